@@ -1,0 +1,12 @@
+package app.backup;
+
+public final class ApiException extends Exception {
+    public final int statusCode;
+
+    // The code argument is not stored
+    public ApiException(int statusCode, String code, String message) {
+        super(message);
+
+        this.statusCode = statusCode;
+    }
+}

@@ -1,0 +1,29 @@
+package app.backup
+
+import app.ui2.SettingsCallbackLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+
+final class ShutdownWorker(
+    private val settingsCallback: SettingsCallbackLambda
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // A failed flush is caught so the sync loop is still woken and the callback still runs.
+        val result = runCatching {
+            SessionManager.mutex.withLock {
+                SessionManager.flush()
+            }
+        }
+        val succeeded = result.isSuccess
+        if (succeeded) {
+            // On failure the status is left as it was.
+            SessionManager.status.value = AuthStatus.Synced
+        }
+        // This does not suspend, and it wakes a waiting SyncWorker early.
+        SessionManager.syncRequests.trySend(Unit)
+        withContext(Dispatchers.Main, ShutdownCallback(settingsCallback, succeeded))
+    }
+}

@@ -1,0 +1,26 @@
+package app.cards;
+
+import app.core.CanvasRestorer;
+import app.handlers.BiObjectHandler;
+
+/**
+ * Handler that always throws the exception built from its first argument.
+ */
+public final class ChainHandlerDepth4 implements BiObjectHandler {
+    public static final ChainHandlerDepth4 INSTANCE = new ChainHandlerDepth4();
+
+    public ChainHandlerDepth4() {
+        // no-op
+    }
+
+    @Override
+    public void handle(Object input0, Object input1) {
+        throw r.i.b(input0);
+    }
+
+    static {
+        // Class loading registers content built from four nested levels with Selection.class, with
+        // depths 2, 3 and 4.
+        CanvasRestorer.setContent3(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, new StepHandler(1)), 2)), 3)), 4)));
+    }
+}

@@ -1,0 +1,28 @@
+package app.cards;
+
+import app.descriptor.BiObjectHandler;
+import app.work.CanvasRestorer;
+import failures.ErrorFactory;
+
+public final class ChainRuleOne implements BiObjectHandler {
+    public static final ChainRuleOne instance;
+
+    static {
+        instance = new ChainRuleOne();
+        // Runs once at class initialization: two Node.class wraps around Leaf(1), one nest at
+        // level 2, and the result is discarded.
+        CanvasRestorer.finish(CanvasRestorer.wrap(
+                Node.class,
+                CanvasRestorer.nest(
+                        CanvasRestorer.wrap(
+                                Node.class,
+                                new Leaf(1)),
+                        2)));
+    }
+
+    @Override // app.descriptor.BiObjectHandler
+    public final void throwUnsupported(Object p1, Object p2) {
+        // Always throws; p2 is unused.
+        throw ErrorFactory.unsupported(p1);
+    }
+}

@@ -1,0 +1,32 @@
+package app.cards;
+
+import app.descriptor.BiObjectHandler;
+import app.work.CanvasRestorer;
+import failures.ErrorFactory;
+
+public final class ChainRuleTwo implements BiObjectHandler {
+    public static final ChainRuleTwo instance;
+
+    static {
+        instance = new ChainRuleTwo();
+        // Runs once at class initialization: three Node.class wraps around Leaf(1) with nest
+        // levels 2 and 3, and the result of finish is discarded.
+        CanvasRestorer.finish(CanvasRestorer.wrap(
+                Node.class,
+                CanvasRestorer.nest(
+                        CanvasRestorer.wrap(
+                                Node.class,
+                                CanvasRestorer.nest(
+                                        CanvasRestorer.wrap(
+                                                Node.class,
+                                                new Leaf(1)),
+                                        2)),
+                        3)));
+    }
+
+    @Override // app.descriptor.BiObjectHandler
+    public final void throwUnsupported(Object p1, Object p2) {
+        // Never returns normally; p2 is ignored.
+        throw ErrorFactory.unsupported(p1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.cards;
+
+import app.descriptor.BiObjectHandler;
+import app.work.CanvasRestorer;
+import failures.ErrorFactory;
+
+public final class ChainRuleZeroD implements BiObjectHandler {
+    public static final ChainRuleZeroD instance;
+
+    static {
+        instance = new ChainRuleZeroD();
+        // One Node.class wrap around Leaf(1) with no nest, built once when the class initializes.
+        CanvasRestorer.finish(CanvasRestorer.wrap(
+                Node.class,
+                new Leaf(1)));
+    }
+
+    @Override // app.descriptor.BiObjectHandler
+    public final void throwUnsupported(Object p1, Object p2) {
+        // Always throws; p2 is unused.
+        throw ErrorFactory.unsupported(p1);
+    }
+}

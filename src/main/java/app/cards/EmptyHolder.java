@@ -1,0 +1,7 @@
+package app.cards;
+
+/**
+ * Has no members, so a subclass inherits nothing from it.
+ */
+public abstract class EmptyHolder {
+}

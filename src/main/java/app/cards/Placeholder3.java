@@ -1,0 +1,8 @@
+package app.cards;
+
+/**
+ * Empty holder type with no members.
+ */
+public abstract class Placeholder3 {
+
+}

@@ -1,0 +1,22 @@
+package app.cards;
+
+import app.cards.j_2;
+import app.cards.m_2;
+
+public final class QuadWrapTagRegistrar implements I3.d_2 {
+    public static final QuadWrapTagRegistrar INSTANCE = new QuadWrapTagRegistrar();
+
+    static {
+        // Registers a chain four levels deep with tags 2, 3 and 4 when the class is loaded.
+        e2.y_2.u(e2.y_2.j(m_2.class,
+                e2.y_2.n(e2.y_2.j(m_2.class,
+                e2.y_2.n(e2.y_2.j(m_2.class,
+                e2.y_2.n(e2.y_2.j(m_2.class, new j_2(1)), 2)), 3)), 4)));
+    }
+
+    @Override
+    public final void a(Object value, Object context) {
+        // Always throws; there is no normal return.
+        throw r.i.b(value);
+    }
+}

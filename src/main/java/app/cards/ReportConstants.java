@@ -1,0 +1,7 @@
+package app.cards;
+
+/**
+ * Holds no members.
+ */
+public abstract class ReportConstants {
+}

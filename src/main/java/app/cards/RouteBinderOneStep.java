@@ -1,0 +1,19 @@
+package app.cards;
+
+import app.binding.BiObjectHandler;
+import app.canvas.CanvasRestorer;
+
+public final class RouteBinderOneStep implements BiObjectHandler {
+
+    public static final RouteBinderOneStep INSTANCE = new RouteBinderOneStep();
+
+    static {
+        // Registers a RouteBinding binding nested two levels deep when this class loads.
+        CanvasRestorer.register(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, new BindingSeed(1)), 2)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw app.errors.ErrorFactory.forValue(obj);
+    }
+}

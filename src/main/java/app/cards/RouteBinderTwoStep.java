@@ -1,0 +1,19 @@
+package app.cards;
+
+import app.binding.BiObjectHandler;
+import app.canvas.CanvasRestorer;
+
+public final class RouteBinderTwoStep implements BiObjectHandler {
+
+    public static final RouteBinderTwoStep INSTANCE = new RouteBinderTwoStep();
+
+    static {
+        // Registers a RouteBinding binding nested three levels deep when this class loads.
+        CanvasRestorer.register(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)));
+    }
+
+    @Override
+    public final void handle(Object obj, Object obj2) {
+        throw app.errors.ErrorFactory.forValue(obj);
+    }
+}

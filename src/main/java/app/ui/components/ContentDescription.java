@@ -1,0 +1,63 @@
+package app.ui.components;
+
+import app.backup.FollowUpItem;
+
+/**
+ * One class serves several lambdas; classId picks the behaviour while the captured description is
+ * shared.
+ */
+public final class ContentDescription implements w4.c_2 {
+    public final int $r8$classId;
+    public final String $contentDescription;
+
+    public ContentDescription(String contentDescription, int classId) {
+        this.$r8$classId = classId;
+        this.$contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object k(Object receiver) {
+        int classId = this.$r8$classId;
+        String description = this.$contentDescription;
+        // Ids 0 through 5 all set the same description on a semantics receiver; the receiver must
+        // be a semantics scope or the cast fails.
+        switch (classId) {
+            case 0:
+                H0.k_2 semanticsScope = (H0.k_2) receiver;
+                x4.i.e(semanticsScope, "$this$semantics");
+                H0.u_2.e(semanticsScope, description);
+                return k4.o_2.a;
+            case 1:
+                H0.k_2 semanticsScope2 = (H0.k_2) receiver;
+                x4.i.e(semanticsScope2, "$this$semantics");
+                H0.u_2.e(semanticsScope2, description);
+                return k4.o_2.a;
+            case 2:
+                H0.k_2 semanticsScope3 = (H0.k_2) receiver;
+                x4.i.e(semanticsScope3, "$this$semantics");
+                H0.u_2.e(semanticsScope3, description);
+                return k4.o_2.a;
+            case 3:
+                H0.k_2 semanticsScope4 = (H0.k_2) receiver;
+                x4.i.e(semanticsScope4, "$this$semantics");
+                H0.u_2.e(semanticsScope4, description);
+                return k4.o_2.a;
+            case 4:
+                H0.k_2 semanticsScope5 = (H0.k_2) receiver;
+                x4.i.e(semanticsScope5, "$this$semantics");
+                H0.u_2.e(semanticsScope5, description);
+                return k4.o_2.a;
+            case 5:
+                H0.k_2 semanticsScope6 = (H0.k_2) receiver;
+                x4.i.e(semanticsScope6, "$this$semantics");
+                H0.u_2.e(semanticsScope6, description);
+                return k4.o_2.a;
+            // Any other id treats the receiver as a follow-up item and returns a copy carrying the
+            // description, with the mask 4094 choosing which fields keep their old values.
+            default:
+                FollowUpItem followUpItem = (FollowUpItem) receiver;
+                x4.i.e(followUpItem, "it");
+                return FollowUpItem.copy(followUpItem, description, null, null, false, false, null, 0, 0, 4094);
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package app.ui.components;
+
+import R3.GradientBrush;
+import Y2.DrawTransform;
+import h0.SizeHelper;
+import graphics.Color;
+import k0.DrawScope;
+import k4.Pair;
+import k4.Unit;
+import n2.CanvasContext;
+import w4.Function1;
+import x4.Intrinsics;
+import app.cards.OffsetKt;
+
+/**
+ * Draws the scene picked by phase in a 330 by 270 design space, then a fade to startColor along
+ * the bottom.
+ */
+public final class PhaseDrawer implements Function1 {
+    public final long startColor;
+    public final SceneType phase;
+    public final long bodyColor;
+    public final long leafColor;
+    public final long accentColor;
+    public final long sunColor;
+    public final long warmColor;
+
+    public PhaseDrawer(long j5, SceneType phase, long j6, long j7, long j8, long j9, long j10) {
+        this.startColor = j5;
+        this.phase = phase;
+        this.bodyColor = j6;
+        this.leafColor = j7;
+        this.accentColor = j8;
+        this.sunColor = j9;
+        this.warmColor = j10;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SceneType phase = this.phase;
+        DrawScope drawScope = (DrawScope) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        // Scale the 330x270 scene to cover the canvas, centered horizontally and anchored at the bottom.
+        float fMax = Math.max(SizeHelper.width(drawScope.size()) / 330.0F, SizeHelper.height(drawScope.size()) / 270.0F);
+        // Centres the overflow across, e.g. a 660 by 400 canvas gives scale 2, 540 high, and
+        // shifts up 140 so the bottom stays flush.
+        float fD = (SizeHelper.width(drawScope.size()) - 330.0F * fMax) / 2.0F;
+        float fB = SizeHelper.height(drawScope.size()) - 270.0F * fMax;
+        ((DrawTransform) drawScope.drawContext().transform).translate(fD, fB);
+        long startColor = this.startColor;
+        try {
+            CanvasContext canvasContext = drawScope.drawContext();
+            long jE = canvasContext.save();
+            canvasContext.canvas().begin();
+            try {
+                ((DrawTransform) canvasContext.transform).scale(fMax, fMax, 0L);
+                int ordinal = phase.ordinal();
+                long bodyColor = this.bodyColor;
+                long leafColor = this.leafColor;
+                long accentColor = this.accentColor;
+                long sunColor = this.sunColor;
+                // Ordinals 0 to 4 draw at the base scale; later ones get the extra stretch in the
+                // default branch.
+                switch (ordinal) {
+                    case 0:
+                        SceneIllustrations.drawCityScene(drawScope, bodyColor, leafColor, accentColor, sunColor);
+                        break;
+                    case 1:
+                        SceneIllustrations.drawWindowScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor);
+                        break;
+                    case 2:
+                        SceneIllustrations.drawOvercastScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor, sunColor);
+                        break;
+                    case 3:
+                        SceneIllustrations.drawMoonScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor, sunColor);
+                        break;
+                    case 4:
+                        SceneIllustrations.drawHillScene(drawScope, bodyColor, leafColor, accentColor);
+                        break;
+                    default: {
+                        long warmColor = this.warmColor;
+                        CanvasContext innerContext = drawScope.drawContext();
+                        long jSave = innerContext.save();
+                        innerContext.canvas().begin();
+                        try {
+                            DrawTransform innerTransform = (DrawTransform) innerContext.transform;
+                            // Stretches the later scenes by 10% across and 8% down, pivoting at
+                            // the origin.
+                            innerTransform.scale(1.1F, 1.08F, 0L);
+                            // Ordinal 11 and any value not listed fall to the rain scene.
+                            switch (phase.ordinal()) {
+                                case 5:
+                                    // Path coordinates are in the 330 by 270 design space set by
+                                    // the scales above.
+                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 200q80-40 160-6t140-14V250H0z"), bodyColor, null, 60);
+                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(228.0F, 70.0F), 34.0F, 8, 14.0F, 16.0F, leafColor, startColor);
+                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(272.0F, 128.0F), 20.0F, 6, 10.0F, 11.0F, accentColor, startColor);
+                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 226q110-22 200 2t100-6V250H0z"), accentColor, null, 60);
+                                    break;
+                                case 6:
+                                    SceneIllustrations.drawCloudScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    break;
+                                case 7:
+                                    SceneIllustrations.drawNightScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor);
+                                    break;
+                                case 8:
+                                    SceneIllustrations.drawMountainScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    break;
+                                case 9:
+                                    SceneIllustrations.drawSnowfallScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor, startColor);
+                                    break;
+                                case 10:
+                                    SceneIllustrations.drawTreeScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    break;
+                                case 12:
+                                    SceneIllustrations.drawFogScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor, startColor);
+                                    break;
+                                default:
+                                    SceneIllustrations.drawRainScene(drawScope, bodyColor, leafColor, accentColor, startColor);
+                                    break;
+                            }
+                        } finally {
+                            // Each begin must be matched by end before its restore, innermost
+                            // first.
+                            innerContext.canvas().end();
+                            innerContext.restore(jSave);
+                        }
+                        break;
+                    }
+                }
+            } finally {
+                canvasContext.canvas().end();
+                canvasContext.restore(jE);
+            }
+        } finally {
+            ((DrawTransform) drawScope.drawContext().transform).translate(-fD, -fB);
+        }
+        // Fade the start color in over the lower part of the canvas.
+        Pair[] colorStops = new Pair[2];
+        Float firstStop = 0.55F;
+        // Same colour at alpha 0, so the fade blends into the scene above it rather than through
+        // black.
+        long transparentStart = Color.withAlpha(0.0F, startColor);
+        Color transparentColor = new Color(transparentStart);
+        colorStops[0] = new Pair(firstStop, transparentColor);
+        Float lastStop = 1.0F;
+        Color startColorValue = new Color(startColor);
+        colorStops[1] = new Pair(lastStop, startColorValue);
+        // Stops run over the canvas height: clear down to 55%, then full startColor at the bottom
+        // edge.
+        DrawScope.drawRect(drawScope, GradientBrush.linearGradient(colorStops, SizeHelper.height(drawScope.size()), 8), 0L, drawScope.size(), 0.0F, null, 122);
+        return Unit.INSTANCE;
+    }
+}

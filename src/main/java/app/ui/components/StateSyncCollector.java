@@ -1,0 +1,48 @@
+package app.ui.components;
+
+import P.Q0_2;
+import P.R0_2;
+
+import app.cards.h5;
+
+/**
+ * Coroutine body that copies the current boolean from the flow into stateHolder.state each time it
+ * runs.
+ */
+public final class StateSyncCollector extends q4.i implements w4.e_2 {
+    public final StateHolder stateHolder;
+    public final Q0_2 flow;
+
+    public StateSyncCollector(StateHolder stateHolder, Q0_2 flow, o4.d_2 continuation) {
+        super(2, continuation);
+        this.stateHolder = stateHolder;
+        this.flow = flow;
+    }
+
+    @Override
+    public final o4.d_2 l(Object scope, o4.d_2 continuation) {
+        return new StateSyncCollector(stateHolder, flow, continuation);
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // A fresh instance runs each invocation, so per-call state is never shared.
+        StateSyncCollector collector = (StateSyncCollector) l((H4.w_2) scope, (o4.d_2) continuation);
+        k4.o_2 unit = k4.o_2.a;
+        collector.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Rethrows a failure carried in the resumed result before any state is touched.
+        h5.b(result);
+        Q0_2 flow = this.flow;
+        R0_2 local = ComponentsKt.LocalSyncState;
+        // The cast fails with an exception when the flow holds null or a non-Boolean value.
+        Boolean value = (Boolean) flow.getValue();
+        value.booleanValue();
+        stateHolder.state.setValue(value);
+        return k4.o_2.a;
+    }
+}

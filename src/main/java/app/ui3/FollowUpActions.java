@@ -1,0 +1,145 @@
+package app.ui3;
+
+import runtime.MutableState;
+
+import app.backup.Record;
+import app.ui.LambdaDispatcher;
+import app.ui2.ClientEditLambda;
+import app.ui2.WorkspaceViewModel;
+import app.ui5.FormRequest;
+
+import edits.ValuesUpdate;
+
+import base.Pair;
+
+import collections.EmptyMaps;
+
+import progress.Progress;
+import progress.ProgressImpl;
+
+import functions.Function0;
+
+import intrinsics.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Bundles the view model, the screen's state holders and a dismiss callback so UI events can be
+ * routed through one object; it holds references only and keeps no state of its own.
+ */
+public final class FollowUpActions {
+    public final WorkspaceViewModel controller;
+    public final MutableState resultState;
+    public final MutableState busyState;
+    public final MutableState dialogState;
+    public final MutableState detailState;
+    public final Progress navigator;
+    public final MutableState messageState;
+    public final MutableState errorState;
+    public final Function0 onDismiss;
+
+    public FollowUpActions(
+        WorkspaceViewModel controller,
+        MutableState resultState,
+        MutableState busyState,
+        MutableState dialogState,
+        MutableState detailState,
+        Progress navigator,
+        MutableState messageState,
+        MutableState errorState,
+        Function0 onDismiss) {
+        this.controller = controller;
+        this.resultState = resultState;
+        this.busyState = busyState;
+        this.dialogState = dialogState;
+        this.detailState = detailState;
+        this.navigator = navigator;
+        this.messageState = messageState;
+        this.errorState = errorState;
+        this.onDismiss = onDismiss;
+    }
+
+    public final void showMessage(String text) {
+        // Messages posted from here are never flagged busy.
+        boolean isBusy = false;
+        Intrinsics.checkNotNullParameter(text, "text");
+        controller.showMessage(text, isBusy);
+    }
+
+    /**
+     * rec is dereferenced without a null check, so a null record throws before the editability
+     * check is reached.
+     */
+    public final void submitValues(Record rec, Map values) {
+        Intrinsics.checkNotNullParameter(values, "values");
+        String key = rec.getKey();
+        WorkspaceViewModel controller = this.controller;
+        controller.getClass();
+        // The edit is only applied while the controller reports the workspace as editable;
+        // otherwise the values are silently dropped.
+        if (controller.checkEditable()) {
+            controller.applyTransform(new ValuesUpdate(key, 3, values));
+        }
+    }
+
+    public final void selectRecord(Record rec, String s) {
+        Intrinsics.checkNotNullParameter(rec, "rec");
+        controller.pushRecordScreen(rec, s);
+    }
+
+    public final void openRecord(Record rec, String runId) {
+        Intrinsics.checkNotNullParameter(rec, "rec");
+        // Archived records go through the archive toggle instead of opening the detail view.
+        if (rec.isArchived()) {
+            controller.toggleArchive(rec, runId);
+        } else {
+            // The detail view receives the run id together with the record as one pair.
+            Pair pair = new Pair(runId, rec);
+            detailState.setValue(pair);
+        }
+    }
+
+    public final void scheduleReminder(Record rec, String text, String date) {
+        Intrinsics.checkNotNullParameter(rec, "rec");
+        // The record's "reminder" field is passed as the key, so rescheduling targets the existing
+        // reminder entry.
+        String key = rec.getField("reminder");
+        controller.reschedule(rec, text, date, key);
+    }
+
+    public final void requestRefresh(Record rec) {
+        WorkspaceViewModel controller = this.controller;
+        controller.getClass();
+        // Same editability gate as submitValues: a refresh is not requested on a read-only
+        // workspace.
+        if (controller.checkEditable()) {
+            controller.applyTransform(new ClientEditLambda(rec, 0));
+        }
+    }
+
+    public final void postRecordResult(Record rec, String message) {
+        Intrinsics.checkNotNullParameter(rec, "rec");
+        // A record result carries no extra fields, so an empty map is attached.
+        FormRequest req = new FormRequest(message, rec, EmptyMaps.INSTANCE);
+        resultState.setValue(req);
+    }
+
+    public final void markCompleted(Record rec) {
+        ((ProgressImpl) navigator).setValue(0);
+        WorkspaceViewModel controller = this.controller;
+        controller.getClass();
+        controller.scheduleFollowup(rec, "Follow-up completed", "Follow-up completed", true, new LambdaDispatcher(4));
+    }
+
+    public final void reopenFollowUp(Record rec) {
+        WorkspaceViewModel controller = this.controller;
+        controller.getClass();
+        controller.scheduleFollowup(rec, "Follow-up reopened", "Follow-up reopened", true, new LambdaDispatcher(3));
+    }
+
+    public final void postResult(String text, Map record) {
+        // A result built from a plain map has no record attached.
+        FormRequest req = new FormRequest(text, null, record);
+        resultState.setValue(req);
+    }
+}

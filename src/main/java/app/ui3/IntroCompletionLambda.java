@@ -1,0 +1,64 @@
+package app.ui3;
+
+import runtime.MutableState;
+
+import lottie.Product;
+import lottiestate.ProgressFlow;
+import lottiestate.StateFlowHolder;
+
+import app.cards.IntroScreen;
+import app.cards.ResultUtils;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import app.ui.CoroutineScope;
+
+/**
+ * Coroutine body that hides the intro once its animation has finished.
+ */
+public final class IntroCompletionLambda extends SuspendLambda implements Function2 {
+    public final StateFlowHolder stateFlow;
+    public final ProgressFlow progressFlow;
+    public final MutableState visibleState;
+
+    public IntroCompletionLambda(
+            StateFlowHolder stateFlow,
+            ProgressFlow progressFlow,
+            MutableState visibleState,
+            Continuation $completion) {
+        this.stateFlow = stateFlow;
+        this.progressFlow = progressFlow;
+        this.visibleState = visibleState;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new IntroCompletionLambda(this.stateFlow, this.progressFlow, this.visibleState, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object $completion) {
+        return create((CoroutineScope) value, (Continuation) $completion)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultUtils.throwOnFailure($result);
+        // Hide the intro once the animation is loaded and has played to the end.
+        if ((Product) this.stateFlow.getValue() != null && ((Number) this.progressFlow.getValue()).floatValue() >= 1.0f) {
+            this.visibleState.setValue(Boolean.FALSE);
+            // Setting this static flag makes the intro count as shown for the rest of the process,
+            // not just for this screen.
+            IntroScreen.introShown = true;
+        }
+        return Unit.INSTANCE;
+    }
+}

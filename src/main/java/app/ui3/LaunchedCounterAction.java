@@ -1,0 +1,57 @@
+package app.ui3;
+
+import M4.CoroutineScope;
+
+import P.MutableIntState;
+
+import app.ui.BuildersKt;
+
+import w4.Function0;
+import w4.Function1;
+
+/**
+ * A click action that first bumps the counter and then starts a coroutine that runs FlagReset with
+ * the captured enabled flag, callback and state.
+ */
+public final class LaunchedCounterAction implements Function0 {
+
+    public final CoroutineScope scope;
+
+    public final MutableIntState counter;
+
+    public final boolean enabled;
+
+    public final Function1 callback;
+
+    public final DialAction state;
+
+    public LaunchedCounterAction(CoroutineScope coroutineScope, MutableIntState mutableIntState, boolean z, Function1 function1, DialAction dialAction) {
+
+        this.scope = coroutineScope;
+
+        this.counter = mutableIntState;
+
+        this.enabled = z;
+
+        this.callback = function1;
+
+        this.state = dialAction;
+
+    }
+
+    @Override
+    public final Object invoke() {
+
+        // The counter is incremented on the calling thread before the launch, so the new count is
+        // visible even before the coroutine runs.
+        this.counter.setIntValue(this.counter.getIntValue() + 1);
+
+        // Passing 3 as the mask leaves the context and start arguments at their defaults, so the
+        // two nulls are ignored.
+        BuildersKt.launch$default(this.scope, null, null, new FlagReset(this.enabled, this.callback, this.state, null), 3);
+
+        return k4.Unit.INSTANCE;
+
+    }
+
+}

@@ -1,0 +1,52 @@
+package app.ui3;
+
+import android.content.SharedPreferences;
+
+import app.cards.ResultUtils;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+import app.ui.CoroutineScope;
+
+/**
+ * Coroutine body that stores the given day under the "introDay" preference.
+ */
+public final class SaveIntroDayLambda extends SuspendLambda implements Function2 {
+    public final SharedPreferences preferences;
+    public final String day;
+
+    public SaveIntroDayLambda(
+            SharedPreferences preferences,
+            String day,
+            Continuation $completion) {
+        this.preferences = preferences;
+        this.day = day;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new SaveIntroDayLambda(this.preferences, this.day, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object $completion) {
+        return create((CoroutineScope) value, (Continuation) $completion)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        ResultUtils.throwOnFailure($result);
+        // apply() writes to disk asynchronously, so the value may not yet be persisted when this
+        // returns.
+        this.preferences.edit().putString("introDay", this.day).apply();
+        return Unit.INSTANCE;
+    }
+}

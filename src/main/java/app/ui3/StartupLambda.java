@@ -1,0 +1,44 @@
+package app.ui3;
+
+import app.ui.CoroutineScope;
+import app.ui2.WorkspaceViewModel;
+import app.cards.ResultUtils;
+
+import base.Unit;
+
+import coroutines.Continuation;
+
+import suspending.SuspendLambda;
+
+import functions.Function2;
+
+/**
+ * Coroutine body that sends the controller back one screen as soon as it runs.
+ */
+public final class StartupLambda extends SuspendLambda implements Function2 {
+    public final WorkspaceViewModel controller;
+
+    public StartupLambda(WorkspaceViewModel controller, Continuation $completion) {
+        this.controller = controller;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation $completion) {
+        return new StartupLambda(this.controller, $completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object $completion) {
+        return create((CoroutineScope) value, (Continuation) $completion)
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // Rethrows if the coroutine resumed with a failure, so navigation happens only on success.
+        ResultUtils.throwOnFailure($result);
+        this.controller.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

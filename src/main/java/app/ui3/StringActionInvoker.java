@@ -1,0 +1,77 @@
+package app.ui3;
+
+import P.Composer;
+import P.ComposeUnsafeKt;
+
+import X.ColorSet;
+
+import w4.Function2;
+
+/**
+ * Kind 0 renders TitledPage; every other kind renders SettingsSection with the same string and
+ * color set.
+ */
+public final class StringActionInvoker implements Function2 {
+
+    public final int kind;
+
+    public final String text;
+
+    public final ColorSet action;
+
+    public final int flags;
+
+    public StringActionInvoker(String str, ColorSet colorSet, int i, int i2) {
+
+        this.kind = i2;
+
+        this.text = str;
+
+        this.action = colorSet;
+
+        this.flags = i;
+
+    }
+
+    @Override
+    public final Object invoke(Object P1, Object P2) {
+
+        int i = this.kind;
+
+        Object obj = this.text;
+
+        int i2 = this.flags;
+
+        ColorSet colorSet = this.action;
+
+        Composer composer = (Composer) P1;
+
+        ((Integer) P2).getClass();
+
+        switch (i) {
+
+            case 0:
+
+                int updateChangedFlags = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
+
+                String str = (String) obj;
+
+                ColorSet colorSet2 = colorSet;
+
+                HomeScreenKt.TitledPage(str, colorSet2, composer, updateChangedFlags);
+
+                return k4.Unit.INSTANCE;
+
+            default:
+
+                int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
+
+                app.cards.SettingsScreens.SettingsSection((String) obj, colorSet, composer, updateChangedFlags2);
+
+                return k4.Unit.INSTANCE;
+
+        }
+
+    }
+
+}

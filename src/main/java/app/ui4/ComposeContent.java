@@ -1,0 +1,36 @@
+package app.ui4;
+
+import P.p_2;
+
+import k4.o_2;
+
+import x4.j_2;
+
+import w4.e_2;
+
+import app.cards.d4_2;
+
+public final class ComposeContent extends j_2 implements e_2 {
+   public final boolean flag;
+   public final w4.a_2 content;
+   public final int flags;
+   public final int id;
+
+   public ComposeContent(int flags, int id, w4.a_2 content, boolean flag) {
+      this.flag = flag;
+      this.content = content;
+      this.flags = flags;
+      this.id = id;
+      super(2);
+   }
+
+   @Override
+   public final Object h(Object composer, Object changed) {
+      // The composer is cast to p_2 with no check, so any other type throws ClassCastException.
+      p_2 composerState = (p_2) composer;
+      ((Number) changed).intValue();
+      // The low bit is always set on the passed flags. The changed argument is read but ignored.
+      d4_2.a(this.flags | 1, this.id, composerState, this.content, this.flag);
+      return o_2.a;
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui5
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+/**
+ * Runs a 3000 ms animation of progressSource to 3.0 unless animation is skipped or a fixed value
+ * is given.
+ */
+class ConditionalDelay(
+    private val skipAnimation: Boolean,
+    private val fixedValue: Float?,
+    private val progressSource: Animatable<Float, AnimationVector1D>,
+) {
+    suspend fun run() {
+        if (skipAnimation) {
+            return
+        }
+
+        // A fixed value means progress is not animated, so progressSource is left where it is.
+        if (fixedValue != null) {
+            return
+        }
+
+        progressSource.animateTo(3.0f, tween(durationMillis = 3000, easing = r.A_2.c))
+    }
+}

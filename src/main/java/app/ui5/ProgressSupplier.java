@@ -1,0 +1,27 @@
+package app.ui5;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Reads the current animated float; both variants return the same value, boxed as a Float.
+ */
+public final class ProgressSupplier implements Function0 {
+    public final int variant;
+
+    public final P.Q0_2 progress;
+
+    public ProgressSupplier(P.Q0_2 animatedValue, int i) {
+        this.variant = i;
+        this.progress = animatedValue;
+    }
+
+    @Override
+    public final Object invoke() {
+       switch (this.variant) {
+           case 0:
+                return ((Number) this.progress.getValue()).floatValue();
+           default:
+                return ((Number) this.progress.getValue()).floatValue();
+        }
+    }
+}

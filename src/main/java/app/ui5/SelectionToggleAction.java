@@ -1,0 +1,32 @@
+package app.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Toggles option.id in selection: it is removed when selected is true, and added otherwise.
+ */
+public final class SelectionToggleAction implements Function0 {
+    public final boolean selected;
+    public final Z.t_2 selection;
+    public final GapRange option;
+
+    public SelectionToggleAction(boolean selected, Z.t_2 selection, GapRange option) {
+        this.selected = selected;
+        this.selection = selection;
+        this.option = option;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z.t_2 selection = this.selection;
+        boolean selected = this.selected;
+        GapRange option = this.option;
+        if (selected) {
+            selection.remove(Integer.valueOf(option.id));
+        } else {
+            selection.add(Integer.valueOf(option.id));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui5;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Semantics block that writes the captured flag through H0.u_2.h.
+ */
+public final class SemanticsFlagSetter implements Function1 {
+    public final boolean flag;
+
+    public SemanticsFlagSetter(boolean flag) {
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke(Object o1) {
+        H0.k_2 scope = (H0.k_2) o1;
+        Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+        H0.u_2.h(scope, flag);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui5;
+
+import android.content.Context;
+
+import app.sync.SyncManager;
+
+import app.cards.h5;
+
+/**
+ * Coroutine body with arity 2 that triggers one sync using the captured context.
+ */
+public final class SyncCoroutine extends q4.i implements w4.e_2 {
+    public final Context $context;
+
+    public SyncCoroutine(Context context, o4.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // A fresh instance is created per invocation through l, so each launch has its own
+        // continuation.
+        SyncCoroutine coroutine = (SyncCoroutine) l((H4.w_2) scope, (o4.d_2) continuation);
+        k4.o_2 a = k4.o_2.a;
+        coroutine.o(a);
+        return a;
+    }
+
+    @Override
+    public final o4.d_2 l(Object value, o4.d_2 continuation) {
+        return new SyncCoroutine(this.$context, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // Rethrows if the resumed result carries a failure before syncing.
+        h5.b(result);
+        K4.Q_2 status = SyncManager.status;
+        // The false argument is passed to SyncManager.sync as given.
+        SyncManager.sync(this.$context, false);
+        return k4.o_2.a;
+    }
+}
