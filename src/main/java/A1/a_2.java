@@ -6,11 +6,11 @@ import java.util.Set;
 
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 import x4.Intrinsics;
-import x4.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda; the first argument must be a CancellationSignal and the second a Function0,

@@ -258,7 +258,7 @@ public abstract class BackupCodec {
         if (arr == null) {
             return l4.u_2.e;
         }
-        C4.b_2 intProgression = s0.c_2.k(0, arr.length());
+        kotlin.ranges.IntProgression intProgression = s0.c_2.k(0, arr.length());
         ArrayList result = new ArrayList();
         Iterator it = intProgression.iterator();
         while (((C4.c_2) it).g) {
@@ -288,7 +288,7 @@ public abstract class BackupCodec {
         if (arr == null) {
             return l4.u_2.e;
         }
-        C4.b_2 intProgression = s0.c_2.k(0, arr.length());
+        kotlin.ranges.IntProgression intProgression = s0.c_2.k(0, arr.length());
         ArrayList result = new ArrayList();
         Iterator it = intProgression.iterator();
         while (((C4.c_2) it).g) {
@@ -309,7 +309,7 @@ public abstract class BackupCodec {
         if (arr == null) {
             return l4.u_2.e;
         }
-        C4.b_2 intProgression = s0.c_2.k(0, arr.length());
+        kotlin.ranges.IntProgression intProgression = s0.c_2.k(0, arr.length());
         ArrayList result = new ArrayList();
         Iterator it = intProgression.iterator();
         while (((C4.c_2) it).g) {

@@ -420,12 +420,12 @@ public abstract class AppScreens {
             if (rememberedScope == empty) {
                 // The coroutine scope is held in a remembered holder, so it lives as long as this
                 // composable. The picker callback launches its work in it.
-                M4.c_2 created = P.d_2.z(composer);
+                kotlinx.coroutines.internal.ContextScope created = P.d_2.z(composer);
                 P.x_2 holder = new P.x_2(created);
                 composer.h0(holder);
                 rememberedScope = holder;
             }
-            M4.c_2 scope = ((P.x_2) rememberedScope).e;
+            kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedScope).e;
             composer.X(1421467890);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
@@ -459,7 +459,7 @@ public abstract class AppScreens {
                     } catch (Throwable th) {
                         result = h5.a(th);
                     }
-                    bitmap = (Bitmap) (result instanceof k4.j_2 ? null : result);
+                    bitmap = (Bitmap) (result instanceof kotlin.Result.Failure ? null : result);
                 }
                 if (bitmap != null) {
                     rememberedBitmap = new i0.g_2(bitmap);
@@ -502,22 +502,22 @@ public abstract class AppScreens {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, photoModifier);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, boxPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, locals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), Integer.valueOf(hash))) {
                 e2.y_2.q(hash, composer, hash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
 
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -786,22 +786,22 @@ public abstract class AppScreens {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, barModifier);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, rowPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, locals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), Integer.valueOf(hash))) {
                 e2.y_2.q(hash, composer, hash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             if (((Number) mode.getValue()).intValue() == 0) {
                 composer.X(440014247);
@@ -1139,7 +1139,7 @@ public abstract class AppScreens {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, companion);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
@@ -1148,7 +1148,7 @@ public abstract class AppScreens {
             }
             P.d_2.V(composer, rowPolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), Integer.valueOf(hash))) {
                 e2.y_2.q(hash, composer, hash, setHash);
             }
@@ -1229,7 +1229,7 @@ public abstract class AppScreens {
                 P.j0_2 itemLocals = composer.m();
                 b0.q_2 itemMaterialized = b0.a_2.d(composer, itemModifier);
                 A0.j_2.a.getClass();
-                A0.n_2 itemFactory = A0.i.b;
+                kotlin.jvm.functions.Function0 itemFactory = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(itemFactory);
@@ -1238,7 +1238,7 @@ public abstract class AppScreens {
                 }
                 P.d_2.V(composer, columnPolicy, A0.i.e);
                 P.d_2.V(composer, itemLocals, A0.i.d);
-                A0.h_2 itemSetHash = A0.i.f;
+                kotlin.jvm.functions.Function2 itemSetHash = A0.i.f;
                 if (composer.O || !x4.i.a(composer.M(), Integer.valueOf(itemHash))) {
                     e2.y_2.q(itemHash, composer, itemHash, itemSetHash);
                 }

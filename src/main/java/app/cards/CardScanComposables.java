@@ -644,22 +644,22 @@ public abstract class CardScanComposables {
             P.j0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeConstructor = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeConstructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, rowLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 e2.y_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, rowMaterialized, setModifier);
             b0.q_2 columnModifier = x.T_2.b(1.0F);
             x.u_2 columnPolicy = x.t_2.a(x.j_2.c, b0.b_2.q, composer, 0);
@@ -849,7 +849,7 @@ public abstract class CardScanComposables {
             P.j0_2 boxLocals = composer.m();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, chipModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeConstructor = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -858,7 +858,7 @@ public abstract class CardScanComposables {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, boxLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 e2.y_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -907,7 +907,7 @@ public abstract class CardScanComposables {
             P.j0_2 boxLocals = composer.m();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, padded);
             A0.j_2.a.getClass();
-            A0.n_2 nodeConstructor = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeConstructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeConstructor);
@@ -916,7 +916,7 @@ public abstract class CardScanComposables {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, boxLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), boxKeyHash)) {
                 e2.y_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -972,8 +972,8 @@ public abstract class CardScanComposables {
             result = h5.a(error);
         }
         // Every throwable, including a failure to open the stream, ends up here as h5.a(error). A
-        // k4.j_2 result comes back as null instead of being cast.
-        return (String) (!(result instanceof k4.j_2) ? result : null);
+        // kotlin.Result.Failure result comes back as null instead of being cast.
+        return (String) (!(result instanceof kotlin.Result.Failure) ? result : null);
     }
 
     public static final File getCardsDir(Context ctx) {
@@ -1030,9 +1030,9 @@ public abstract class CardScanComposables {
         } catch (Throwable error) {
             result = h5.a(error);
         }
-        // Same convention as copyUriToCardFile: a k4.j_2 result from the catch becomes null. A
+        // Same convention as copyUriToCardFile: a kotlin.Result.Failure result from the catch becomes null. A
         // decode that yields no bitmap also gives null.
-        return (i0.g_2) (!(result instanceof k4.j_2) ? result : failed);
+        return (i0.g_2) (!(result instanceof kotlin.Result.Failure) ? result : failed);
     }
 
     // === wiring it all together ===
@@ -1050,12 +1050,12 @@ public abstract class CardScanComposables {
         Object rememberedScope = composer.M();
         P.T_2 empty = P.l_2.a;
         if (rememberedScope == empty) {
-            M4.c_2 newScope = P.d_2.z(composer);
+            kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
             P.x_2 scopeHolder = new P.x_2(newScope);
             composer.h0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        M4.c_2 scope = ((P.x_2) rememberedScope).e;
+        kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedScope).e;
         composer.X(-795538372);
         Object rememberedPicker = composer.M();
         P.T_2 policy = P.T_2.j;
@@ -1252,7 +1252,7 @@ public abstract class CardScanComposables {
         return scanAction;
     }
 
-    public static final void startCardScan(M4.c_2 scope, P.Z_2 reading, FollowUpActions nav, Context context, File cacheFile, P.Z_2 pending, List agencies) {
+    public static final void startCardScan(kotlinx.coroutines.internal.ContextScope scope, P.Z_2 reading, FollowUpActions nav, Context context, File cacheFile, P.Z_2 pending, List agencies) {
         // reading is set before the task is created. CardScanTask receives the same reading state,
         // and nothing in this method turns it off.
         reading.setValue(Boolean.TRUE);

@@ -1,12 +1,13 @@
 package app.cards;
 
+import kotlin.ResultKt;
+
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import app.rows.OptionRowContent4;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -38,7 +39,7 @@ import collections.ArraysKt;
 import collections.CollectionSizer;
 import collections.CollectionUtilsKt;
 import collections.Joiner;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import errors.NoBranchException;
 import flow.AlignmentCompanion;
@@ -47,12 +48,12 @@ import flow.HorizontalAlignment;
 import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.BrushHolder;
 import graphics.ColorUtils;
 import graphics.Palette;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.ArrayList;
@@ -119,18 +120,18 @@ public abstract class DayTimeline {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposeUiKt.materialize(composer, modifier);
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate update = ComposeNodeKt.setMeasurePolicy;
+            Function2 update = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, rowPolicy, update);
-            ComposeNodeUpdate update2 = ComposeNodeKt.setLocals;
+            Function2 update2 = ComposeNodeKt.setLocals;
             ComposeUnsafeKt.set(composer, localMap, update2);
-            ComposeNodeUpdate update3 = ComposeNodeKt.setCompositeKeyHash;
+            Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
@@ -309,7 +310,7 @@ public abstract class DayTimeline {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposeUiKt.materialize(composer, rootModifier);
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -318,7 +319,7 @@ public abstract class DayTimeline {
             }
             ComposeUnsafeKt.set(composer, columnPolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.set(composer, localMap, ComposeNodeKt.setLocals);
-            ComposeNodeUpdate update3 = ComposeNodeKt.setCompositeKeyHash;
+            Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
@@ -457,18 +458,18 @@ public abstract class DayTimeline {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposeUiKt.materialize(composer, modifierR);
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate update = ComposeNodeKt.setMeasurePolicy;
+            Function2 update = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, rowPolicy, update);
-            ComposeNodeUpdate update2 = ComposeNodeKt.setLocals;
+            Function2 update2 = ComposeNodeKt.setLocals;
             ComposeUnsafeKt.set(composer, localMap, update2);
-            ComposeNodeUpdate update3 = ComposeNodeKt.setCompositeKeyHash;
+            Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
@@ -610,22 +611,22 @@ public abstract class DayTimeline {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposeUiKt.materialize(composer, modifier2);
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate update = ComposeNodeKt.setMeasurePolicy;
+            Function2 update = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, rowPolicy, update);
-            ComposeNodeUpdate update2 = ComposeNodeKt.setLocals;
+            Function2 update2 = ComposeNodeKt.setLocals;
             ComposeUnsafeKt.set(composer, localMap, update2);
-            ComposeNodeUpdate update3 = ComposeNodeKt.setCompositeKeyHash;
+            Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
-            ComposeNodeUpdate update4 = ComposeNodeKt.setModifier;
+            Function2 update4 = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, modifierD, update4);
             float f2 = 8;
             Modifier modifier3 = BorderModifier.clip(modifier, DpHelpers.rounded(f2));
@@ -713,22 +714,22 @@ public abstract class DayTimeline {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierD = ComposeUiKt.materialize(composer, modifierF);
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate update = ComposeNodeKt.setMeasurePolicy;
+            Function2 update = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, rowPolicy, update);
-            ComposeNodeUpdate update2 = ComposeNodeKt.setLocals;
+            Function2 update2 = ComposeNodeKt.setLocals;
             ComposeUnsafeKt.set(composer, localMap, update2);
-            ComposeNodeUpdate update3 = ComposeNodeKt.setCompositeKeyHash;
+            Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
-            ComposeNodeUpdate update4 = ComposeNodeKt.setModifier;
+            Function2 update4 = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, modifierD, update4);
             Modifier modifierR = SizeKt.width(modifier, 62);
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -829,7 +830,7 @@ public abstract class DayTimeline {
             // A single-digit hour such as "9:30" is padded to "09:30" before parsing.
             objA = LocalTime.parse(time.length() == 4 ? "0".concat(time) : time);
         } catch (Throwable e) {
-            objA = Result.createFailure(e);
+            objA = ResultKt.createFailure(e);
         }
         // A caught failure becomes null, so callers treat the entry as untimed.
         LocalTime localTime = (LocalTime) (objA instanceof Failure ? null : objA);

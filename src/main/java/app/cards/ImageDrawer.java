@@ -95,7 +95,7 @@ public abstract class ImageDrawer {
             int compositeKey = composer.P_3;
             b0.q_2 materialized = b0.a_2.d(composer, drawModifier);
             P.j0_2 locals = composer.m();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             // The node is created only on first insertion; later passes reuse and update it.
             if (composer.O) {
@@ -106,7 +106,7 @@ public abstract class ImageDrawer {
             P.d_2.V(composer, measurePolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
             P.d_2.V(composer, materialized, A0.i.c);
-            A0.h_2 setCompositeKey = A0.i.f;
+            kotlin.jvm.functions.Function2 setCompositeKey = A0.i.f;
             // The composite key is written again only for a new node or when it differs.
             if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                 e2.y_2.q(compositeKey, composer, compositeKey, setCompositeKey);

@@ -57,7 +57,7 @@ public abstract class IntentLauncher {
                 outcome = ResultUtils.failure(t);
             }
 
-            if (outcome instanceof k4.j_2) {
+            if (outcome instanceof kotlin.Result.Failure) {
                 isEnabled = false;
             } else {
                 isEnabled = (Boolean) outcome;
@@ -93,7 +93,7 @@ public abstract class IntentLauncher {
             }
 
             Location location =
-                    (lastLocationOutcome instanceof k4.j_2)
+                    (lastLocationOutcome instanceof kotlin.Result.Failure)
                             ? null
                             : (Location) lastLocationOutcome;
 

@@ -150,12 +150,12 @@ public abstract class LazyListContainer {
             // The coroutine scope is created once and kept for the life of this composition; no
             // input invalidates it.
             if (rememberedScope == empty) {
-                M4.c_2 newScope = P.d_2.z(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
                 P.x_2 scopeHolder = new P.x_2(newScope);
                 composer.h0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            M4.c_2 coroutineScope = ((P.x_2) rememberedScope).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) rememberedScope).e;
             graphics.B_2 localService = (graphics.B_2) composer.k(B0.x0.e);
             boolean inverseLocalFlag = !(Boolean) composer.k(B0.x0.t);
             int shifted = dirty >> 6;

@@ -11,8 +11,8 @@ import com.airbnb.lottie.compose.LottieAnimationSizeElement;
 import java.util.Map;
 
 import foundation.BoxKt;
-import functions.Function0;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScale;
 import layout.ContentScaleDefaults;
 import lottie.LottieComposition;

@@ -17,7 +17,7 @@ import app.backup.TravelCrmConfig;
 import app.report.PdfReport;
 import app.ui.LambdaDispatcher;
 import e1.ResourcesCompat;
-import k4.Failure;
+import kotlin.Result.Failure;
 import k4.Pair;
 
 import java.io.File;

@@ -15,13 +15,13 @@ import app.ui5.CalendarComposable;
 import app.ui5.ScreenLambda2;
 import collections.ArraysKt;
 import collections.CollectionSizer;
-import collections.EmptyList;
-import collections.ListOps;
-import functions.Callback3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import pickers.QuickPickAction;
 import runtime.ComposeUnsafeKt;
@@ -137,7 +137,7 @@ public abstract class NotificationDialogsKt {
      * Shows a dialog for editing a record's date, time and reminder, each kept in its own
      * remembered state.
      */
-    public static final void showRescheduleDialog(final Record record, final Function0 onDismiss, final Callback3 onSave, Composer composer, final int changed) {
+    public static final void showRescheduleDialog(final Record record, final Function0 onDismiss, final Function3 onSave, Composer composer, final int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         composer.startRestartGroup(-161161363);
@@ -274,7 +274,7 @@ public abstract class NotificationDialogsKt {
                             }
                         }
                         // At most 20 hits per category.
-                        List limited = ListOps.take(matching, 20);
+                        List limited = CollectionsKt.take(matching, 20);
                         sections.add(new Triple(key, label, limited));
                     }
                     // Categories without hits are dropped, so an empty result list means no

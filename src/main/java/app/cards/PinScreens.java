@@ -12,9 +12,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.TestTagKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import app.report.PlaceStop;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -35,12 +34,12 @@ import flow.HorizontalAlignment;
 import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.BrushHolder;
 import graphics.Color;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -123,7 +122,7 @@ public abstract class PinScreens {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeUiKt.materialize(composer, tileModifier);
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             // The node must be started, have its policy, locals, key hash and modifier set, and be
             // closed by composer.end(true) in that order. A missing or extra end unbalances the
             // group stack.
@@ -133,17 +132,17 @@ public abstract class PinScreens {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
             ComposeUnsafeKt.set(composer, columnMeasurePolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
             ComposeUnsafeKt.set(composer, columnLocalMap, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             // The key hash is written again only for a new node or when the remembered hash
             // differs. This avoids redundant node updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 CanvasRestorer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+            Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, columnModifier, setModifier);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
@@ -232,22 +231,22 @@ public abstract class PinScreens {
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeUiKt.materialize(composer, cardModifier);
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
             ComposeUnsafeKt.set(composer, cardPolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeNodeKt.SetResolvedCompositionLocals;
             ComposeUnsafeKt.set(composer, cardLocalMap, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 CanvasRestorer.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+            Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, cardMaterialized, setModifier);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -374,7 +373,7 @@ public abstract class PinScreens {
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUiKt.materialize(composer, tagged);
-                ComposeNodeFactory boxConstructor = ComposeNodeKt.Constructor;
+                Function0 boxConstructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -383,7 +382,7 @@ public abstract class PinScreens {
                 }
                 ComposeUnsafeKt.set(composer, boxPolicy, ComposeNodeKt.SetMeasurePolicy);
                 ComposeUnsafeKt.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
-                ComposeNodeUpdate boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
@@ -484,7 +483,7 @@ public abstract class PinScreens {
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUiKt.materialize(composer, mapModifier);
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -493,7 +492,7 @@ public abstract class PinScreens {
             }
             ComposeUnsafeKt.set(composer, boxPolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -666,7 +665,7 @@ public abstract class PinScreens {
             int statsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposeUiKt.materialize(composer, statsModifier);
-            ComposeNodeFactory statsConstructor = ComposeNodeKt.Constructor;
+            Function0 statsConstructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(statsConstructor);
@@ -675,7 +674,7 @@ public abstract class PinScreens {
             }
             ComposeUnsafeKt.set(composer, statsPolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, statsLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate statsSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 statsSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 CanvasRestorer.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
             }

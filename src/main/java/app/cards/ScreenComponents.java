@@ -62,7 +62,7 @@ public abstract class ScreenComponents {
             int rowHash = composer.P_3;
             P.j0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             // A new layout node is created only on first insertion; otherwise the existing node is
             // reused and updated.
@@ -71,16 +71,16 @@ public abstract class ScreenComponents {
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, rowPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, rowLocals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             // The composite hash is written only on insert or when the stored value differs.
             if (composer.O || !x4.i.a(composer.M(), rowHash)) {
                 e2.y_2.q(rowHash, composer, rowHash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, rowMaterialized, setModifier);
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.n(companion, 44);
             float iconSpacing = 14;

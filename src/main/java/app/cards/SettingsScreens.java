@@ -1,5 +1,7 @@
 package app.cards;
 
+import kotlin.text.StringsKt;
+
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.net.Uri;
@@ -51,7 +53,7 @@ import app.ui5.ThemePickerLambda;
 import collections.CollectionSizer;
 import collections.Joiner;
 import contracts.ResultContract;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import flow.AlignmentCompanion;
 import flow.AlignmentHorizontal;
 import flow.AlignmentVertical;
@@ -60,8 +62,8 @@ import flow.ComposedModifiers;
 import flow.Modifier;
 import flow.ModifierCompanion;
 import fonts.Weight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.RectShape;
 import graphics.Color;
 import graphics.ColorUtils;
@@ -71,8 +73,7 @@ import input.KeyboardConfig;
 import input.TextFields;
 import keyboard.KeyboardTypes;
 import lambdas.ComposableLambdas;
-import lambdas.Function2Body;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
 import layout.ColumnPolicy;
@@ -90,8 +91,7 @@ import material.TextComponent;
 import material.Typographies;
 import material.Typography;
 import measure.MeasurePolicy;
-import node.NodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import outlined.ComposeOutlines;
 import runtime.ComposeMarker;
@@ -219,7 +219,7 @@ public abstract class SettingsScreens {
             if (invalid$iv4 || nameValue == empty) {
                 try {
                     // A blank folder string skips the lookup, so the label stays null.
-                    if (!StringUtils.isBlank(str2)) {
+                    if (!StringsKt.isBlank(str2)) {
                         Uri tree = Uri.parse(str2);
                         String treeDocumentId = DocumentsContract.getTreeDocumentId(tree);
                         // When the stored URI also points to a document, that document's id is
@@ -242,7 +242,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             // Restore is offered only when backup is turned on and a folder has been chosen. The
             // folder check uses the same blank test as the name lookup.
-            boolean canRestore = settingsItem.backupEnabled && !StringUtils.isBlank(str2);
+            boolean canRestore = settingsItem.backupEnabled && !StringsKt.isBlank(str2);
             // 54 marks both arguments of SettingsSection as static for its change check.
             SettingsSection("backup", ComposableLambdas.composableLambda(-1542555338, new BackupSettingsContent(vm, t, canRestore, settingsItem, folderLauncher, folderLabel, exportLauncher, restoreLauncher, rClearAll$delegate), $composer), $composer, 54);
             // A non-null pair means a restore is waiting for confirmation. Its first element is
@@ -318,7 +318,7 @@ public abstract class SettingsScreens {
      * Scrolling container shared by the settings screens. The id selects the illustration and also
      * labels the scroll container.
      */
-    public static final void SettingsSection(String id, Function2Body body, Composer $composer, int $changed) {
+    public static final void SettingsSection(String id, Function2 body, Composer $composer, int $changed) {
         $composer.startRestartGroup(-21929969);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -347,24 +347,24 @@ public abstract class SettingsScreens {
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifiers.materialize($composer, modifierA3);
-            NodeFactory factory$iv = NodeUpdaters.constructor;
+            Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater update$iv = NodeUpdaters.setMeasurePolicy;
+            Function2 update$iv = NodeUpdaters.setMeasurePolicy;
             ComposeUnsafeKt.setNodeProperty($composer, measurePolicyE, update$iv);
-            NodeUpdater update$iv2 = NodeUpdaters.setCompositionLocalMap;
+            Function2 update$iv2 = NodeUpdaters.setCompositionLocalMap;
             ComposeUnsafeKt.setNodeProperty($composer, localMap$iv, update$iv2);
-            NodeUpdater update$iv3 = NodeUpdaters.setCompositeKeyHash;
+            Function2 update$iv3 = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only when the node is new or the stored hash differs. This
             // avoids a node update on every recomposition.
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeOutlines.setCompositeKeyHash($changed$iv, $composer, $changed$iv, update$iv3);
             }
-            NodeUpdater update$iv4 = NodeUpdaters.setModifier;
+            Function2 update$iv4 = NodeUpdaters.setModifier;
             ComposeUnsafeKt.setNodeProperty($composer, modifierD, update$iv4);
             $composer.startReplaceableGroup(-1714282115);
             // The backdrop illustration is drawn only when the screen background and the theme
@@ -458,22 +458,22 @@ public abstract class SettingsScreens {
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifiers.materialize($composer, modifierA);
-            NodeFactory factory$iv = NodeUpdaters.constructor;
+            Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater update$iv = NodeUpdaters.setMeasurePolicy;
+            Function2 update$iv = NodeUpdaters.setMeasurePolicy;
             ComposeUnsafeKt.setNodeProperty($composer, rowPolicy, update$iv);
-            NodeUpdater update$iv2 = NodeUpdaters.setCompositionLocalMap;
+            Function2 update$iv2 = NodeUpdaters.setCompositionLocalMap;
             ComposeUnsafeKt.setNodeProperty($composer, localMap$iv, update$iv2);
-            NodeUpdater update$iv3 = NodeUpdaters.setCompositeKeyHash;
+            Function2 update$iv3 = NodeUpdaters.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeOutlines.setCompositeKeyHash($changed$iv, $composer, $changed$iv, update$iv3);
             }
-            NodeUpdater update$iv4 = NodeUpdaters.setModifier;
+            Function2 update$iv4 = NodeUpdaters.setModifier;
             ComposeUnsafeKt.setNodeProperty($composer, modifierD, update$iv4);
             CompositionLocal typography = Typographies.local;
             TypeStyle titleStyle = ((Typography) $composer.consume(typography)).bodyText;
@@ -826,7 +826,7 @@ public abstract class SettingsScreens {
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
             Modifier modifierD = ComposedModifiers.materialize($composer, modifierCompanion);
-            NodeFactory factory$iv = NodeUpdaters.constructor;
+            Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -835,7 +835,7 @@ public abstract class SettingsScreens {
             }
             ComposeUnsafeKt.setNodeProperty($composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
             ComposeUnsafeKt.setNodeProperty($composer, localMap$iv, NodeUpdaters.setCompositionLocalMap);
-            NodeUpdater update$iv = NodeUpdaters.setCompositeKeyHash;
+            Function2 update$iv = NodeUpdaters.setCompositeKeyHash;
             if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeOutlines.setCompositeKeyHash($changed$iv, $composer, $changed$iv, update$iv);
             }
@@ -851,7 +851,7 @@ public abstract class SettingsScreens {
                 int $changed$iv2 = $composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
                 Modifier modifierD2 = ComposedModifiers.materialize($composer, rowModifier);
-                NodeFactory factory$iv2 = NodeUpdaters.constructor;
+                Function0 factory$iv2 = NodeUpdaters.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
                     $composer.createNode(factory$iv2);
@@ -860,7 +860,7 @@ public abstract class SettingsScreens {
                 }
                 ComposeUnsafeKt.setNodeProperty($composer, rowPolicy, NodeUpdaters.setMeasurePolicy);
                 ComposeUnsafeKt.setNodeProperty($composer, localMap$iv2, NodeUpdaters.setCompositionLocalMap);
-                NodeUpdater update$iv2 = NodeUpdaters.setCompositeKeyHash;
+                Function2 update$iv2 = NodeUpdaters.setCompositeKeyHash;
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv2)) {
                     ComposeOutlines.setCompositeKeyHash($changed$iv2, $composer, $changed$iv2, update$iv2);
                 }
@@ -893,22 +893,22 @@ public abstract class SettingsScreens {
                     int $changed$iv3 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv3 = $composer.currentCompositionLocalMap();
                     Modifier modifierD3 = ComposedModifiers.materialize($composer, tileModifier);
-                    NodeFactory factory$iv3 = NodeUpdaters.constructor;
+                    Function0 factory$iv3 = NodeUpdaters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory$iv3);
                     } else {
                         $composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     ComposeUnsafeKt.setNodeProperty($composer, tilePolicy, setMeasurePolicy);
-                    NodeUpdater setLocalMap = NodeUpdaters.setCompositionLocalMap;
+                    Function2 setLocalMap = NodeUpdaters.setCompositionLocalMap;
                     ComposeUnsafeKt.setNodeProperty($composer, localMap$iv3, setLocalMap);
-                    NodeUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), $changed$iv3)) {
                         ComposeOutlines.setCompositeKeyHash($changed$iv3, $composer, $changed$iv3, setKeyHash);
                     }
-                    NodeUpdater setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeUpdaters.setModifier;
                     ComposeUnsafeKt.setNodeProperty($composer, modifierD3, setModifier);
                     Modifier swatchBase = Clipping.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                             1.0F), 78), CornerShapes.rounded(corner));

@@ -11,14 +11,12 @@ import android.widget.TextView;
 
 import platform.PlatformApi;
 import textlayout.TextLayoutParams;
-import widget.StyledTextView;
-
 public abstract class TextLayoutCompat {
     /**
      * From API 28 the platform builds the parameters. Below that they are assembled from the
      * view's paint, direction, break strategy and hyphenation.
      */
-    public static TextLayoutParams buildTextParams(StyledTextView textView) {
+    public static TextLayoutParams buildTextParams(TextView textView) {
         int sdkInt = Build.VERSION.SDK_INT;
 
         if (sdkInt >= 28) {

@@ -143,22 +143,22 @@ public abstract class TodayScreens {
             int columnKey = composer.P_3;
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, columnLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), columnKey)) {
                 e2.y_2.q(columnKey, composer, columnKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, columnMaterialized, setModifier);
             b0.q_2 cardClip = app.cards.C4_2.a(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), 132, 0.0F, 2), cardShape);
@@ -485,7 +485,7 @@ public abstract class TodayScreens {
             }
             // From here on, selectedDate is always a valid LocalDate. selectedText below still
             // carries the raw stored text.
-            LocalDate selectedDate = (LocalDate) (parsed instanceof k4.j_2 ? today : parsed);
+            LocalDate selectedDate = (LocalDate) (parsed instanceof kotlin.Result.Failure ? today : parsed);
             String selectedText = (String) selectedDateState.getValue();
             composer.X(589563269);
             boolean workspaceChanged = composer.f(workspace);
@@ -689,7 +689,7 @@ public abstract class TodayScreens {
             }
             w4.c_2 secondKey = (w4.c_2) secondKeyValue;
             composer.t();
-            n4.a_2 nextUpOrder = y3.y5.a(firstKey, secondKey);
+            kotlin.comparisons.ComparisonsKt nextUpOrder = y3.y5.a(firstKey, secondKey);
             // Next up is the first open follow-up after sorting by the two remembered keys. It is
             // null when nothing is open, which switches NextUpCard to its "All clear" layout.
             TimelineEntry nextUp = (TimelineEntry) l4.m_2.x(l4.m_2.H(dueEntries, nextUpOrder));
@@ -889,7 +889,7 @@ public abstract class TodayScreens {
                     int rowKey = P.d_2.G(composer);
                     P.j0_2 rowLocals = composer.y();
                     b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-                    A0.n_2 rowConstructor = A0.i.a();
+                    kotlin.jvm.functions.Function0 rowConstructor = A0.i.a();
                     composer.b0();
                     if (composer.B()) {
                         composer.l(rowConstructor);
@@ -898,7 +898,7 @@ public abstract class TodayScreens {
                     }
                     P.d_2.V(composer, rowPolicy, A0.i.c());
                     P.d_2.V(composer, rowLocals, A0.i.e());
-                    A0.h_2 rowKeyHash = A0.i.b();
+                    kotlin.jvm.functions.Function2 rowKeyHash = A0.i.b();
                     if (composer.B() || !x4.i.a(composer.M(), rowKey)) {
                         e2.y_2.q(rowKey, composer, rowKey, rowKeyHash);
                     }
@@ -973,7 +973,7 @@ public abstract class TodayScreens {
             int headerKey = P.d_2.G(composer);
             P.j0_2 headerLocals = composer.y();
             b0.q_2 headerMaterialized = b0.a_2.d(composer, headerModifier);
-            A0.n_2 headerConstructor = A0.i.a();
+            kotlin.jvm.functions.Function0 headerConstructor = A0.i.a();
             composer.b0();
             if (composer.B()) {
                 composer.l(headerConstructor);
@@ -982,7 +982,7 @@ public abstract class TodayScreens {
             }
             P.d_2.V(composer, headerPolicy, A0.i.c());
             P.d_2.V(composer, headerLocals, A0.i.e());
-            A0.h_2 headerKeyHash = A0.i.b();
+            kotlin.jvm.functions.Function2 headerKeyHash = A0.i.b();
             if (composer.B() || !x4.i.a(composer.M(), headerKey)) {
                 e2.y_2.q(headerKey, composer, headerKey, headerKeyHash);
             }
@@ -1499,9 +1499,9 @@ public abstract class TodayScreens {
                 // The later of the two candidate end dates is used, so a selection far in the
                 // future is still covered.
                 LocalDate last = twoWeeksAhead.compareTo(threeAfter) < 0 ? threeAfter : twoWeeksAhead;
-                E4.g_2 daySequence = E4.i.d(new SelectorLambda(28), first);
+                kotlin.sequences.Sequence daySequence = E4.i.d(new SelectorLambda(28), first);
                 DateUpToPredicate upToLast = new DateUpToPredicate(3, last);
-                daysValue = E4.i.f(new E4.f_2(daySequence, upToLast));
+                daysValue = E4.i.f(new kotlin.sequences.TakeWhileSequence(daySequence, upToLast));
                 composer.h0(daysValue);
             }
             List days = (List) daysValue;
@@ -1595,7 +1595,7 @@ public abstract class TodayScreens {
             int columnKey = composer.P_3;
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, padded);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1604,7 +1604,7 @@ public abstract class TodayScreens {
             }
             P.d_2.V(composer, columnPolicy, A0.i.e);
             P.d_2.V(composer, columnLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), columnKey)) {
                 e2.y_2.q(columnKey, composer, columnKey, setKeyHash);
             }
@@ -1656,7 +1656,7 @@ public abstract class TodayScreens {
             int columnKey = composer.P_3;
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, sectionModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1665,7 +1665,7 @@ public abstract class TodayScreens {
             }
             P.d_2.V(composer, columnPolicy, A0.i.e);
             P.d_2.V(composer, columnLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), columnKey)) {
                 e2.y_2.q(columnKey, composer, columnKey, setKeyHash);
             }
@@ -1709,7 +1709,7 @@ public abstract class TodayScreens {
                 int rowKey = composer.P_3;
                 P.j0_2 rowLocals = composer.m();
                 b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
-                A0.n_2 rowConstructor = A0.i.b;
+                kotlin.jvm.functions.Function0 rowConstructor = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(rowConstructor);
@@ -1718,7 +1718,7 @@ public abstract class TodayScreens {
                 }
                 P.d_2.V(composer, rowPolicy, A0.i.e);
                 P.d_2.V(composer, rowLocals, A0.i.d);
-                A0.h_2 rowKeyHash = A0.i.f;
+                kotlin.jvm.functions.Function2 rowKeyHash = A0.i.f;
                 if (composer.O || !x4.i.a(composer.M(), rowKey)) {
                     e2.y_2.q(rowKey, composer, rowKey, rowKeyHash);
                 }
@@ -1786,7 +1786,7 @@ public abstract class TodayScreens {
             int rowKey = composer.P_3;
             P.j0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, bannerModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -1795,7 +1795,7 @@ public abstract class TodayScreens {
             }
             P.d_2.V(composer, rowPolicy, A0.i.e);
             P.d_2.V(composer, rowLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), rowKey)) {
                 e2.y_2.q(rowKey, composer, rowKey, setKeyHash);
             }
@@ -1872,22 +1872,22 @@ public abstract class TodayScreens {
             int boxKey = composer.P_3;
             P.j0_2 boxLocals = composer.m();
             b0.q_2 boxMaterialized = b0.a_2.d(composer, tileModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, boxPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, boxLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), boxKey)) {
                 e2.y_2.q(boxKey, composer, boxKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.n_2 base = b0.n_2.a;
@@ -2067,22 +2067,22 @@ public abstract class TodayScreens {
             int rowKey = composer.P_3;
             P.j0_2 rowLocals = composer.m();
             b0.q_2 rowMaterialized = b0.a_2.d(composer, described);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, rowLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), rowKey)) {
                 e2.y_2.q(rowKey, composer, rowKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, rowMaterialized, setModifier);
             b0.n_2 base = b0.n_2.a;
             float ringSize = 40;
@@ -2252,22 +2252,22 @@ public abstract class TodayScreens {
             int columnKey = composer.P_3;
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, cardModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, columnLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), columnKey)) {
                 e2.y_2.q(columnKey, composer, columnKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, columnMaterialized, setModifier);
             b0.h_2 centerVertically = b0.b_2.o;
             x.S_2 headerPolicy = x.Q_2.a(x.j_2.a, centerVertically, composer, 48);
@@ -2378,22 +2378,22 @@ public abstract class TodayScreens {
                 int cellKey = composer.P_3;
                 P.j0_2 cellLocals = composer.m();
                 b0.q_2 cellMaterialized = b0.a_2.d(composer, base);
-                A0.n_2 cellConstructor = A0.i.b;
+                kotlin.jvm.functions.Function0 cellConstructor = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(cellConstructor);
                 } else {
                     composer.k0();
                 }
-                A0.h_2 cellMeasurePolicy = A0.i.e;
+                kotlin.jvm.functions.Function2 cellMeasurePolicy = A0.i.e;
                 P.d_2.V(composer, cellPolicy, cellMeasurePolicy);
-                A0.h_2 cellLocalsSetter = A0.i.d;
+                kotlin.jvm.functions.Function2 cellLocalsSetter = A0.i.d;
                 P.d_2.V(composer, cellLocals, cellLocalsSetter);
-                A0.h_2 cellKeyHash = A0.i.f;
+                kotlin.jvm.functions.Function2 cellKeyHash = A0.i.f;
                 if (composer.O || !x4.i.a(composer.M(), cellKey)) {
                     e2.y_2.q(cellKey, composer, cellKey, cellKeyHash);
                 }
-                A0.h_2 cellModifierSetter = A0.i.c;
+                kotlin.jvm.functions.Function2 cellModifierSetter = A0.i.c;
                 P.d_2.V(composer, cellMaterialized, cellModifierSetter);
                 b0.q_2 circleSize = androidx.compose.foundation.layout.c_2.n(base, cell);
                 D.d_2 circle = D.e_2.a;
@@ -2463,7 +2463,7 @@ public abstract class TodayScreens {
         }
         // Any time that fails to parse, including null or blank, ends up here as null rather than
         // throwing.
-        LocalTime localTime = (LocalTime) (parsed instanceof k4.j_2 ? null : parsed);
+        LocalTime localTime = (LocalTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (localTime == null) {
             // This pair is the "no time" marker. Callers detect it by the period being "time", so
             // that literal must stay in step with NextUpCard and formatTime.
@@ -2542,7 +2542,7 @@ public abstract class TodayScreens {
             }
         }
         int dayCount = 0;
-        C4.b_2 lastWeek = new C4.b_2(6, 0, -1);
+        kotlin.ranges.IntProgression lastWeek = new kotlin.ranges.IntProgression(6, 0, -1);
         ArrayList dailyCounts = new ArrayList<>(l4.o_2.m(lastWeek));
         Iterator days = lastWeek.iterator();
         while (((C4.c_2) days).g) {

@@ -89,7 +89,7 @@ public abstract class TrackerScreens {
                 queryInit = new DefaultValues(13);
                 composer.h0(queryInit);
             }
-            w4.Function0 queryFactory = (w4.Function0) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
             P.MutableState query = (P.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
@@ -99,7 +99,7 @@ public abstract class TrackerScreens {
                 filterInit = new DefaultValues(14);
                 composer.h0(filterInit);
             }
-            w4.Function0 filterFactory = (w4.Function0) filterInit;
+            kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
             P.MutableState filterIndex = (P.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
@@ -109,7 +109,7 @@ public abstract class TrackerScreens {
                 archivedInit = new DefaultValues(15);
                 composer.h0(archivedInit);
             }
-            w4.Function0 archivedFactory = (w4.Function0) archivedInit;
+            kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
             P.MutableState showArchived = (P.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-1031979811);
@@ -238,7 +238,7 @@ public abstract class TrackerScreens {
             P.j0_2 rowLocals = composer.m();
             b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -247,7 +247,7 @@ public abstract class TrackerScreens {
             }
             P.d_2.V(composer, rowPolicy, A0.i.e);
             P.d_2.V(composer, rowLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.Intrinsics.a(composer.M(), rowKeyHash)) {
                 e2.y_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
@@ -263,7 +263,7 @@ public abstract class TrackerScreens {
                 scanAction = new NavigationAction(nav, 18);
                 composer.h0(scanAction);
             }
-            w4.Function0 onScan = (w4.Function0) scanAction;
+            kotlin.jvm.functions.Function0 onScan = (kotlin.jvm.functions.Function0) scanAction;
             composer.p(false);
             b0.q_2 weightModifier = x.T_2.b(1.0F);
             o0.f_2 scanIcon = x3.s3_2.a;
@@ -350,7 +350,7 @@ public abstract class TrackerScreens {
                     routeAction = new NavigationAction(nav, 19);
                     composer.h0(routeAction);
                 }
-                w4.Function0 onPlanRoute = (w4.Function0) routeAction;
+                kotlin.jvm.functions.Function0 onPlanRoute = (kotlin.jvm.functions.Function0) routeAction;
                 composer.p(false);
                 ComponentsKt.button("Plan route", onPlanRoute, x.T_2.b(1.0F), x3.r3_2.a(), false, false, false, "action-agency-route",
                         0.0F, composer, 12582918, 368);
@@ -373,7 +373,7 @@ public abstract class TrackerScreens {
                         clearAction = new ClearFormAction(query, filterIndex, showArchived, 0);
                         composer.h0(clearAction);
                     }
-                    w4.Function0 onClear = (w4.Function0) clearAction;
+                    kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     composer.p(false);
                     ComponentsKt.EmptyState("No matching agencies", "Try another search or filter.", "Clear filters", null, emptyIcon, onClear,
                             composer, 438, 8);
@@ -388,7 +388,7 @@ public abstract class TrackerScreens {
                         addAction = new NavigationAction(nav, 20);
                         composer.h0(addAction);
                     }
-                    w4.Function0 onAdd = (w4.Function0) addAction;
+                    kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                     composer.p(false);
                     ComponentsKt.EmptyState("No agencies yet",
                             "Scan a business card or add an agency to start tracking account opening.", "Add agency",
@@ -419,7 +419,7 @@ public abstract class TrackerScreens {
                 P.j0_2 columnLocals = composer.m();
                 b0.q_2 columnModifier = b0.a_2.d(composer, itemModifier);
                 A0.j_2.a.getClass();
-                A0.n_2 columnFactory = A0.i.b;
+                kotlin.jvm.functions.Function0 columnFactory = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(columnFactory);
@@ -428,7 +428,7 @@ public abstract class TrackerScreens {
                 }
                 P.d_2.V(composer, columnPolicy, A0.i.e);
                 P.d_2.V(composer, columnLocals, A0.i.d);
-                A0.h_2 columnSetKeyHash = A0.i.f;
+                kotlin.jvm.functions.Function2 columnSetKeyHash = A0.i.f;
                 if (composer.O || !x4.Intrinsics.a(composer.M(), columnKeyHash)) {
                     e2.y_2.q(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
@@ -562,7 +562,7 @@ public abstract class TrackerScreens {
                     openAction = new ClickAction(28, agency, nav);
                     composer.h0(openAction);
                 }
-                w4.Function0 onOpen = (w4.Function0) openAction;
+                kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                 composer.p(false);
                 composer.X(340758277);
                 boolean agencyChanged = composer.f(agency);
@@ -576,7 +576,7 @@ public abstract class TrackerScreens {
                     selectAction = new StateSetter(agency, selection = selectedAgency, 1);
                     composer.h0(selectAction);
                 }
-                w4.Function0 onLongPress = (w4.Function0) selectAction;
+                kotlin.jvm.functions.Function0 onLongPress = (kotlin.jvm.functions.Function0) selectAction;
                 composer.t();
                 selectedAgency = selection;
                 ComponentsKt.RecordCard(title, null, subtitle, meta, statusLabel, null, badge, null, favorite, onOpen, onLongPress, "record-card", composer, 1572864, 48, 162);
@@ -616,7 +616,7 @@ public abstract class TrackerScreens {
                 toggleAction = new FlagSetterAction(showArchived, 8);
                 composer.h0(toggleAction);
             }
-            w4.Function0 onToggleArchived = (w4.Function0) toggleAction;
+            kotlin.jvm.functions.Function0 onToggleArchived = (kotlin.jvm.functions.Function0) toggleAction;
             composer.t();
             // The 384 (0x180) argument fills the tag bits, so `ArchivedToggle` skips its own
             // comparison of "toggle-archived".
@@ -639,7 +639,7 @@ public abstract class TrackerScreens {
                     editAction = new ClickAction(29, selected, nav);
                     composer.h0(editAction);
                 }
-                w4.Function0 onEdit = (w4.Function0) editAction;
+                kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editAction;
                 composer.t();
                 actions.add(new SheetAction("Edit agency", editIcon, false, null, onEdit, 12));
                 String favoriteLabel = selected.isFavorite() ? "Remove from favorites" : "Add to favorites";
@@ -651,7 +651,7 @@ public abstract class TrackerScreens {
                     favoriteAction = new RecordAction(1, selected, nav);
                     composer.h0(favoriteAction);
                 }
-                w4.Function0 onFavorite = (w4.Function0) favoriteAction;
+                kotlin.jvm.functions.Function0 onFavorite = (kotlin.jvm.functions.Function0) favoriteAction;
                 composer.t();
                 actions.add(new SheetAction(favoriteLabel, favoriteIcon, false, null, onFavorite, 12));
                 composer.X(-1031831219);
@@ -664,7 +664,7 @@ public abstract class TrackerScreens {
                         visitAction = new RecordAction(9, selected, nav);
                         composer.h0(visitAction);
                     }
-                    w4.Function0 onLogVisit = (w4.Function0) visitAction;
+                    kotlin.jvm.functions.Function0 onLogVisit = (kotlin.jvm.functions.Function0) visitAction;
                     composer.t();
                     actions.add(new SheetAction("Log visit", visitIcon, false, null, onLogVisit, 12));
                 }
@@ -679,7 +679,7 @@ public abstract class TrackerScreens {
                         followUpAction = new RecordAction(10, selected, nav);
                         composer.h0(followUpAction);
                     }
-                    w4.Function0 onNewFollowUp = (w4.Function0) followUpAction;
+                    kotlin.jvm.functions.Function0 onNewFollowUp = (kotlin.jvm.functions.Function0) followUpAction;
                     composer.t();
                     actions.add(new SheetAction("New follow-up", followUpIcon, false, null, onNewFollowUp, 12));
                 }
@@ -695,7 +695,7 @@ public abstract class TrackerScreens {
                     archiveAction = new RecordAction(11, selected, nav);
                     composer.h0(archiveAction);
                 }
-                w4.Function0 onArchive = (w4.Function0) archiveAction;
+                kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) archiveAction;
                 composer.t();
                 actions.add(new SheetAction(archiveLabel, archiveIcon, destructive, null, onArchive, 8));
                 m4.b_2 sheetActions = l4.n_2.b(actions);
@@ -708,7 +708,7 @@ public abstract class TrackerScreens {
                     dismissAction = new FlagSetterAction(selectedAgency, 9);
                     composer.h0(dismissAction);
                 }
-                w4.Function0 onDismiss = (w4.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.t();
                 ComponentsKt.ActionSheet(sheetTitle, null, sheetActions, onDismiss, composer, 3120);
             }
@@ -725,7 +725,7 @@ public abstract class TrackerScreens {
      * `modifier` carries the caller's changed bits. The slots are 0x6 (`isShowing`), 0x30 (count),
      * 0x180 (tag) and 0xc00 (`onToggle`).
      */
-    public static final void ArchivedToggle(final int archivedCount, final int modifier, P.Composer composer, final w4.Function0 onToggle, final boolean isShowing) {
+    public static final void ArchivedToggle(final int archivedCount, final int modifier, P.Composer composer, final kotlin.jvm.functions.Function0 onToggle, final boolean isShowing) {
         x4.Intrinsics.e(onToggle, "onToggle");
         composer.Z(-1227497936);
         int dirty;
@@ -763,7 +763,7 @@ public abstract class TrackerScreens {
             P.j0_2 boxLocals = composer.m();
             b0.q_2 boxModifier = b0.a_2.d(composer, fullWidth);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -772,7 +772,7 @@ public abstract class TrackerScreens {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, boxLocals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.Intrinsics.a(composer.M(), boxKeyHash)) {
                 e2.y_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
@@ -795,7 +795,7 @@ public abstract class TrackerScreens {
         }
     }
 
-    public static final void AgencyActionsSheet(final Record agency, final FollowUpActions nav, final w4.Function0 onDismiss, P.Composer composer, final int view) {
+    public static final void AgencyActionsSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, P.Composer composer, final int view) {
         x4.Intrinsics.e(nav, "nav");
         x4.Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(1919385749);
@@ -841,7 +841,7 @@ public abstract class TrackerScreens {
                 editAction = new RecordAction(2, agency, nav);
                 composer.h0(editAction);
             }
-            w4.Function0 onEdit = (w4.Function0) editAction;
+            kotlin.jvm.functions.Function0 onEdit = (kotlin.jvm.functions.Function0) editAction;
             composer.p(false);
             actions.add(new SheetAction("Edit", editIcon, false, "sheet-edit", onEdit, 4));
             // Archived records only offer Restore and Delete. Active records offer Complete or
@@ -858,7 +858,7 @@ public abstract class TrackerScreens {
                         reopenAction = new RecordAction(3, agency, nav);
                         composer.h0(reopenAction);
                     }
-                    w4.Function0 onReopen = (w4.Function0) reopenAction;
+                    kotlin.jvm.functions.Function0 onReopen = (kotlin.jvm.functions.Function0) reopenAction;
                     composer.p(false);
                     actions.add(new SheetAction("Reopen", reopenIcon, false, null, onReopen, 12));
                     composer.p(false);
@@ -872,7 +872,7 @@ public abstract class TrackerScreens {
                         completeAction = new RecordAction(4, agency, nav);
                         composer.h0(completeAction);
                     }
-                    w4.Function0 onComplete = (w4.Function0) completeAction;
+                    kotlin.jvm.functions.Function0 onComplete = (kotlin.jvm.functions.Function0) completeAction;
                     composer.p(false);
                     actions.add(new SheetAction("Mark complete", completeIcon, false, "sheet-complete", onComplete, 4));
                     composer.p(false);
@@ -885,7 +885,7 @@ public abstract class TrackerScreens {
                     rescheduleAction = new RecordAction(5, agency, nav);
                     composer.h0(rescheduleAction);
                 }
-                w4.Function0 onReschedule = (w4.Function0) rescheduleAction;
+                kotlin.jvm.functions.Function0 onReschedule = (kotlin.jvm.functions.Function0) rescheduleAction;
                 composer.p(false);
                 actions.add(new SheetAction("Reschedule", rescheduleIcon, false, "sheet-reschedule", onReschedule, 4));
                 o0.f_2 archiveIcon = x3.S2_2.a();
@@ -896,7 +896,7 @@ public abstract class TrackerScreens {
                     archiveAction = new RecordAction(6, agency, nav);
                     composer.h0(archiveAction);
                 }
-                w4.Function0 onArchive = (w4.Function0) archiveAction;
+                kotlin.jvm.functions.Function0 onArchive = (kotlin.jvm.functions.Function0) archiveAction;
                 composer.p(false);
                 actions.add(new SheetAction("Archive", archiveIcon, false, null, onArchive, 12));
                 composer.p(false);
@@ -910,7 +910,7 @@ public abstract class TrackerScreens {
                     restoreAction = new RecordAction(7, agency, nav);
                     composer.h0(restoreAction);
                 }
-                w4.Function0 onRestore = (w4.Function0) restoreAction;
+                kotlin.jvm.functions.Function0 onRestore = (kotlin.jvm.functions.Function0) restoreAction;
                 composer.p(false);
                 actions.add(new SheetAction("Restore", restoreIcon, false, null, onRestore, 12));
                 composer.p(false);
@@ -923,7 +923,7 @@ public abstract class TrackerScreens {
                 deleteAction = new RecordAction(8, agency, nav);
                 composer.h0(deleteAction);
             }
-            w4.Function0 onDelete = (w4.Function0) deleteAction;
+            kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) deleteAction;
             composer.p(false);
             // Delete is always present and is the only action here marked destructive.
             actions.add(new SheetAction("Delete", deleteIcon, true, null, onDelete, 8));
@@ -980,7 +980,7 @@ public abstract class TrackerScreens {
         }
     }
 
-    public static final void FollowupCard(final Record followUp, final FollowUpActions nav, final w4.Function0 onSwipeRight, final w4.Function0 onSwipeLeft, P.Composer composer, final int i) {
+    public static final void FollowupCard(final Record followUp, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onSwipeRight, final kotlin.jvm.functions.Function0 onSwipeLeft, P.Composer composer, final int i) {
         composer.Z(634305765);
         int dirty;
         if ((i & 6) == 0) {
@@ -1047,7 +1047,7 @@ public abstract class TrackerScreens {
                 stateInit = new E.D_2(initialValue, saverDensity, confirmValueChange, threshold, 4);
                 composer.h0(stateInit);
             }
-            M.C3_2 swipeState = (M.C3_2) SaveableStates.rememberSaveable(inputs, saver, null, (w4.Function0) stateInit, composer, 0, 4);
+            M.C3_2 swipeState = (M.C3_2) SaveableStates.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) stateInit, composer, 0, 4);
             // Swiping is turned off for archived follow-ups.
             boolean enabled = !followUp.isArchived();
             M.B3_2.a(swipeState, X.f_2.b(-1871179129, new SwipeActionContent(swipeState, completed, colors, followUp, 0), composer), null, enabled, false, false,
@@ -1082,7 +1082,7 @@ public abstract class TrackerScreens {
                 queryInit = new DefaultValues(16);
                 composer.h0(queryInit);
             }
-            w4.Function0 queryFactory = (w4.Function0) queryInit;
+            kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
             P.MutableState query = (P.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
@@ -1092,7 +1092,7 @@ public abstract class TrackerScreens {
                 filterInit = new DefaultValues(17);
                 composer.h0(filterInit);
             }
-            w4.Function0 filterFactory = (w4.Function0) filterInit;
+            kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
             P.MutableState filterIndex = (P.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] calendarInputs = new Object[0];
@@ -1102,7 +1102,7 @@ public abstract class TrackerScreens {
                 calendarInit = new DefaultValues(18);
                 composer.h0(calendarInit);
             }
-            w4.Function0 calendarFactory = (w4.Function0) calendarInit;
+            kotlin.jvm.functions.Function0 calendarFactory = (kotlin.jvm.functions.Function0) calendarInit;
             composer.p(false);
             P.State calendarMode = (P.MutableState) SaveableStates.rememberSaveable(calendarInputs, null, null, calendarFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
@@ -1112,7 +1112,7 @@ public abstract class TrackerScreens {
                 archivedInit = new DefaultValues(19);
                 composer.h0(archivedInit);
             }
-            w4.Function0 archivedFactory = (w4.Function0) archivedInit;
+            kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
             P.MutableState showArchived = (P.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-261344712);
@@ -1133,7 +1133,7 @@ public abstract class TrackerScreens {
                 dateInit = new DefaultValues(20);
                 composer.h0(dateInit);
             }
-            w4.Function0 dateFactory = (w4.Function0) dateInit;
+            kotlin.jvm.functions.Function0 dateFactory = (kotlin.jvm.functions.Function0) dateInit;
             composer.p(false);
             P.MutableState selectedDate = (P.MutableState) SaveableStates.rememberSaveable(dateInputs, null, null, dateFactory, composer, 3072, 6);
             composer.X(-261340205);
@@ -1329,22 +1329,22 @@ public abstract class TrackerScreens {
                 P.j0_2 rowLocals = composer.m();
                 b0.q_2 rowModifier = b0.a_2.d(composer, modifierCompanion);
                 A0.j_2.a.getClass();
-                A0.n_2 nodeFactory = A0.i.b;
+                kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.k0();
                 }
-                A0.h_2 setPolicy = A0.i.e;
+                kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
                 P.d_2.V(composer, rowPolicy, setPolicy);
-                A0.h_2 setLocals = A0.i.d;
+                kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                 P.d_2.V(composer, rowLocals, setLocals);
-                A0.h_2 setKeyHash = A0.i.f;
+                kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                 if (composer.O || !x4.Intrinsics.a(composer.M(), rowKeyHash)) {
                     e2.y_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                A0.h_2 setModifier = A0.i.c;
+                kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                 P.d_2.V(composer, rowModifier, setModifier);
                 b0.q_2 weightModifier = x.T_2.b(1.0F);
                 x.u_2 columnPolicy = x.t_2.a(x.j_2.c, startAlignment, composer, 0);
@@ -1388,7 +1388,7 @@ public abstract class TrackerScreens {
                     addAction = new DateAction(nav, 12, selectedDate);
                     composer.h0(addAction);
                 }
-                w4.Function0 onAdd = (w4.Function0) addAction;
+                kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) addAction;
                 composer.p(false);
                 ComponentsKt.button("Add", onAdd, null, x3.R2_2.a(), false, false, false, "calendar-add", 0.0F, composer, 12582918, 372);
                 composer.p(true);
@@ -1404,7 +1404,7 @@ public abstract class TrackerScreens {
                         snoozeAction = new StateSetter(followUp, snoozeState = snoozeFor, 2);
                         composer.h0(snoozeAction);
                     }
-                    w4.Function0 onSnooze = (w4.Function0) snoozeAction;
+                    kotlin.jvm.functions.Function0 onSnooze = (kotlin.jvm.functions.Function0) snoozeAction;
                     composer.p(false);
                     composer.X(-1861261859);
                     boolean actionsChanged = composer.f(followUp);
@@ -1416,7 +1416,7 @@ public abstract class TrackerScreens {
                         actionsAction = new StateSetter(followUp, actionsState = actionsFor, 3);
                         composer.h0(actionsAction);
                     }
-                    w4.Function0 onActions = (w4.Function0) actionsAction;
+                    kotlin.jvm.functions.Function0 onActions = (kotlin.jvm.functions.Function0) actionsAction;
                     composer.p(false);
                     // Only the `nav` bits are passed down. The card then works out the changes for
                     // its record and callbacks itself.
@@ -1443,7 +1443,7 @@ public abstract class TrackerScreens {
                             clearAction = new ClearFormAction(query, filterIndex, showArchived, 1);
                             composer.h0(clearAction);
                         }
-                        w4.Function0 onClear = (w4.Function0) clearAction;
+                        kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                         composer.p(false);
                         ComponentsKt.EmptyState("No matching follow-ups", "Try another search or filter.", "Clear filters", null, emptyIcon,
                                 onClear, composer, 438, 8);
@@ -1458,7 +1458,7 @@ public abstract class TrackerScreens {
                             newAction = new NavigationAction(nav, 21);
                             composer.h0(newAction);
                         }
-                        w4.Function0 onNewFollowUp = (w4.Function0) newAction;
+                        kotlin.jvm.functions.Function0 onNewFollowUp = (kotlin.jvm.functions.Function0) newAction;
                         composer.p(false);
                         ComponentsKt.EmptyState("No follow-ups yet", "Schedule your next call, WhatsApp or meeting with an agency.",
                                 "New follow-up", null, emptyIcon, onNewFollowUp, composer, 438, 8);
@@ -1492,7 +1492,7 @@ public abstract class TrackerScreens {
                     P.j0_2 columnLocals = composer.m();
                     b0.q_2 columnModifier = b0.a_2.d(composer, itemModifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 nodeFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -1501,7 +1501,7 @@ public abstract class TrackerScreens {
                     }
                     P.d_2.V(composer, columnPolicy, A0.i.e);
                     P.d_2.V(composer, columnLocals, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                     if (composer.O || !x4.Intrinsics.a(composer.M(), columnKeyHash)) {
                         e2.y_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
@@ -1516,7 +1516,7 @@ public abstract class TrackerScreens {
                         snoozeAction = new StateSetter(followUp, snoozeState = snoozeFor, 4);
                         composer.h0(snoozeAction);
                     }
-                    w4.Function0 onSnooze = (w4.Function0) snoozeAction;
+                    kotlin.jvm.functions.Function0 onSnooze = (kotlin.jvm.functions.Function0) snoozeAction;
                     composer.p(false);
                     composer.X(23617083);
                     boolean actionsChanged = composer.f(followUp);
@@ -1525,7 +1525,7 @@ public abstract class TrackerScreens {
                         actionsAction = new StateSetter(followUp, actionsFor, 5);
                         composer.h0(actionsAction);
                     }
-                    w4.Function0 onActions = (w4.Function0) actionsAction;
+                    kotlin.jvm.functions.Function0 onActions = (kotlin.jvm.functions.Function0) actionsAction;
                     composer.p(false);
                     FollowupCard(followUp, nav, onSnooze, onActions, composer, dirty & 0x70);
                     composer.p(true);
@@ -1557,7 +1557,7 @@ public abstract class TrackerScreens {
                 toggleAction = new FlagSetterAction(showArchived, 5);
                 composer.h0(toggleAction);
             }
-            w4.Function0 onToggleArchived = (w4.Function0) toggleAction;
+            kotlin.jvm.functions.Function0 onToggleArchived = (kotlin.jvm.functions.Function0) toggleAction;
             composer.p(false);
             ArchivedToggle(archivedCount, 384, composer, onToggleArchived, showingArchived);
             Record actionsTarget = (Record) actionsFor.getValue();
@@ -1569,7 +1569,7 @@ public abstract class TrackerScreens {
                     dismissAction = new FlagSetterAction(actionsFor, 6);
                     composer.h0(dismissAction);
                 }
-                w4.Function0 onDismissActions = (w4.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissActions = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 // Setting 0x180 fills the `onDismiss` slot, so the sheet does not compare
                 // `onDismiss` itself. Only the `nav` bits are forwarded from this screen.
@@ -1584,7 +1584,7 @@ public abstract class TrackerScreens {
                     dismissAction = new FlagSetterAction(snoozeFor, 7);
                     composer.h0(dismissAction);
                 }
-                w4.Function0 onDismissSnooze = (w4.Function0) dismissAction;
+                kotlin.jvm.functions.Function0 onDismissSnooze = (kotlin.jvm.functions.Function0) dismissAction;
                 composer.p(false);
                 // The snooze sheet opens independently of the actions sheet. If both targets are
                 // set, both are composed.
@@ -1622,7 +1622,7 @@ public abstract class TrackerScreens {
         }
     }
 
-    public static final void SnoozeSheet(final Record agency, final FollowUpActions nav, final w4.Function0 onDismiss, P.Composer composer, final int view) {
+    public static final void SnoozeSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, P.Composer composer, final int view) {
         x4.Intrinsics.e(nav, "nav");
         x4.Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-142096636);
@@ -1666,7 +1666,7 @@ public abstract class TrackerScreens {
                     laterAction = new ScheduleReminderAction(nav, agency, today, 0);
                     composer.h0(laterAction);
                 }
-                w4.Function0 onLater = (w4.Function0) laterAction;
+                kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterAction;
                 composer.p(false);
                 actions.add(new SheetAction("Later today \u00b7 6:00 PM", laterIcon, false, "snooze-later", onLater, 4));
                 composer.p(false);
@@ -1685,7 +1685,7 @@ public abstract class TrackerScreens {
                         laterAction = new SnoozeAction(nav, agency, today, now, 3);
                         composer.h0(laterAction);
                     }
-                    w4.Function0 onLater = (w4.Function0) laterAction;
+                    kotlin.jvm.functions.Function0 onLater = (kotlin.jvm.functions.Function0) laterAction;
                     composer.p(false);
                     actions.add(new SheetAction(laterLabel, laterIcon, false, "snooze-later", onLater, 4));
                 } else {
@@ -1772,7 +1772,7 @@ public abstract class TrackerScreens {
                 tomorrowAction = new ScheduleReminderAction(nav, agency, today, 1);
                 composer.h0(tomorrowAction);
             }
-            w4.Function0 onTomorrow = (w4.Function0) tomorrowAction;
+            kotlin.jvm.functions.Function0 onTomorrow = (kotlin.jvm.functions.Function0) tomorrowAction;
             composer.p(false);
             actions.add(new SheetAction("Tomorrow morning \u00b7 9:00 AM", sunnyIcon, false, "snooze-tomorrow", onTomorrow, 4));
             String weekLabel = A.u_2.m("Next week \u00b7 ", nextMonday.format(formatter));
@@ -1786,7 +1786,7 @@ public abstract class TrackerScreens {
                 weekAction = new ScheduleReminderAction(nav, agency, nextMonday, 2);
                 composer.h0(weekAction);
             }
-            w4.Function0 onNextWeek = (w4.Function0) weekAction;
+            kotlin.jvm.functions.Function0 onNextWeek = (kotlin.jvm.functions.Function0) weekAction;
             composer.p(false);
             actions.add(new SheetAction(weekLabel, weekIcon, false, "snooze-week", onNextWeek, 4));
             o0.f_2 pickIcon = x3.x3_2.a();
@@ -1797,7 +1797,7 @@ public abstract class TrackerScreens {
                 pickAction = new RecordAction(0, agency, nav);
                 composer.h0(pickAction);
             }
-            w4.Function0 onPick = (w4.Function0) pickAction;
+            kotlin.jvm.functions.Function0 onPick = (kotlin.jvm.functions.Function0) pickAction;
             composer.p(false);
             actions.add(new SheetAction("Pick a date\u2026", pickIcon, false, "snooze-pick", onPick, 4));
             m4.b_2 sheetActions = l4.n_2.b(actions);

@@ -1,6 +1,6 @@
 package app.report;
 
-import q4.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ClassifyContinuation extends ContinuationImpl {
     public Y3.e_2 handler;

@@ -5,7 +5,7 @@ import android.location.Location;
 import java.util.function.Consumer;
 
 import app.cards.IntentLauncher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Scope;
 
 /**

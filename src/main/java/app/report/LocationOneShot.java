@@ -5,8 +5,8 @@ import android.location.LocationManager;
 import android.os.Bundle;
 
 import app.cards.IntentLauncher;
-import functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Scope;
 
 /**

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import app.cards.ContextPermissionCheck;
 import app.cards.IntentLauncher;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared last-known location and throttles how often a new location request is launched.

@@ -1,16 +1,14 @@
 package app.report;
 
-import P4.a_2;
-import P4.c_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import q4.ContinuationImpl;
-
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class LookupContinuation extends ContinuationImpl {
     public String address;
     public String key;
-    public a_2 lock;
+    public Mutex lock;
     public Object result;
     public int stateBits;
 
@@ -22,7 +20,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        c_2 mutex = NominatimGeocoder.requestMutex;
+        Mutex mutex = NominatimGeocoder.requestMutex;
         return NominatimGeocoder.geocodeAddress(null, null, this);
     }
 }

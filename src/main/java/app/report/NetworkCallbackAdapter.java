@@ -8,7 +8,7 @@ import logging.FieldType;
 import constraints.NetworkCapabilitiesSnapshot;
 import trackers.NetworkListener;
 import trackers.NetworkStatus;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class for two roles chosen by kind: 0 updates the shared network flow, any other

@@ -4,7 +4,7 @@ import flow.Navigator;
 import flow.MutableStateFlow;
 
 import app.cards.ResultUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 
 /**
  * Shared connectivity state; starts as connected (true) until a callback or query says otherwise.

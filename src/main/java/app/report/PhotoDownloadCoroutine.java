@@ -1,6 +1,6 @@
 package app.report;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.os.Build;
@@ -13,12 +13,12 @@ import java.net.HttpURLConnection;
 import app.cards.CloseableUtils;
 import app.cards.ResultUtils;
 import app.cards.StreamCopier;
-import core.Failure;
-import core.Unit;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import coroutines.Continuation;
-import lambdas.SuspendLambda;
-import functions.Function2;
-import jvm.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

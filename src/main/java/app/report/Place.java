@@ -1,6 +1,6 @@
 package app.report;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A place record; placeId, name and address must be non-null because hashCode dereferences them

@@ -31,7 +31,7 @@ public final class ResultCallback implements D3.c_2, r1.c_2 {
 
     @Override
     public void k(Exception response) {
-        k4.j_2 exceptionFailure = ResultUtils.toFailure(response);
+        kotlin.Result.Failure exceptionFailure = ResultUtils.toFailure(response);
         this.continuation.n(exceptionFailure);
     }
 }

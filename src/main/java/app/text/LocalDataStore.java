@@ -286,7 +286,7 @@ public final class LocalDataStore implements X_2, R2.g_2 {
     }
 
     public final InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((k4.e_2) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     /**

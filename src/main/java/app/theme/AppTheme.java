@@ -34,11 +34,11 @@ import graphics.ColorKt;
 
 import java.util.List;
 
-import result.Failure;
+import kotlin.Result.Failure;
 
 import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import fonts.FontKt;
 

@@ -8,7 +8,7 @@ import com.cynolor.salestrack.MainActivity;
  * Supplies one of three activity-owned values lazily, chosen by variant; any variant above 1 takes
  * the last case.
  */
-public final class ActivityProvider extends x4.j_2 implements w4.a_2 {
+public final class ActivityProvider extends kotlin.jvm.internal.Lambda implements w4.a_2 {
     public final int variant;
     public final MainActivity activity;
 

@@ -230,7 +230,7 @@ public final class AppScreenContent implements w4.e_2 {
                     j0_2 localMap = composer.m();
                     b0.q_2 modifier = b0.a_2.d(composer, paddedModifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 factory = A0.i.b;
+                    kotlin.jvm.functions.Function0 factory = A0.i.b;
                     composer.b0();
                     // While inserting, the layout node is created through the factory; otherwise
                     // the existing node is reused.
@@ -241,7 +241,7 @@ public final class AppScreenContent implements w4.e_2 {
                     }
                     P.d_2.V(composer, measurePolicy, A0.i.e);
                     P.d_2.V(composer, localMap, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                     // The key hash is written only on insert or when it differs from the stored
                     // one, to avoid needless updates.
                     if (composer.O || !x4.i.a(composer.M(), keyHash)) {

@@ -58,7 +58,7 @@ public final class DashboardActionLambda implements Function0 {
         // fetch the account photo only when the profile has none
         if (photo != null && l_2.t(((AppState) workspaceViewModel.state.getValue()).settings.profile.photo)) {
           P1.a_2 scope = T_2.h(workspaceViewModel);
-          O4.e_2 defaultDispatcher = H4.G_2.a;
+          kotlinx.coroutines.scheduling.DefaultIoScheduler defaultDispatcher = H4.G_2.a;
           H4.z_2.s(scope, O4.d_2.g, null, new AvatarDownloadTask(photo, workspaceViewModel, null), 2);
         }
         // replace the placeholder profile name with the signed-in account's name

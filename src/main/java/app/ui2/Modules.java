@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.util.ListHelpers;
+import kotlin.collections.ArraysKt;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ public abstract class Modules {
     /**
      * Fixed order of the top-level modules.
      */
-    public static final List modules = ListHelpers.asList(new String[]{"dashboard", "clients", "visits", "followups"});
+    public static final List modules = ArraysKt.asList(new String[]{"dashboard", "clients", "visits", "followups"});
 
     public static final List getModules() {
         return modules;

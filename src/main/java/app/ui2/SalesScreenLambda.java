@@ -107,7 +107,7 @@ public final class SalesScreenLambda implements Function1 {
       case 1:
         Z_2 errorState = (Z_2) this.first;
         Z_2 loadingState = (Z_2) this.second;
-        H4.w_2 scope = (H4.w_2) this.third;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.third;
         Z_2 clearedState = (Z_2) this.fourth;
         f.a_2 signInResult = (f.a_2) obj;
         Intrinsics.checkNotNullParameter(signInResult, "res");

@@ -164,7 +164,7 @@ public final class SettingsCallbackLambda implements Function1 {
           }
           if (exported != null) {
             P1.a_2 scope = T_2.h(workspaceViewModel);
-            O4.e_2 defaultDispatcher = H4.G_2.a;
+            kotlinx.coroutines.scheduling.DefaultIoScheduler defaultDispatcher = H4.G_2.a;
             // The write runs on a background dispatcher, off the main thread.
             H4.z_2.s(scope, O4.d_2.g, null, new WriteBackupLambda(workspaceViewModel, uri, exported, null), 2);
           }

@@ -9,7 +9,7 @@ import app.ui.components.ComponentsKt;
 
 import app.ui5.EmptyStateLambdas;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

@@ -25,28 +25,28 @@ import app.ui5.EmptyStateLambdas;
 
 import animation.AnimatedVisibilityScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ItemList;
 
 import canvas.CanvasRestorer;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 
 import corners.CornerSize;
 import corners.DpHelpers;
 import corners.Shape;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorAlpha;
 import graphics.ColorUtils;
 
 import interaction.InteractionSource;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -68,9 +68,8 @@ import lottiestate.StateFlowHolder;
 
 import measure.MeasurePolicy;
 
-import app.codec.ArrayIterator;
-import node.NodeFactory;
-import node.NodeUpdater;
+import kotlin.jvm.internal.ArrayIterator;
+import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import node.UiNodeCompanion;
 
@@ -182,7 +181,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap currentLocalMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory = NodeUpdaters.nodeFactory;
+                Function0 factory = NodeUpdaters.nodeFactory;
                 $composer.startReusableNode();
                 // A new layout node is created on first composition; later passes reuse the
                 // existing node.
@@ -193,7 +192,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeUtils.set($composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
                 ComposeUtils.set($composer, currentLocalMap, NodeUpdaters.setCompositionLocals);
-                NodeUpdater setKeyHash = NodeUpdaters.setCompositeKeyHash;
+                Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids redundant node updates.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
@@ -268,7 +267,7 @@ public final class ComposeContentLambda implements Function3 {
                                 null, null, $composer2, 24582, 488);
                         index = nextIndex;
                     }
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 $composer2.skipToGroupEnd();
@@ -307,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                 CompositionLocalMap currentLocalMap2 = $composer3.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer3, titleModifier);
                 UiNodeCompanion.INSTANCE.getClass();
-                NodeFactory factory2 = NodeUpdaters.nodeFactory;
+                Function0 factory2 = NodeUpdaters.nodeFactory;
                 $composer3.startReusableNode();
                 if ($composer3.inserting) {
                     $composer3.createNode(factory2);
@@ -316,7 +315,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 ComposeUtils.set($composer3, boxPolicy2, NodeUpdaters.setMeasurePolicy);
                 ComposeUtils.set($composer3, currentLocalMap2, NodeUpdaters.setCompositionLocals);
-                NodeUpdater setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
+                Function2 setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash2)) {
                     CanvasRestorer.updateNode(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setKeyHash2);
                 }
@@ -346,22 +345,22 @@ public final class ComposeContentLambda implements Function3 {
                     CompositionLocalMap currentLocalMap3 = $composer4.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize($composer4, fillHeight);
                     UiNodeCompanion.INSTANCE.getClass();
-                    NodeFactory factory3 = NodeUpdaters.nodeFactory;
+                    Function0 factory3 = NodeUpdaters.nodeFactory;
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(factory3);
                     } else {
                         $composer4.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
                     ComposeUtils.set($composer4, rowPolicy, setMeasurePolicy);
-                    NodeUpdater setCompositionLocals = NodeUpdaters.setCompositionLocals;
+                    Function2 setCompositionLocals = NodeUpdaters.setCompositionLocals;
                     ComposeUtils.set($composer4, currentLocalMap3, setCompositionLocals);
-                    NodeUpdater setKeyHash3 = NodeUpdaters.setCompositeKeyHash;
+                    Function2 setKeyHash3 = NodeUpdaters.setCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash3)) {
                         CanvasRestorer.updateNode(currentCompositeKeyHash3, $composer4, currentCompositeKeyHash3, setKeyHash3);
                     }
-                    NodeUpdater setModifier = NodeUpdaters.setModifier;
+                    Function2 setModifier = NodeUpdaters.setModifier;
                     ComposeUtils.set($composer4, materialized3, setModifier);
                     Modifier logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(scaffoldPadding, 64), DpHelpers.roundedCorners(22));
                     ColorScheme colors2 = (ColorScheme) first;

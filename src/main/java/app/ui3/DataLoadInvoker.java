@@ -15,7 +15,7 @@ import h4.ItemRenderer;
 
 import o0.RowScope;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

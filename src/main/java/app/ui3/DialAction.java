@@ -4,9 +4,9 @@ import app.ui.components.TileKind;
 
 import util.HashUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one dial action; equality and hashing cover all four fields, including the

@@ -44,7 +44,7 @@ import n1.W_2;
 
 import s.x0;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 
 import app.cards.v5;
@@ -139,7 +139,7 @@ public final class DispatchAction implements Function0 {
             }
             case 4: {
                 WaitForIdleJob job = new WaitForIdleJob((x0) this.payload, null);
-                H4.z_2.s((M4.c_2) this.target, null, null, job, 3);
+                H4.z_2.s((kotlinx.coroutines.internal.ContextScope) this.target, null, null, job, 3);
                 return k4.Unit.INSTANCE;
             }
             case 5: {

@@ -12,14 +12,14 @@ import edits.ValuesUpdate;
 
 import base.Pair;
 
-import collections.EmptyMaps;
+import kotlin.collections.EmptyMap;
 
 import progress.Progress;
 import progress.ProgressImpl;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -120,7 +120,7 @@ public final class FollowUpActions {
     public final void postRecordResult(Record rec, String message) {
         Intrinsics.checkNotNullParameter(rec, "rec");
         // A record result carries no extra fields, so an empty map is attached.
-        FormRequest req = new FormRequest(message, rec, EmptyMaps.INSTANCE);
+        FormRequest req = new FormRequest(message, rec, EmptyMap.INSTANCE);
         resultState.setValue(req);
     }
 

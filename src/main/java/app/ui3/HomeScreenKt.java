@@ -144,22 +144,22 @@ public abstract class HomeScreenKt {
             j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, sized);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, rowPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             b0.n_2 companion = b0.n_2.a;
             b0.q_2 weighted = x.T_2.b(1.0F).i(androidx.compose.foundation.layout.c_2.b);
@@ -243,12 +243,12 @@ public abstract class HomeScreenKt {
             composer.t();
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
-                M4.c_2 newScope = P.d_2.z(composer);
+                kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
                 P.x_2 scopeHolder = new P.x_2(newScope);
                 composer.h0(scopeHolder);
                 rememberedValue2 = scopeHolder;
             }
-            M4.c_2 scope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue2).e;
             Palette palette = AppTheme.colors(composer);
             composer.X(1300139697);
             Object rememberedValue3 = composer.M();
@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
                     } catch (Throwable e) {
                         decoded = ResultUtils.failure(e);
                     }
-                    bitmap = (Bitmap) (decoded instanceof k4.j_2 ? null : decoded);
+                    bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 }
                 if (bitmap != null) {
                     rememberedValue20 = new i0.g_2(bitmap);
@@ -655,7 +655,7 @@ public abstract class HomeScreenKt {
             j0_2 localMap = composer.y();
             b0.q_2 materialized = b0.a_2.d(composer, rootModifier);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.a();
+            kotlin.jvm.functions.Function0 factory = A0.i.a();
             composer.b0();
             if (composer.B()) {
                 composer.l(factory);
@@ -664,7 +664,7 @@ public abstract class HomeScreenKt {
             }
             P.d_2.V(composer, boxPolicy, A0.i.c());
             P.d_2.V(composer, localMap, A0.i.e());
-            A0.h_2 setKeyHash = A0.i.b();
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.b();
             if (composer.B() || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1292,22 +1292,22 @@ public abstract class HomeScreenKt {
             j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, pageModifier);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, boxPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             composer.X(1322161326);
             composer.X(1322161165);
@@ -1419,22 +1419,22 @@ public abstract class HomeScreenKt {
             j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, boxPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, localMap, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             composer.X(-1180450863);
@@ -1554,12 +1554,12 @@ public abstract class HomeScreenKt {
                 composer.p(false);
                 Object rememberedValue5 = composer.M();
                 if (rememberedValue5 == empty) {
-                    M4.c_2 newScope = P.d_2.z(composer);
+                    kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
                     P.x_2 scopeHolder = new P.x_2(newScope);
                     composer.h0(scopeHolder);
                     rememberedValue5 = scopeHolder;
                 }
-                M4.c_2 scope = ((P.x_2) rememberedValue5).e;
+                kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue5).e;
                 composer.X(417828425);
                 boolean changed2 = composer.h(scope) | composer.g(reduceMotion) | (flags & 0x380) == 256 | composer.f(action);
                 Object rememberedValue6 = composer.M();
@@ -1593,22 +1593,22 @@ public abstract class HomeScreenKt {
                     j0_2 rowLocals = composer.m();
                     b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 rowFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 rowFactory = A0.i.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(rowFactory);
                     } else {
                         composer.k0();
                     }
-                    A0.h_2 setRowPolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 setRowPolicy = A0.i.e;
                     P.d_2.V(composer, rowPolicy, setRowPolicy);
-                    A0.h_2 setRowLocals = A0.i.d;
+                    kotlin.jvm.functions.Function2 setRowLocals = A0.i.d;
                     P.d_2.V(composer, rowLocals, setRowLocals);
-                    A0.h_2 setRowKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setRowKeyHash = A0.i.f;
                     if (composer.O || !x4.i.a(composer.M(), rowKeyHash)) {
                         e2.y_2.q(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                     }
-                    A0.h_2 setRowModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 setRowModifier = A0.i.c;
                     P.d_2.V(composer, rowMaterialized, setRowModifier);
                     String label = action.label;
                     O0.q_2 fontFamily = AppTheme.fontFamily;
@@ -1701,7 +1701,7 @@ public abstract class HomeScreenKt {
             j0_2 fabLocals = composer.m();
             b0.q_2 fabMaterialized = b0.a_2.d(composer, fabModifier);
             A0.j_2.a.getClass();
-            A0.n_2 fabFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 fabFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(fabFactory);
@@ -1710,7 +1710,7 @@ public abstract class HomeScreenKt {
             }
             P.d_2.V(composer, fabPolicy, A0.i.e);
             P.d_2.V(composer, fabLocals, A0.i.d);
-            A0.h_2 setFabKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setFabKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), fabKeyHash)) {
                 e2.y_2.q(fabKeyHash, composer, fabKeyHash, setFabKeyHash);
             }

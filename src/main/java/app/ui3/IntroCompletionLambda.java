@@ -9,15 +9,15 @@ import lottiestate.StateFlowHolder;
 import app.cards.IntroScreen;
 import app.cards.ResultUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that hides the intro once its animation has finished.

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import M4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.MutableIntState;
 
 import app.ui.BuildersKt;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 
 /**

@@ -4,7 +4,7 @@ import P.MutableState;
 
 import java.util.Map;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks for FollowUpActions; kind picks the route or result, and any kind above 27

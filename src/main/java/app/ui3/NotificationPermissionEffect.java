@@ -15,17 +15,17 @@ import app.ui4.LauncherBridge;
 
 import k4.Unit;
 
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
 import w4.Function2;
 
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x4.Intrinsics;
 
-import app.cards.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that runs after load. It either starts the setup sync or asks for notification

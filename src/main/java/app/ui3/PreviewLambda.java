@@ -1,6 +1,6 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -8,7 +8,7 @@ import runtime.Composer;
 import app.cards.IntroScreen;
 import app.cards.RouteScreens;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable callback choosing which preview to draw from kind: 0 and 1 both render the intro

@@ -5,7 +5,7 @@ import P.MutableState;
 import app.backup.Record;
 import app.ui2.WorkspaceViewModel;
 
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Saves a new reminder time for one note, then clears reminderState.
@@ -21,7 +21,7 @@ public final class ReminderSaver implements Function3 {
         this.reminderState = reminderState;
     }
 
-    @Override // w4.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object dateString, Object timeString, Object reminder) {
         k4.Unit unit = k4.Unit.INSTANCE;
         String d=(String)dateString;

@@ -4,15 +4,15 @@ import android.content.SharedPreferences;
 
 import app.cards.ResultUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that stores the given day under the "introDay" preference.

@@ -11,7 +11,7 @@ import app.ui.components.ComponentsKt;
 import app.ui2.AppState;
 import app.ui2.Route;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

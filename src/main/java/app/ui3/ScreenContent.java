@@ -37,7 +37,7 @@ import app.ui5.LeadDetailRows;
 
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

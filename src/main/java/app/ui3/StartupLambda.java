@@ -1,16 +1,16 @@
 package app.ui3;
 
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui2.WorkspaceViewModel;
 import app.cards.ResultUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends the controller back one screen as soon as it runs.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import F4.StringUtils;
+import kotlin.text.StringsKt;
 
 import P.MutableState;
 
@@ -101,7 +101,7 @@ public final class StateSetterBlock implements Function1 {
 
                 // The index picks a filter name; 0 gives "all" and 3 gives "done", and any index
                 // outside 0 to 3 throws.
-                mutableState.setValue((String) l4.ArraysKt.asList(new String[]{"all", "due", "visits", "done"}).get(((Integer) P1).intValue()));
+                mutableState.setValue((String) kotlin.collections.ArraysKt.asList(new String[]{"all", "due", "visits", "done"}).get(((Integer) P1).intValue()));
 
                 return unit;
 
@@ -274,7 +274,7 @@ public final class StateSetterBlock implements Function1 {
                 Intrinsics.checkNotNullParameter(str15, "it");
 
                 // Blank input, including whitespace alone, leaves the previous value in place.
-                if (!StringUtils.isBlank(str15)) {
+                if (!StringsKt.isBlank(str15)) {
 
                     mutableState.setValue(str15);
 
@@ -300,7 +300,7 @@ public final class StateSetterBlock implements Function1 {
 
                 // Blank input is replaced by the "Due date" label, so the state never holds an
                 // empty string here.
-                mutableState.setValue(StringUtils.isBlank(str17) ? "Due date" : str17);
+                mutableState.setValue(StringsKt.isBlank(str17) ? "Due date" : str17);
 
                 return unit;
 

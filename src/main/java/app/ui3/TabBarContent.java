@@ -1,10 +1,7 @@
 package app.ui3;
 
 import A0.ComposeNodeCompanion;
-import A0.ComposeNodeFactory;
 import A0.ComposeNodeKt;
-import A0.ComposeNodeUpdate;
-
 import D.DpHelpers;
 
 import H0.SemanticsModifierKt;
@@ -63,10 +60,10 @@ import app.cards.ColorHelpers;
 import app.theme.ColorScheme;
 import app.theme.AppTheme;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x.Arrangement;
 import x.BoxKt;
@@ -224,7 +221,7 @@ public final class TabBarContent implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeUiKt.materialize(composer, fillElement);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKt.Constructor;
+            Function0 composeNodeFactory = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -233,7 +230,7 @@ public final class TabBarContent implements Function3 {
             }
             ComposeUnsafeKt.set(composer, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, currentCompositionLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate composeNodeUpdate = ComposeNodeKt.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 composeNodeUpdate = ComposeNodeKt.SetCompositeKeyHash;
             // Write the composite key hash only on insert, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -289,14 +286,14 @@ public final class TabBarContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
                 ComposeUnsafeKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
-                ComposeNodeUpdate setCompositionLocals = ComposeNodeKt.SetResolvedCompositionLocals;
+                kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeKt.SetResolvedCompositionLocals;
                 ComposeUnsafeKt.set(composer, currentCompositionLocalMap2, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                     CanvasRestorer.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdate);
                 }
-                ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+                kotlin.jvm.functions.Function2 setModifier = ComposeNodeKt.SetModifier;
                 ComposeUnsafeKt.set(composer, materialize2, setModifier);
                 composer.startReplaceableGroup(-1874605352);
                 // Visit counter per tab, starting at 0. It lives as long as this tab's slot does.

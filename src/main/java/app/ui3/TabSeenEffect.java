@@ -1,19 +1,19 @@
 package app.ui3;
 
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.MutableIntState;
 import P.MutableState;
 
 import k4.Unit;
 
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
 import w4.Function2;
 
-import app.cards.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that counts how many times this tab went from unselected to selected. The count feeds the

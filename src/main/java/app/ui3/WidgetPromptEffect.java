@@ -16,17 +16,17 @@ import java.util.List;
 
 import k4.Unit;
 
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
 import w4.Function2;
 
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import x4.Intrinsics;
 
-import app.cards.ResultKt;
+import kotlin.ResultKt;
 
 /**
  * Effect that may raise a one-time prompt to add the home-screen widget.

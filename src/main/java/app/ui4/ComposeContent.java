@@ -4,13 +4,13 @@ import P.p_2;
 
 import k4.o_2;
 
-import x4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import w4.e_2;
 
 import app.cards.d4_2;
 
-public final class ComposeContent extends j_2 implements e_2 {
+public final class ComposeContent extends Lambda implements e_2 {
    public final boolean flag;
    public final w4.a_2 content;
    public final int flags;

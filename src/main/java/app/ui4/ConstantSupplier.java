@@ -2,11 +2,11 @@ package app.ui4;
 
 import java.util.UUID;
 
-import x4.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import w4.a_2;
 
-public final class ConstantSupplier extends j_2 implements a_2 {
+public final class ConstantSupplier extends Lambda implements a_2 {
    public static final ConstantSupplier uuidSupplier = new ConstantSupplier(0, 0);
    public static final ConstantSupplier nullSupplier = new ConstantSupplier(0, 1);
    public static final ConstantSupplier emptySupplier = new ConstantSupplier(0, 2);

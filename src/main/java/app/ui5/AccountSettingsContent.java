@@ -7,7 +7,7 @@ import app.backup.AuthStatus;
 import app.ui.components.ComponentsKt;
 import app.theme.ColorScheme;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

@@ -4,7 +4,7 @@ import app.cards.TodayScreens;
 import P.Composer;
 import P.d_2;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

@@ -128,7 +128,7 @@ public final class AgencyDashboardContent implements w4.f_2 {
                     P.j0_2 resolvedCompositionLocals = composer2.m();
                     b0.q_2 materialized = b0.a_2.d(composer2, modifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 constructor = A0.i.b;
+                    kotlin.jvm.functions.Function0 constructor = A0.i.b;
                     composer2.b0();
                     if (composer2.O) {
                         composer2.l(constructor);
@@ -137,7 +137,7 @@ public final class AgencyDashboardContent implements w4.f_2 {
                     }
                     P.d_2.V(composer2, measurePolicy, A0.i.e);
                     P.d_2.V(composer2, resolvedCompositionLocals, A0.i.d);
-                    A0.h_2 setCompositeKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.i.f;
                     // Key hash is written only on insert or when it differs from the remembered
                     // value.
                     if (composer2.O || !x4.i.a(composer2.M(), Integer.valueOf(composeCompoundHash))) {
@@ -338,22 +338,22 @@ public final class AgencyDashboardContent implements w4.f_2 {
                     P.j0_2 resolvedCompositionLocals2 = composer4.m();
                     b0.q_2 materialized2 = b0.a_2.d(composer4, modifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 constructor2 = A0.i.b;
+                    kotlin.jvm.functions.Function0 constructor2 = A0.i.b;
                     composer4.b0();
                     if (composer4.O) {
                         composer4.l(constructor2);
                     } else {
                         composer4.k0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                     P.d_2.V(composer4, measurePolicy2, setMeasurePolicy);
-                    A0.h_2 setResolvedCompositionLocals = A0.i.d;
+                    kotlin.jvm.functions.Function2 setResolvedCompositionLocals = A0.i.d;
                     P.d_2.V(composer4, resolvedCompositionLocals2, setResolvedCompositionLocals);
-                    A0.h_2 setCompositeKeyHash2 = A0.i.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash2 = A0.i.f;
                     if (composer4.O || !x4.i.a(composer4.M(), Integer.valueOf(composeCompoundHash2))) {
                         e2.y_2.q(composeCompoundHash2, composer4, composeCompoundHash2, setCompositeKeyHash2);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                     P.d_2.V(composer4, materialized2, setModifier);
                     MonthlyStats monthlyStats = (MonthlyStats) captured;
                     ComponentsKt.labeledField(String.valueOf(monthlyStats.visits), "Visits · " + monthlyStats.agenciesVisited + " agencies", x.T_2.b(1.0F), null, null, null, composer4, 0, 56);

@@ -11,9 +11,9 @@ import app.theme.ColorScheme;
 import app.ui3.FollowUpActions;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HomeScreenContent;
-import F4.StringsKt;
+import kotlin.text.StringsKt;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 import java.time.format.DateTimeFormatter;

@@ -108,24 +108,24 @@ public abstract class AgencyScreensKt {
             P.j0_2 heroLocals = composer.m();
             b0.q_2 heroMaterialized = b0.a_2.d(composer, heroModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, heroPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, heroLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             // The key hash is written again when the node is new or when the stored value differs.
             // The same pattern repeats for every nested layout node below.
             if (composer.O || !x4.i.a(composer.M(), heroKeyHash)) {
                 e2.y_2.q(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, heroMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (photo != null) {
@@ -393,22 +393,22 @@ public abstract class AgencyScreensKt {
             P.j0_2 screenLocals = composer.m();
             b0.q_2 screenMaterialized = b0.a_2.d(composer, screenModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, screenPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, screenLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), screenKeyHash)) {
                 e2.y_2.q(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, screenMaterialized, setModifier);
             x.d_2 top = x.j_2.c;
             x.u_2 mainColumnPolicy = x.t_2.a(top, b0.b_2.q, composer, 0);

@@ -35,7 +35,7 @@ import java.util.Locale;
 import k4.Pair;
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 
 import x3.C3_2;
@@ -155,7 +155,7 @@ public abstract class AgencyScreensKt2 {
             P.j0_2 localMap = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierA);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -164,7 +164,7 @@ public abstract class AgencyScreensKt2 {
             }
             P.d_2.V(composer, rowPolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -250,22 +250,22 @@ public abstract class AgencyScreensKt2 {
                 P.j0_2 localMap2 = composer.m();
                 b0.q_2 modifierD2 = b0.a_2.d(composer, modifierA3);
                 A0.j_2.a.getClass();
-                A0.n_2 nodeFactory2 = A0.i.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.k0();
                 }
-                A0.h_2 setMeasurePolicy = A0.i.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                 P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-                A0.h_2 setLocalMap = A0.i.d;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
                 P.d_2.V(composer, localMap2, setLocalMap);
-                A0.h_2 setKeyHash2 = A0.i.f;
+                kotlin.jvm.functions.Function2 setKeyHash2 = A0.i.f;
                 if (composer.O || !Intrinsics.a(composer.M(), keyHash2)) {
                     e2.y_2.q(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                A0.h_2 setModifier = A0.i.c;
+                kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                 P.d_2.V(composer, modifierD2, setModifier);
                 b0.q_2 modifierA4 = androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 36), D.e_2.a), scheme.surface, rectangle);
                 y0.D_2 boxPolicy = x.o_2.e(b0.b_2.i, false);
@@ -865,7 +865,7 @@ public abstract class AgencyScreensKt2 {
             P.j0_2 localMap = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierA2);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -874,7 +874,7 @@ public abstract class AgencyScreensKt2 {
             }
             P.d_2.V(composer, columnPolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -900,22 +900,22 @@ public abstract class AgencyScreensKt2 {
                 P.j0_2 localMap2 = composer.m();
                 b0.q_2 modifierD3 = b0.a_2.d(composer, modifierKi);
                 A0.j_2.a.getClass();
-                A0.n_2 nodeFactory2 = A0.i.b;
+                kotlin.jvm.functions.Function0 nodeFactory2 = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(nodeFactory2);
                 } else {
                     composer.k0();
                 }
-                A0.h_2 setMeasurePolicy = A0.i.e;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                 P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-                A0.h_2 setLocalMap = A0.i.d;
+                kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
                 P.d_2.V(composer, localMap2, setLocalMap);
-                A0.h_2 setKeyHash2 = A0.i.f;
+                kotlin.jvm.functions.Function2 setKeyHash2 = A0.i.f;
                 if (composer.O || !Intrinsics.a(composer.M(), keyHash2)) {
                     e2.y_2.q(keyHash2, composer, keyHash2, setKeyHash2);
                 }
-                A0.h_2 setModifier = A0.i.c;
+                kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                 P.d_2.V(composer, modifierD3, setModifier);
                 b0.q_2 railModifier = androidx.compose.foundation.layout.c_2.r(modifier, 18).i(androidx.compose.foundation.layout.c_2.b);
                 b0.g_2 centerHorizontally = b0.b_2.r;
@@ -1035,22 +1035,22 @@ public abstract class AgencyScreensKt2 {
             P.j0_2 localMap = composer.m();
             b0.q_2 modifierD = b0.a_2.d(composer, modifierA2);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
             P.d_2.V(composer, localMap, setLocalMap);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, modifierD, setModifier);
             b0.q_2 modifierA3 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 58), D.e_2.a(8)), scheme.previewBackground, rectangle), 12, padding);
             x.u_2 previewPolicy = x.t_2.a(x.j_2.g(5), start, composer, 6);

@@ -165,7 +165,7 @@ public abstract class AuthScreen {
             int keyHash = $composer.P_3;
             P.j0_2 localMap = $composer.m();
             b0.q_2 materialized = b0.a_2.d($composer, tagged);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             $composer.b0();
             if ($composer.O) {
                 $composer.l(constructor);
@@ -174,7 +174,7 @@ public abstract class AuthScreen {
             }
             P.d_2.V($composer, rowPolicy, A0.i.e);
             P.d_2.V($composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
             if ($composer.O || !x4.i.a($composer.M(), keyHash)) {
@@ -269,12 +269,12 @@ public abstract class AuthScreen {
             // The coroutine scope is created once and kept, so launched submits survive
             // recomposition but end with the composition.
             if (scopeValue == empty) {
-                M4.c_2 compositionScope = P.d_2.z($composer);
+                kotlinx.coroutines.internal.ContextScope compositionScope = P.d_2.z($composer);
                 P.x_2 holder = new P.x_2(compositionScope);
                 $composer.h0(holder);
                 scopeValue = holder;
             }
-            M4.c_2 coroutineScope = ((P.x_2) scopeValue).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) scopeValue).e;
             Object[] modeInputs = new Object[0];
             $composer.X(744686877);
             int modeChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
@@ -423,22 +423,22 @@ public abstract class AuthScreen {
             int rootHash = $composer.P_3;
             P.j0_2 rootLocals = $composer.m();
             b0.q_2 rootMaterialized = b0.a_2.d($composer, rootModifier);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             $composer.b0();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V($composer, boxPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V($composer, rootLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if ($composer.O || !x4.i.a($composer.M(), rootHash)) {
                 CanvasRestorer.updateIfChanged(rootHash, $composer, rootHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V($composer, rootMaterialized, setModifier);
             // The background is 170 high, full width, aligned to the top of the box.
             renderBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.b_2.a.a(modifierCompanion,
@@ -757,7 +757,7 @@ public abstract class AuthScreen {
      * Checks email, then password, then name in sign-up mode, stops at the first failure with one
      * message in error, and only on success starts the submit coroutine.
      */
-    public static final void validateAndSubmit(P.Z_2 email, P.Z_2 error, P.Z_2 password, P.d0_2 authMode, P.Z_2 name, H4.w_2 scope,
+    public static final void validateAndSubmit(P.Z_2 email, P.Z_2 error, P.Z_2 password, P.d0_2 authMode, P.Z_2 name, kotlinx.coroutines.CoroutineScope scope,
             P.Z_2 info, P.Z_2 busy) {
         // Only a literal "@" anywhere in the email is checked, so "a@" passes; an empty or
         // "@"-less value stops here before the password is looked at.
@@ -893,22 +893,22 @@ public abstract class AuthScreen {
             int columnHash = $composer.P_3;
             P.j0_2 columnLocals = $composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d($composer, fillWidth);
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             $composer.b0();
             if ($composer.O) {
                 $composer.l(constructor);
             } else {
                 $composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V($composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V($composer, columnLocals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if ($composer.O || !x4.i.a($composer.M(), columnHash)) {
                 CanvasRestorer.updateIfChanged(columnHash, $composer, columnHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V($composer, columnMaterialized, setModifier);
             O0.q_2 fontFamily = AppTheme.fontFamily;
             long labelSize = app.cards.C_2.b(12);

@@ -8,7 +8,7 @@ import P.l_2;
 import app.ui.components.BadgeStyles;
 import k4.Pair;
 import k4.Unit;
-import m4.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import w4.Function1;
 import w4.Function2;
 import app.cards.BorderModifier;

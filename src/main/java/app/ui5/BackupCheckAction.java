@@ -7,7 +7,7 @@ import P.MutableState;
 import app.backup.FormField;
 import app.ui3.FollowUpActions;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 
 import k4.Unit;

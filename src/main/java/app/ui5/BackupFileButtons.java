@@ -11,7 +11,7 @@ import app.ui.components.HomeScreenContent;
 
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 // Backup file rows: save and restore

@@ -3,9 +3,9 @@ package app.ui5;
 import P.Composer;
 import P.RecomposeScopeImplKt;
 import app.cards.DayTimeline;
-import k4.Function;
+import kotlin.Function;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

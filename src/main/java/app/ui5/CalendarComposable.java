@@ -7,7 +7,7 @@ import app.cards.NotificationDialogsKt;
 import java.time.YearMonth;
 import java.util.List;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

@@ -10,9 +10,8 @@ import runtime.ComposeUnsafeKt;
 import runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import app.cards.BackgroundModifier;
 import app.cards.BorderModifier;
@@ -48,12 +47,12 @@ import blocks.RowMeasurePolicy;
 import blocks.SpacedArrangement;
 import blocks.RowSpec;
 
-import lang.Intrinsics;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import functions.FourArgAction;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import support.CanvasRestorer;
 
@@ -80,7 +79,7 @@ import java.util.Set;
  * Renders one day cell of a lazy list, looked up by index in dates; selection, event dot and
  * height follow the fields captured at construction.
  */
-public final class CalendarDayCell extends LambdaBase implements FourArgAction {
+public final class CalendarDayCell extends Lambda implements Function4 {
     public final List dates;
     public final Function1 onDayClick;
     public final LocalDate selectedDate;
@@ -137,17 +136,17 @@ public final class CalendarDayCell extends LambdaBase implements FourArgAction {
             CompositionLocalMap map = composer.currentCompositionLocalMap();
             Modifier geometry = ComposeUiKt.materialize(composer, visibility);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.nodeFactory;
+            Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, baseline, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, map, ComposeNodeKt.setLocalMap);
-            ComposeNodeUpdate setupHash = ComposeNodeKt.setCompositeKeyHash;
+            Function2 setupHash = ComposeNodeKt.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, so nodes
             // that are reused skip the update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) CanvasRestorer.updateIndex(hash, composer, hash, setupHash);
-            ComposeNodeUpdate injectGraph = ComposeNodeKt.setModifier;
+            Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, geometry, injectGraph);
 
             Modifier borderet = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 54);

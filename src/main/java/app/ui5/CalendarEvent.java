@@ -11,9 +11,9 @@ public final class CalendarEvent {
     public final long color;
     public final int icon;
 
-    public final w4.Function0 onOpen;
+    public final kotlin.jvm.functions.Function0 onOpen;
 
-    public CalendarEvent(String sort, String title, String sub, long color, int icon, w4.Function0 open) {
+    public CalendarEvent(String sort, String title, String sub, long color, int icon, kotlin.jvm.functions.Function0 open) {
         x4.Intrinsics.checkNotNullParameter(sort, "sort");
         x4.Intrinsics.checkNotNullParameter(title, "title");
         x4.Intrinsics.checkNotNullParameter(sub, "sub");
@@ -61,7 +61,7 @@ public final class CalendarEvent {
         // compares.
         int a10 = e2.y_2.d(A.u_2.a(A.u_2.a(this.sort.hashCode() * 31, 31, this.title), 31, this.subtitle), 31, this.color);
         int a11 = r.i.a(this.icon, a10, 31);
-        w4.Function0 function0 = this.onOpen;
+        kotlin.jvm.functions.Function0 function0 = this.onOpen;
         // A null open callback adds 0 to the hash.
         return a11 + (function0 == null ? 0 : function0.hashCode());
     }

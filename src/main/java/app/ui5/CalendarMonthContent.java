@@ -21,7 +21,7 @@ import app.cards.C4_2;
  * Composable body for the month calendar card: a header with previous and next buttons, a weekday
  * row, then the week grid starting at gridStart.
  */
-public final class CalendarMonthContent implements w4.Function3 {
+public final class CalendarMonthContent implements kotlin.jvm.functions.Function3 {
     public final String startDate;
     public final LocalDate monthDate;
     public final ColorScheme palette;
@@ -64,22 +64,22 @@ public final class CalendarMonthContent implements w4.Function3 {
             P.j0_2 headerLocals = composer.m();
             b0.q_2 headerModifier = b0.a_2.d(composer, modifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, headerPolicy, setPolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, headerLocals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             if (composer.O || !x4.Intrinsics.areEqual(composer.M(), headerHash)) {
                 e2.y_2.q(headerHash, composer, headerHash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, headerModifier, setModifier);
             // US locale keeps month names in English regardless of device language.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US);
@@ -109,7 +109,7 @@ public final class CalendarMonthContent implements w4.Function3 {
                 prevAction = new MonthStepAction(onMonthChange, month, 0);
                 composer.h0(prevAction);
             }
-            w4.Function0 onPrev = (w4.Function0) prevAction;
+            kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) prevAction;
             composer.p(false);
             // The test tags month-prev and month-next identify the buttons; keep them stable.
             Controls.iconButton(prevIcon, "Previous month", onPrev, null, colors.secondaryText, 0.0F, null, 0, false, "month-prev", composer, 805306416, 488);
@@ -122,7 +122,7 @@ public final class CalendarMonthContent implements w4.Function3 {
                 nextAction = new MonthStepAction(onMonthChange, month, 1);
                 composer.h0(nextAction);
             }
-            w4.Function0 onNext = (w4.Function0) nextAction;
+            kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
             composer.p(false);
             Controls.iconButton(nextIcon, "Next month", onNext, null, colors.secondaryText, 0.0F, null, 0, false, "month-next", composer, 805306416, 488);
             composer.p(true);
@@ -167,7 +167,7 @@ public final class CalendarMonthContent implements w4.Function3 {
                 P.j0_2 weekLocals = composer.m();
                 b0.q_2 weekModifier = b0.a_2.d(composer, weekWidth);
                 A0.j_2.a.getClass();
-                A0.n_2 weekFactory = A0.i.b;
+                kotlin.jvm.functions.Function0 weekFactory = A0.i.b;
                 composer.b0();
                 if (composer.O) {
                     composer.l(weekFactory);
@@ -176,7 +176,7 @@ public final class CalendarMonthContent implements w4.Function3 {
                 }
                 P.d_2.V(composer, weekPolicy, A0.i.e);
                 P.d_2.V(composer, weekLocals, A0.i.d);
-                A0.h_2 weekSetHash = A0.i.f;
+                kotlin.jvm.functions.Function2 weekSetHash = A0.i.f;
                 if (composer.O || !x4.Intrinsics.areEqual(composer.M(), weekHash)) {
                     e2.y_2.q(weekHash, composer, weekHash, weekSetHash);
                 }
@@ -213,7 +213,7 @@ public final class CalendarMonthContent implements w4.Function3 {
                         dayAction = new CallbackAction(0, day, onDayClick);
                         composer.h0(dayAction);
                     }
-                    w4.Function0 onClick = (w4.Function0) dayAction;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
                     // The tag cal- plus the ISO date is the cell's test handle.
                     b0.q_2 cellModifier = androidx.compose.ui.platform.a_2.a(Controls.tappable(clippedCell, onClick, null, 0, day, 0.0F, composer, 0, 22),
@@ -224,22 +224,22 @@ public final class CalendarMonthContent implements w4.Function3 {
                     P.j0_2 cellLocals = composer.m();
                     b0.q_2 cellMaterialized = b0.a_2.d(composer, cellModifier);
                     A0.j_2.a.getClass();
-                    A0.n_2 cellFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 cellFactory = A0.i.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(cellFactory);
                     } else {
                         composer.k0();
                     }
-                    A0.h_2 cellSetPolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 cellSetPolicy = A0.i.e;
                     P.d_2.V(composer, cellPolicy, cellSetPolicy);
-                    A0.h_2 cellSetLocals = A0.i.d;
+                    kotlin.jvm.functions.Function2 cellSetLocals = A0.i.d;
                     P.d_2.V(composer, cellLocals, cellSetLocals);
-                    A0.h_2 cellSetHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 cellSetHash = A0.i.f;
                     if (composer.O || !x4.Intrinsics.areEqual(composer.M(), cellHash)) {
                         e2.y_2.q(cellHash, composer, cellHash, cellSetHash);
                     }
-                    A0.h_2 cellSetModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 cellSetModifier = A0.i.c;
                     P.d_2.V(composer, cellMaterialized, cellSetModifier);
                     b0.q_2 dayCircle = C4_2.a(androidx.compose.foundation.layout.c_2.n(modifier, 36), shape);
                     long fill = colors.primary;

@@ -8,14 +8,14 @@ import java.util.List;
 import app.cards.CardScanComposables;
 import app.cards.ResultUtils;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import collections.Joiner;
 import coroutines.Continuation;
-import functions.Function2;
-import lambdas.ContinuationImpl2;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Copies the front image and, if given, the back image of a card and returns both results as a pair.
-public final class CardImageSaver extends ContinuationImpl2 implements Function2 {
+public final class CardImageSaver extends ContinuationImpl implements Function2 {
     /**
      * The first element is the front image and is required. An optional second element is the back
      * image.

@@ -6,11 +6,10 @@ import app.cards.Clipping;
 import app.cards.ImageDrawer;
 import app.cards.Scrolling;
 import app.cards.Units;
-import app.codec.ArrayIterator;
+import kotlin.jvm.internal.ArrayIterator;
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import app.report.CardLine;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -19,10 +18,10 @@ import app.ui.components.ComponentsKt;
 import app.ui2.StateSetter;
 import app.ui3.DispatchAction;
 import androidx.compose.ui.platform.TestTagKt;
-import checks.Intrinsics;
-import collections.ListHelpers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import corners.RoundedCorners;
 import flow.AlignmentCompanion;
 import flow.ComposedModifiers;
@@ -32,10 +31,9 @@ import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontFamilySpec;
 import fonts.Weight;
-import functions.Callback3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.PhotoImage;
 import graphics.Shapes;
 import helpers.KeyHashUpdater;
@@ -65,7 +63,7 @@ import scaling.ContentScales;
 import scaling.ScaleMode;
 import shapes.ShapeSpec;
 import snapshots.StateList;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 import textstyle.TextAlignValue;
 import typography.TypeStyle;
 
@@ -78,7 +76,7 @@ import java.util.ListIterator;
  * the front / back switch, a duplicate warning, the summary of the form values, the text lines
  * read from the card and the two save buttons.
  */
-public final class CardReviewContent implements Callback3 {
+public final class CardReviewContent implements Function3 {
 
     /**
      * Form values keyed by field name. "name" drives the summary title, its colour and whether
@@ -173,7 +171,7 @@ public final class CardReviewContent implements Callback3 {
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory createNode = ComposeNodeKt.CREATE_NODE;
+            Function0 createNode = ComposeNodeKt.CREATE_NODE;
             // Every layout node below follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, the locals, the key
             // hash and the modifier. It ends with endGroup(true). Starts and ends must stay
@@ -184,17 +182,17 @@ public final class CardReviewContent implements Callback3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
+            Function2 setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
             NodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeKt.SET_COMPOSITION_LOCALS;
+            Function2 setLocals = ComposeNodeKt.SET_COMPOSITION_LOCALS;
             NodeUpdater.set(composer, screenLocals, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SET_BLOCK;
+            Function2 setKeyHash = ComposeNodeKt.SET_BLOCK;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids rewriting an unchanged node.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), screenHash)) {
                 KeyHashUpdater.apply(screenHash, composer, screenHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.SET_MODIFIER;
+            Function2 setModifier = ComposeNodeKt.SET_MODIFIER;
             NodeUpdater.set(composer, screenMaterialized, setModifier);
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float gap = 8;
@@ -395,7 +393,7 @@ public final class CardReviewContent implements Callback3 {
                 String name = duplicateAgency.get("name");
                 // A blank or missing agency name falls back to "This agency", giving "This agency
                 // is already saved."
-                String warningText = String.valueOf(StringChecks.isBlank(name) ? "This agency" : name)
+                String warningText = String.valueOf(StringsKt.isBlank(name) ? "This agency" : name)
                     + " is already saved.";
                 TypeStyle warningStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
                 long warningColor = warning.content;
@@ -453,13 +451,13 @@ public final class CardReviewContent implements Callback3 {
             if (title == null) {
                 title = "";
             }
-            if (StringChecks.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "No agency name yet";
             }
             long nameSize = Units.sp(19);
             CharSequence nameValue = (CharSequence) formValues.get("name");
             long titleColor;
-            if (nameValue != null && !StringChecks.isBlank(nameValue)) {
+            if (nameValue != null && !StringsKt.isBlank(nameValue)) {
                 titleColor = colors.accent;
             } else {
                 titleColor = colors.outline.content;
@@ -469,7 +467,7 @@ public final class CardReviewContent implements Callback3 {
             composer.startReplaceableGroup(-1211899426);
             // Fixed display order of the summary rows, each a key with its label. A key that is
             // absent or blank is skipped entirely, not shown empty.
-            Iterator fields = ListHelpers.listOf(new Pair[]{new Pair("contact", "Contact"), new Pair("phone", "Phone"),
+            Iterator fields = CollectionsKt.listOf(new Pair[]{new Pair("contact", "Contact"), new Pair("phone", "Phone"),
                 new Pair("email", "Email"), new Pair("area", "Area"), new Pair("city", "City"),
                 new Pair("country", "Country"), new Pair("trn", "TRN")}).iterator();
             while (true) {
@@ -482,7 +480,7 @@ public final class CardReviewContent implements Callback3 {
                 String key = (String) field.first;
                 String label = (String) field.second;
                 String raw = (String) formValues.get(key);
-                if (raw != null && !StringChecks.isBlank(raw)) {
+                if (raw != null && !StringsKt.isBlank(raw)) {
                     value = raw;
                 }
                 // This group is started on every iteration, even when the row is skipped, and
@@ -494,7 +492,7 @@ public final class CardReviewContent implements Callback3 {
                     CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
                     Modifier fieldMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory fieldCreateNode = ComposeNodeKt.CREATE_NODE;
+                    Function0 fieldCreateNode = ComposeNodeKt.CREATE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(fieldCreateNode);
@@ -503,7 +501,7 @@ public final class CardReviewContent implements Callback3 {
                     }
                     NodeUpdater.set(composer, fieldPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
                     NodeUpdater.set(composer, fieldLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-                    ComposeNodeUpdate fieldSetKeyHash = ComposeNodeKt.SET_BLOCK;
+                    Function2 fieldSetKeyHash = ComposeNodeKt.SET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
                         KeyHashUpdater.apply(fieldHash, composer, fieldHash, fieldSetKeyHash);
                     }
@@ -540,7 +538,7 @@ public final class CardReviewContent implements Callback3 {
             CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
             Modifier linesMaterialized = ComposedModifiers.materialize(composer, linesModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory linesCreateNode = ComposeNodeKt.CREATE_NODE;
+            Function0 linesCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(linesCreateNode);
@@ -549,7 +547,7 @@ public final class CardReviewContent implements Callback3 {
             }
             NodeUpdater.set(composer, linesPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, linesLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-            ComposeNodeUpdate linesSetKeyHash = ComposeNodeKt.SET_BLOCK;
+            Function2 linesSetKeyHash = ComposeNodeKt.SET_BLOCK;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
                 KeyHashUpdater.apply(linesHash, composer, linesHash, linesSetKeyHash);
             }
@@ -570,7 +568,7 @@ public final class CardReviewContent implements Callback3 {
                 // Guards against int overflow of the running index after more than
                 // Integer.MAX_VALUE items.
                 if (index < 0) {
-                    ListHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 CardLine cardLine = (CardLine) next;
@@ -609,7 +607,7 @@ public final class CardReviewContent implements Callback3 {
             CharSequence nameForSave = (CharSequence) formValues.get("name");
             // Both save buttons stay disabled until the name holds non-whitespace text. The same
             // rule as the summary title applies.
-            boolean canSave = !(nameForSave == null || StringChecks.isBlank(nameForSave));
+            boolean canSave = !(nameForSave == null || StringsKt.isBlank(nameForSave));
             // The bar is full width on its own background and clears the navigation bar. It is
             // padded 16 horizontally and 10 vertically.
             Modifier barModifier = androidx.compose.foundation.layout.a_2.j(SpacerComponents.navigationBarsPadding(
@@ -620,7 +618,7 @@ public final class CardReviewContent implements Callback3 {
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            ComposeNodeFactory barCreateNode = ComposeNodeKt.CREATE_NODE;
+            Function0 barCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(barCreateNode);
@@ -629,7 +627,7 @@ public final class CardReviewContent implements Callback3 {
             }
             NodeUpdater.set(composer, barPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
             NodeUpdater.set(composer, barLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
-            ComposeNodeUpdate barSetKeyHash = ComposeNodeKt.SET_BLOCK;
+            Function2 barSetKeyHash = ComposeNodeKt.SET_BLOCK;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                 KeyHashUpdater.apply(barHash, composer, barHash, barSetKeyHash);
             }

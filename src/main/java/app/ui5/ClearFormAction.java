@@ -2,7 +2,7 @@ package app.ui5;
 
 import P.MutableState;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One of several small actions in a single class, chosen by kind; each invoke resets the three

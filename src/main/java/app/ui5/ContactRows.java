@@ -1,14 +1,14 @@
 package app.ui5;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import components.Widgets;
 import app.backup.Record;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerEmpty;
 import runtime.UiComposer;
 
@@ -37,10 +37,10 @@ public final class ContactRows implements Function2 {
                     Record record = this.contact;
                     String phone = record.get("phone");
                     // A blank phone shows an em dash, and the row gets no click action.
-                    String value = TextUtils.isBlank(phone) ? "\u2014" : phone;
+                    String value = StringsKt.isBlank(phone) ? "\u2014" : phone;
                     c.startReplaceGroup(-1648643928);
                     Function0 onClick;
-                    if (!TextUtils.isBlank(record.get("phone"))) {
+                    if (!StringsKt.isBlank(record.get("phone"))) {
                         // This inner group exists only while a phone is present. The outer group
                         // keeps both branches at a stable slot position.
                         c.startReplaceGroup(-1648643009);
@@ -72,10 +72,10 @@ public final class ContactRows implements Function2 {
                     Record record = this.contact;
                     String email = record.get("email");
                     // A blank email shows an em dash and leaves the row not clickable.
-                    String value = TextUtils.isBlank(email) ? "\u2014" : email;
+                    String value = StringsKt.isBlank(email) ? "\u2014" : email;
                     c.startReplaceGroup(-1648638807);
                     Function0 onClick;
-                    if (!TextUtils.isBlank(record.get("email"))) {
+                    if (!StringsKt.isBlank(record.get("email"))) {
                         c.startReplaceGroup(-1648637888);
                         Context context = this.context;
                         boolean changed = c.changedInstance(context) | c.changed(record);

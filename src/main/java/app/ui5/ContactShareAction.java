@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.backup.Record;
 import app.report.ShareUtils;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 dials, tolerating a null record; 1 dials and 2 emails and need a non-null contact; the

@@ -31,7 +31,7 @@ public final class CsvImportRunner implements Function1 {
     public final Object uiState;
     public final Object context;
 
-    public CsvImportRunner(Uri uriData, M4.c_2 fileResolver, P.Z_2 dialogState, FollowUpActions context, Context contextHolder, File cacheFile, P.Z_2 mutableState) {
+    public CsvImportRunner(Uri uriData, kotlinx.coroutines.internal.ContextScope fileResolver, P.Z_2 dialogState, FollowUpActions context, Context contextHolder, File cacheFile, P.Z_2 mutableState) {
         this.kind = 0;
         this.uiState = uriData;
         this.fileResolver = fileResolver;
@@ -65,7 +65,7 @@ public final class CsvImportRunner implements Function1 {
                 if (((Boolean) arg).booleanValue()) {
                     // The single URI is wrapped in a list because the scan takes many.
                     List uris = CollectionsKt.listOf((Uri) uiState);
-                    M4.c_2 fileResolver = (M4.c_2) this.fileResolver;
+                    kotlinx.coroutines.internal.ContextScope fileResolver = (kotlinx.coroutines.internal.ContextScope) this.fileResolver;
                     File file = (File) this.cacheFile;
                     P.Z_2 mutableState = this.callback;
                     CardScanComposables.startCardScan(fileResolver, dialogState, (FollowUpActions) this.context, (Context) this.contextHolder, file, mutableState, uris);

@@ -12,7 +12,7 @@ import app.ui.components.HomeScreenContent;
 
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 // Destructive rows: clear records, sign out, delete account

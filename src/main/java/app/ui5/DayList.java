@@ -11,7 +11,7 @@ import animation.IndexedItem;
 import animation.ItemSource;
 import animation.ItemEntry;
 
-import ranges.IntProgression;
+import kotlin.ranges.IntProgression;
 import ranges.IntProgressionIterator;
 
 import numbers.ClampUtils;

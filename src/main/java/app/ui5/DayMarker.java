@@ -20,18 +20,16 @@ import measure.MeasurePolicy;
 
 import blocks.BoxKt;
 
-import lang.Intrinsics;
-
-import functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposeUnsafeKt;
 import runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import support.CanvasRestorer;
 
@@ -81,15 +79,15 @@ public final class DayMarker implements Function2 {
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
             Modifier container = ComposeUiKt.materialize(composer, styled);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.nodeFactory;
+            Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, baal, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer, ComposeNodeKt.setLocalMap);
-            ComposeNodeUpdate putter = ComposeNodeKt.setCompositeKeyHash;
+            Function2 putter = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ui)) CanvasRestorer.updateIndex(ui, composer, ui, putter);
-            ComposeNodeUpdate bruy = ComposeNodeKt.setModifier;
+            Function2 bruy = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, container, bruy);
             // Show an icon instead of the plain dot when requested or for past days.
             if (this.hideDot || this.past) {

@@ -9,11 +9,11 @@ import app.ui.components.KeyframeList;
 
 import collections.Joiner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ColorSet;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import basics.Unit;
 

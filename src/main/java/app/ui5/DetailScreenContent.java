@@ -32,10 +32,10 @@ import app.cards.CardScanComposables;
 import app.cards.TextSizes;
 import app.cards.TimeLabels;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.Joins;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.Exporter;
 import components.IconContent;
 import components.Widgets;
@@ -49,9 +49,9 @@ import font.FontWeight;
 import forms.FeatureCallbacks;
 import forms.FeatureIcon;
 import forms.StateToggle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import graphics.Painter;
 import graphics.RectangleShapes;
@@ -71,16 +71,14 @@ import layout.Weights;
 import measure.ContentScale;
 import measure.ContentScales;
 import measure.MeasurePolicy;
-import node.NodeConstructor;
-import node.NodeSetter;
 import node.NodeSetters;
 import paths.PathBuilder;
 import screens.FeatureActions;
 import screens.RowClickAction;
 import screens.ShareTarget;
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 import shape.RoundedCornerShapes;
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 import style.TextAlign;
 import text.TextStyle;
 import app.theme.ColorScheme;
@@ -192,7 +190,7 @@ public final class DetailScreenContent implements Function2 {
                     int keyHash = c.compoundKeyHash;
                     CompositionLocalMap locals = c.currentLocals();
                     Modifier rootModifier = ModifierMaterializer.materialize(c, root);
-                    NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+                    Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Each layout node follows the same order: start, then create or reuse, then
                     // set policy, locals, key hash, and finally modifier. Each node must close
                     // with a matching end(true) after its children.
@@ -202,17 +200,17 @@ public final class DetailScreenContent implements Function2 {
                     } else {
                         c.useNode();
                     }
-                    NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
                     ComposerHelpers.set(c, columnPolicy, setMeasurePolicy);
-                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    Function2 setLocals = NodeSetters.SET_LOCALS;
                     ComposerHelpers.set(c, locals, setLocals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids rewriting it on every recomposition.
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Function2 setModifier = NodeSetters.SET_MODIFIER;
                     ComposerHelpers.set(c, rootModifier, setModifier);
                     // Title row
                     VerticalAlignment rowAlignment = Alignments.ROW;
@@ -374,7 +372,7 @@ public final class DetailScreenContent implements Function2 {
                 } else {
                     // A blank current value means nothing was recorded yet, so the label reads
                     // "Check in". Any other value gives "Update".
-                    String str2 = TextUtils.isBlank((String) arg1) ? "Check in" : "Update";
+                    String str2 = StringsKt.isBlank((String) arg1) ? "Check in" : "Update";
                     ImageVector icon = MyLocationIcon.cached;
                     // The location icon is built once and cached in a static field. Later
                     // compositions reuse it.
@@ -463,23 +461,23 @@ public final class DetailScreenContent implements Function2 {
                     Record rec = (Record) arg0;
                     String agency = rec.get("client");
                     // A blank client falls back to a generic title.
-                    String title2 = TextUtils.isBlank(agency) ? "Agency follow-up" : agency;
+                    String title2 = StringsKt.isBlank(agency) ? "Agency follow-up" : agency;
                     DateTimeFormatter dtf = DateFormats.FORMATTER;
                     // The date is followed by " · time" only when a time is set, e.g. "<date> ·
                     // <time>".
                     String date = Strings.concat(DateFormats.formatDate(rec.get("date")),
-                            !TextUtils.isBlank(rec.get("time")) ? Strings.concatWith(" \u00b7 ", TimeLabels.format(rec.get("time"))) : "");
+                            !StringsKt.isBlank(rec.get("time")) ? Strings.concatWith(" \u00b7 ", TimeLabels.format(rec.get("time"))) : "");
                     String method = rec.get("method");
                     // Only the first line of the notes is shown. With no lines it contributes
                     // nothing.
-                    String firstNote = (String) Sequences.firstOrNull(TextUtils.lines(rec.get("notes")));
-                    Iterable parts = Lists.listOf(new String[]{date, method, firstNote != null ? firstNote : ""});
+                    String firstNote = (String) SequencesKt.firstOrNull(StringsKt.lines(rec.get("notes")));
+                    Iterable parts = CollectionsKt.listOf(new String[]{date, method, firstNote != null ? firstNote : ""});
                     // Blank parts are dropped before joining, so no empty segments or doubled
                     // separators appear. For example, date "D" with a blank method and note "N"
                     // gives "D · N".
                     ArrayList nonBlank = new ArrayList<>();
                     for (Object part : parts) {
-                        if (!TextUtils.isBlank((String) part)) {
+                        if (!StringsKt.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
@@ -521,7 +519,7 @@ public final class DetailScreenContent implements Function2 {
                         while (iterator.hasNext()) {
                             // counting stops with an overflow error past Integer.MAX_VALUE
                             if (!((Record) iterator.next()).isBlank() && ++count < 0) {
-                                Lists.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -105,13 +105,11 @@ import collections.CapacityKt;
 import collections.CollectionSizer;
 import collections.EmptyLists;
 import collections.Joiner;
-import collections.NullableLists;
-import collections.SetFactory;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import params.ParamLambda;
 
 import graphics.Color;
@@ -139,13 +137,12 @@ import layout.RowWeight;
 import layout.SpacerComponents;
 
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import compat.CanvasRestorer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paths.PathBuilder;
 
@@ -164,7 +161,7 @@ import geometry.ShapeSpec;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import results.Failure;
+import kotlin.Result.Failure;
 import results.Pair;
 import results.ResultHelpers;
 import results.Unit;
@@ -184,7 +181,7 @@ import measure.MeasurePolicy;
 /** Detail screens for clients, visits, follow-ups and the other modules. */
 public abstract class DetailScreenKt {
     /** Record columns that are not shown as plain detail fields. */
-    public static final Set INTERNAL_FIELDS = SetFactory.setOf(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
+    public static final Set INTERNAL_FIELDS = SetsKt.setOf(new String[]{"id", "createdAt", "updatedAt", "archived", "favorite",
             "fileData", "fileType", "paymentTerms", "creditLimit", "creditDays", "location", "notes", "cardImage",
             "cardImageBack", "geoTried", "locationSource", "placeId", "placePhoto", "placePhotoRef", "placeTried",
             "placeAddress", "website"});
@@ -300,24 +297,24 @@ public abstract class DetailScreenKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, padded);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
             ComposeUnsafeKt.set(composer, rowPolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeKt.SetDensity;
+            Function2 setLocals = ComposeNodeKt.SetDensity;
             ComposeUnsafeKt.set(composer, locals, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             // The composite key is written again only on first insert or when the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+            Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
             ModifierCompanion base = ModifierCompanion.instance;
             float tileSize = 56;
@@ -833,7 +830,7 @@ public abstract class DetailScreenKt {
             CompositionLocalMap actionsLocals = composer.compositionLocalMap();
             Modifier actionsMaterialized = ComposeUiKt.resolveModifier(composer, actionsModifier);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory actionsFactory = ComposeNodeKt.getConstructor();
+            Function0 actionsFactory = ComposeNodeKt.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
                 composer.createNode(actionsFactory);
@@ -842,7 +839,7 @@ public abstract class DetailScreenKt {
             }
             ComposeUnsafeKt.set(composer, actionsPolicy, ComposeNodeKt.getSetMeasurePolicy());
             ComposeUnsafeKt.set(composer, actionsLocals, ComposeNodeKt.getSetDensity());
-            ComposeNodeUpdate actionsSetKeyHash = ComposeNodeKt.getSetCompositeKeyHash();
+            Function2 actionsSetKeyHash = ComposeNodeKt.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 CanvasRestorer.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
@@ -1222,22 +1219,22 @@ public abstract class DetailScreenKt {
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, fillMaxSize);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.SetMeasurePolicy;
             ComposeUnsafeKt.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocals = ComposeNodeKt.SetDensity;
+            Function2 setLocals = ComposeNodeKt.SetDensity;
             ComposeUnsafeKt.set(composer, boxLocals, setLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CanvasRestorer.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.SetModifier;
+            Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, boxMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier scrolling = SystemInsets.applyInsets(androidx.compose.ui.platform.a_2.a(fillMaxSize, "detail"), scroll);
@@ -1385,7 +1382,7 @@ public abstract class DetailScreenKt {
             Record headerClient = (Record) headerMatch;
             String priority = item.get("priority");
             showPlaceHeader(title, meta, headerClient,
-                    NullableLists.listOfNotNull(new String[]{typeLabel, (!priority.equals("High") && !priority.equals("Urgent") ? 0 : 1) == 0 ? null : priority}),
+                    CollectionsKt.listOfNotNull(new String[]{typeLabel, (!priority.equals("High") && !priority.equals("Urgent") ? 0 : 1) == 0 ? null : priority}),
                     composer, 0);
             composer.startReplaceGroup(-1464599497);
             boolean archived = item.isArchived();
@@ -1398,7 +1395,7 @@ public abstract class DetailScreenKt {
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
                 ComposeNodeCompanion.instance.getClass();
-                ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+                Function0 constructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1407,7 +1404,7 @@ public abstract class DetailScreenKt {
                 }
                 ComposeUnsafeKt.set(composer, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
                 ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
-                ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -1673,7 +1670,7 @@ public abstract class DetailScreenKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, chip);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1682,7 +1679,7 @@ public abstract class DetailScreenKt {
             }
             ComposeUnsafeKt.set(composer, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1848,7 +1845,7 @@ public abstract class DetailScreenKt {
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1857,7 +1854,7 @@ public abstract class DetailScreenKt {
             }
             ComposeUnsafeKt.set(composer, rowPolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }

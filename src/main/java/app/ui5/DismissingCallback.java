@@ -1,8 +1,8 @@
 package app.ui5;
 
-import base.Unit;
-import checks.Intrinsics;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 
 // Forwards the value to the callback, then hides the owning sheet.

@@ -6,7 +6,7 @@ import app.backup.Record;
 import app.backup.Workspace;
 import app.cards.RouteScreens;
 import app.cards.RouteUtils;
-import app.cards.ValueComparisons;
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,6 +50,6 @@ public final class DistanceComparator implements Comparator {
             distanceMeters2 = RouteUtils.distanceMeters(pair2, parseLatLng2);
         }
         Double valueOf2 = Double.valueOf(distanceMeters2);
-        return ValueComparisons.compareValues(valueOf, valueOf2);
+        return ComparisonsKt.compareValues(valueOf, valueOf2);
     }
 }

@@ -7,7 +7,7 @@ import app.ui3.FollowUpActions;
 import java.util.Map;
 import k4.Pair;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Posts a scanned document record to the documents collection, then clears the pending state.

@@ -52,7 +52,7 @@ public final class EmptyHoursFooter implements Function2 {
             P.j0_2 localMap = composer.m();
             b0.q_2 materialize = b0.a_2.d(composer, rowModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -61,7 +61,7 @@ public final class EmptyHoursFooter implements Function2 {
             }
             P.d_2.V(composer, measurePolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                 e2.y_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }

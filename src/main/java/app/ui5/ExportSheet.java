@@ -79,7 +79,7 @@ public final class ExportSheet implements Function2 {
                     P.j0_2 localMap = composer.m();
                     b0.q_2 materialize = b0.a_2.d(composer, padding);
                     A0.j_2.a.getClass();
-                    A0.n_2 nodeFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                     composer.b0();
                     // When the composer is inserting, a fresh layout node is created; otherwise
                     // the existing node is reused.
@@ -88,17 +88,17 @@ public final class ExportSheet implements Function2 {
                     } else {
                         composer.k0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                     P.d_2.V(composer, measurePolicy, setMeasurePolicy);
-                    A0.h_2 setLocalMap = A0.i.d;
+                    kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
                     P.d_2.V(composer, localMap, setLocalMap);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                     // The key hash is only written on insert or when it differs from the stored
                     // one, which avoids a redundant update on recomposition.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), compoundKeyHash)) {
                         e2.y_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                     P.d_2.V(composer, materialize, setModifier);
                     J0.I_2 textStyle = ((p4_2) composer.k(q4_2.a)).h;
                     I3_2.b((String) this.payload, null, colorScheme.onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -5,7 +5,7 @@ import P.d_2;
 import app.cards.DayTimeline;
 import app.cards.TrackerScreens;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 public final class FieldRowComposable implements Function2 {

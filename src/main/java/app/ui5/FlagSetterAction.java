@@ -2,7 +2,7 @@ package app.ui5;
 
 import P.MutableState;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class serves many unrelated UI handlers; classId picks the behaviour, so each id

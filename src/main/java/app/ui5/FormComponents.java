@@ -589,7 +589,7 @@ public abstract class FormComponents {
             int keyHash = composer.P_3;
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, modifier);
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
@@ -598,7 +598,7 @@ public abstract class FormComponents {
             }
             P.d_2.V(composer, measurePolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -739,22 +739,22 @@ public abstract class FormComponents {
             int keyHash = composer.P_3;
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, columnModifier);
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, locals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             String requiredMark = field.required ? " \u00b7 required" : "";
             StringBuilder builder = new StringBuilder();
@@ -997,7 +997,7 @@ public abstract class FormComponents {
             int keyHash = composer.P_3;
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, rowModifier);
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
@@ -1006,7 +1006,7 @@ public abstract class FormComponents {
             }
             P.d_2.V(composer, measurePolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !Intrinsics.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }

@@ -3,7 +3,7 @@ package app.ui5;
 import android.app.Activity;
 import android.content.Context;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.ui2.SalesScreenLambda;
 import app.ui2.WorkspaceViewModel;
@@ -33,7 +33,7 @@ public final class GoogleSignInAction implements Function0 {
 
     public final Object launcher;
 
-    public GoogleSignInAction(P.Z_2 loading, Context context, H4.w_2 scope, P.Z_2 errorMessage, P.Z_2 lastError, P.Z_2 accountState, d.i launcher) {
+    public GoogleSignInAction(P.Z_2 loading, Context context, kotlinx.coroutines.CoroutineScope scope, P.Z_2 errorMessage, P.Z_2 lastError, P.Z_2 accountState, d.i launcher) {
         this.kind = 0;
         this.loading = loading;
         this.context = context;
@@ -73,10 +73,10 @@ public final class GoogleSignInAction implements Function0 {
                     return Unit.a;
                 }
                 // Walk the context chain to find the hosting Activity.
-                E4.g_2 contexts = E4.i.d(new H4.q_2(22), (Context) context);
+                kotlin.sequences.Sequence contexts = E4.i.d(new H4.q_2(22), (Context) context);
                 // Credential requests need an Activity, so a context chain without one ends in an
                 // error message rather than a launch.
-                Activity activity = (Activity) E4.i.c(new E4.d_2(contexts, true, ContextUtilsKt.ACTIVITY_FILTER));
+                Activity activity = (Activity) E4.i.c(new kotlin.sequences.FilteringSequence(contexts, true, ContextUtilsKt.ACTIVITY_FILTER));
                 if (activity == null) {
                     accountState.setValue("Google sign-in couldn't open here. Use email and password.");
                     return Unit.a;
@@ -86,7 +86,7 @@ public final class GoogleSignInAction implements Function0 {
                 accountState.setValue(null);
                 this.lastError.setValue(null);
                 mutableState.setValue(true);
-                H4.z_2.s((H4.w_2) scope, null, null, new GetCredentialFlow(activity, accountState, this.accountState, (d.i) this.launcher, mutableState, null), 3);
+                H4.z_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new GetCredentialFlow(activity, accountState, this.accountState, (d.i) this.launcher, mutableState, null), 3);
                 return Unit.a;
             }
 

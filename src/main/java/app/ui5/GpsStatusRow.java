@@ -72,7 +72,7 @@ public final class GpsStatusRow implements Function2 {
                     int compositeKeyHash = composer2.P_3;
                     P.j0_2 localMap = composer2.m();
                     b0.q_2 materializedModifier = b0.a_2.d(composer2, borderedModifier);
-                    A0.n_2 nodeFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                     composer2.b0();
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused, then its measure policy, locals and modifier are updated.
@@ -83,7 +83,7 @@ public final class GpsStatusRow implements Function2 {
                     }
                     P.d_2.V(composer2, measurePolicy, A0.i.e);
                     P.d_2.V(composer2, localMap, A0.i.d);
-                    A0.h_2 setCompositeKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = A0.i.f;
                     // The key hash is written only for a new node or when it changed.
                     if (composer2.O || !Intrinsics.a(composer2.M(), Integer.valueOf(compositeKeyHash))) {
                         e2.y_2.q(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);

@@ -1,8 +1,8 @@
 package app.ui5;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;

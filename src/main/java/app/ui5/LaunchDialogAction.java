@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 import app.ui3.FollowUpActions;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts a document scan with the captured context, host and launcher; both kinds run the same

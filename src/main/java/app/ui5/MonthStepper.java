@@ -3,7 +3,7 @@ package app.ui5;
 import java.time.YearMonth;
 
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import x4.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.ui3.FollowUpActions;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * classId 0 navigates to "reports"; every other id goes to "route".

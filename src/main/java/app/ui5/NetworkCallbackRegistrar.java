@@ -70,7 +70,7 @@ public final class NetworkCallbackRegistrar extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly on a fresh copy; the body never suspends, so it always returns
         // Unit.
-        NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) create((H4.w_2) obj, (Continuation) obj2);
+        NetworkCallbackRegistrar registrar = (NetworkCallbackRegistrar) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         registrar.invokeSuspend(unit);
         return unit;

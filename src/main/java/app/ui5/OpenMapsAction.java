@@ -6,7 +6,7 @@ import app.cards.TodayScreens;
 import app.report.PlaceStop;
 import app.ui3.FollowUpActions;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind opens a route for the single captured stop in the same way.

@@ -2,8 +2,8 @@ package app.ui5;
 
 import P.MutableState;
 import k4.Unit;
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Validates, marks loading, clears the old error, then calls the service with a handler that

@@ -18,7 +18,7 @@ public final class PermissionContinuation extends q4.c_2 {
         return AppInfoLoader.load(null, null, null, null, this);
     }
 
-    public PermissionContinuation(o4.d_2 completion) {
+    public PermissionContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

@@ -13,12 +13,12 @@ import app.cards.h5;
  * Marks the widget prompt as answered, and in mode 1 also asks the launcher to pin the sales
  * widget.
  */
-public final class RequestWidgetPinAction implements w4.Function0 {
+public final class RequestWidgetPinAction implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final w4.Function0 onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;
 
-    public RequestWidgetPinAction(Context ctx, w4.Function0 onDone, int mode) {
+    public RequestWidgetPinAction(Context ctx, kotlin.jvm.functions.Function0 onDone, int mode) {
         this.mode = mode;
         this.context = ctx;
         this.onDone = onDone;
@@ -54,7 +54,7 @@ public final class RequestWidgetPinAction implements w4.Function0 {
                         pinResult = h5.a(th);
                     }
                     // A failed request counts as not pinned
-                    ok = (Boolean) (pinResult instanceof k4.Failure ? Boolean.FALSE : pinResult);
+                    ok = (Boolean) (pinResult instanceof kotlin.Result.Failure ? Boolean.FALSE : pinResult);
                 }
                 // A false result, a failure or a missing manager all show the manual steps; onDone
                 // still runs afterwards.

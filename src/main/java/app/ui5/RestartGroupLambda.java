@@ -1,17 +1,17 @@
 package app.ui5;
 
-import base.FunctionBase;
-import base.Unit;
-import functions.Callback2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUnsafeKt;
 import runtime.Composer;
 
 import java.util.List;
 
 // Re-invokes a composable with its captured arguments when its group restarts.
-public final class RestartGroupLambda implements Callback2 {
+public final class RestartGroupLambda implements Function2 {
     /**
      * 0 restarts InfoRow with an Integer extra and a Function0 callback. 1 restarts OptionPicker
      * with a List extra and a Function1 callback. The casts in invoke depend on the constructor

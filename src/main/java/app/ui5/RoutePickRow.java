@@ -1,16 +1,16 @@
 package app.ui5;
 
-import strings.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Joins;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import components.Widgets;
 import app.backup.Record;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import runtime.ComposerEmpty;
@@ -49,24 +49,24 @@ public final class RoutePickRow implements Function2 {
             Record record = this.agency;
             String title = record.get("name");
             // A blank name falls back to "Agency".
-            if (TextUtils.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 title = "Agency";
             }
             // Area and city are joined with ", " after dropping blanks, e.g. "North, Lyon". If
             // both are blank the text is "Area not set".
-            Iterable places = Lists.listOf(new String[]{record.get("area"), record.get("city")});
+            Iterable places = CollectionsKt.listOf(new String[]{record.get("area"), record.get("city")});
             ArrayList nonBlank = new ArrayList<>();
             for (Object place : places) {
-                if (!TextUtils.isBlank((String) place)) {
+                if (!StringsKt.isBlank((String) place)) {
                     nonBlank.add(place);
                 }
             }
             String joined = Joins.joinToString(nonBlank, ", ", null, null, null, 62);
-            String str = TextUtils.isBlank(joined) ? "Area not set" : joined;
+            String str = StringsKt.isBlank(joined) ? "Area not set" : joined;
             String stageName = record.get("stage");
             // The subtitle always has two parts, e.g. "Area not set · New lead" when nothing is
             // filled in.
-            String str2 = Joins.joinToString(Lists.listOf(new String[]{str, TextUtils.isBlank(stageName) ? "New lead" : stageName}), " \u00b7 ",
+            String str2 = Joins.joinToString(CollectionsKt.listOf(new String[]{str, StringsKt.isBlank(stageName) ? "New lead" : stageName}), " \u00b7 ",
                     null, null, null, 62);
             ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1449558756, new HintIcon(1, showHint), c);
             ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-901018534, new PickTrailing(enabled, onPick), c);

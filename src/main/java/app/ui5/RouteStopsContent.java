@@ -3,9 +3,8 @@ package app.ui5;
 import android.content.Context;
 
 import app.cards.RouteUtils;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import app.report.PlaceStop;
 import app.theme.ColorScheme;
 import app.ui.components.ActionInvoker;
@@ -13,9 +12,7 @@ import app.ui.components.ComponentsKt;
 import app.ui3.ActionTask;
 import app.ui3.FollowUpActions;
 
-import collections.CollectionChecks;
-import collections.ListOps;
-
+import kotlin.collections.CollectionsKt;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.Modifier;
@@ -114,7 +111,7 @@ public final class RouteStopsContent implements Function3 {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier ModifierV3 = ComposeUiKt.materializeModifier(composer, modifierCompanion2);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeKt.factory;
+            Function0 composeNodeFactory = ComposeNodeKt.factory;
             // Opens the outer row node. A new node is created on first insertion and the existing
             // one is reused afterwards. It is closed by one of the two end(true) calls further
             // down.
@@ -124,17 +121,17 @@ public final class RouteStopsContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate composeNodeUpdate = ComposeNodeKt.setMeasurePolicy;
+            Function2 composeNodeUpdate = ComposeNodeKt.setMeasurePolicy;
             Updater.set(composer, rowPolicy, composeNodeUpdate);
-            ComposeNodeUpdate composeNodeUpdate2 = ComposeNodeKt.setLocalMap;
+            Function2 composeNodeUpdate2 = ComposeNodeKt.setLocalMap;
             Updater.set(composer, localMap, composeNodeUpdate2);
-            ComposeNodeUpdate composeNodeUpdate3 = ComposeNodeKt.setKeyHash;
+            Function2 composeNodeUpdate3 = ComposeNodeKt.setKeyHash;
             // The key hash is written only when inserting or when the remembered hash differs.
             // This avoids a redundant node update on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, composeNodeUpdate3);
             }
-            ComposeNodeUpdate composeNodeUpdate4 = ComposeNodeKt.setModifier;
+            Function2 composeNodeUpdate4 = ComposeNodeKt.setModifier;
             Updater.set(composer, ModifierV3, composeNodeUpdate4);
             VectorIcon headerIcon = RouteIcon.get();
             ColorScheme colors = labels;
@@ -203,7 +200,7 @@ public final class RouteStopsContent implements Function3 {
                         // If the count wraps past Integer.MAX_VALUE it becomes negative, and the
                         // count then fails instead of reporting a wrong total.
                         if (count < 0) {
-                            CollectionChecks.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -231,7 +228,7 @@ public final class RouteStopsContent implements Function3 {
                 int keyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
                 Modifier ModifierV33 = ComposeUiKt.materializeModifier(composer, modifierCompanion2);
-                ComposeNodeFactory composeNodeFactory2 = ComposeNodeKt.factory;
+                Function0 composeNodeFactory2 = ComposeNodeKt.factory;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory2);
@@ -240,7 +237,7 @@ public final class RouteStopsContent implements Function3 {
                 }
                 Updater.set(composer, buttonRowPolicy, ComposeNodeKt.setMeasurePolicy);
                 Updater.set(composer, localMap3, ComposeNodeKt.setLocalMap);
-                ComposeNodeUpdate composeNodeUpdate5 = ComposeNodeKt.setKeyHash;
+                Function2 composeNodeUpdate5 = ComposeNodeKt.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                     ComposeHelpers.updateKeyHash(keyHash3, composer, keyHash3, composeNodeUpdate5);
                 }
@@ -319,14 +316,14 @@ public final class RouteStopsContent implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 8));
                     // The first URL belongs to Start, so it is dropped and the remaining URLs each
                     // get their own button.
-                    Iterator linkIterator = ListOps.drop(step, list).iterator();
+                    Iterator linkIterator = CollectionsKt.drop(step, list).iterator();
                     int index = 0;
                     while (linkIterator.hasNext()) {
                         Object next = linkIterator.next();
                         int number = index + step;
                         // This guards against the index wrapping negative on very large lists.
                         if (index < 0) {
-                            CollectionChecks.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String str3 = (String) next;

@@ -132,24 +132,24 @@ public final class RouteStopsContent2 implements w4.f_2 {
                     P.j0_2 baseState = composer.m();
                     b0.q_2 rowMod = b0.a_2.d(composer, clickMod);
                     A0.j_2.a.getClass();
-                    A0.n_2 factory = A0.i.b;
+                    kotlin.jvm.functions.Function0 factory = A0.i.b;
                     composer.b0();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.k0();
                     }
-                    A0.h_2 setPolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
                     P.d_2.V(composer, rowPolicy, setPolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                     P.d_2.V(composer, baseState, setLocals);
-                    A0.h_2 setHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setHash = A0.i.f;
                     // The composite hash is written only when inserting or when the stored value
                     // differs, avoiding a redundant slot update on every recomposition.
                     if (composer.O || !x4.i.a(composer.M(), startReplaceGroupHash)) {
                         e2.y_2.q(startReplaceGroupHash, composer, startReplaceGroupHash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                     P.d_2.V(composer, rowMod, setModifier);
                     // Timeline column: connector above, numbered circle, connector below.
                     b0.q_2 timelineMod = androidx.compose.foundation.layout.c_2.r(instance, 32)

@@ -5,7 +5,7 @@ import app.backup.Record;
 import app.ui3.FollowUpActions;
 import java.time.LocalDate;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import x4.Intrinsics;
 
 /**

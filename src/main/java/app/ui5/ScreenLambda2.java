@@ -298,7 +298,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                         int compositeKey = composer.P_3;
                         P.j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, sheetModifier);
-                        A0.n_2 factory = A0.i.b;
+                        kotlin.jvm.functions.Function0 factory = A0.i.b;
                         // Emits the column's layout node.
                         composer.b0();
                         // When inserting, a new node is created from the factory; otherwise the
@@ -310,7 +310,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                         }
                         P.d_2.V(composer, measurePolicy, A0.i.e);
                         P.d_2.V(composer, locals, A0.i.d);
-                        A0.h_2 setKey = A0.i.f;
+                        kotlin.jvm.functions.Function2 setKey = A0.i.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, to avoid needless updates.
                         if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
@@ -377,7 +377,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     int compositeKey = composer.P_3;
                     P.j0_2 locals = composer.m();
                     b0.q_2 materialized = b0.a_2.d(composer, sheetModifier);
-                    A0.n_2 factory = A0.i.b;
+                    kotlin.jvm.functions.Function0 factory = A0.i.b;
                     // Emits the column's layout node.
                     composer.b0();
                     if (composer.O) {
@@ -387,7 +387,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     }
                     P.d_2.V(composer, measurePolicy, A0.i.e);
                     P.d_2.V(composer, locals, A0.i.d);
-                    A0.h_2 setKey = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKey = A0.i.f;
                     if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                         e2.y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
@@ -443,7 +443,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     int rowKey = $composer.P_3;
                     P.j0_2 rowLocals = $composer.m();
                     b0.q_2 rowModifier = b0.a_2.d($composer, modifier);
-                    A0.n_2 factory = A0.i.b;
+                    kotlin.jvm.functions.Function0 factory = A0.i.b;
                     // Emits the row's layout node.
                     $composer.b0();
                     if ($composer.O) {
@@ -451,15 +451,15 @@ public final class ScreenLambda2 implements w4.f_2 {
                     } else {
                         $composer.k0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                     P.d_2.V($composer, rowPolicy, setMeasurePolicy);
-                    A0.h_2 setLocals = A0.i.d;
+                    kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                     P.d_2.V($composer, rowLocals, setLocals);
-                    A0.h_2 setKey = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKey = A0.i.f;
                     if ($composer.O || !x4.i.a($composer.M(), rowKey)) {
                         e2.y_2.q(rowKey, $composer, rowKey, setKey);
                     }
-                    A0.h_2 setModifier = A0.i.c;
+                    kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                     P.d_2.V($composer, rowModifier, setModifier);
                     data.AppState state = (data.AppState) this.extra;
                     String avatar = state.profile.avatar;

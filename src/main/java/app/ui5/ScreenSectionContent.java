@@ -3,7 +3,7 @@ package app.ui5;
 import P.Composer;
 import P.RecomposeScopeImplKt;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

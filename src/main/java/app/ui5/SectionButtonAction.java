@@ -2,7 +2,7 @@ package app.ui5;
 
 import P.Composer;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 import app.cards.CardScanComposables;
 

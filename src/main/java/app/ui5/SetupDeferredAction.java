@@ -11,11 +11,11 @@ public final class SetupDeferredAction implements w4.a_2 {
     public final P.Z_2 third;
     public final P.d0_2 fourth;
     public final P.Z_2 fifth;
-    public final H4.w_2 sixth;
+    public final kotlinx.coroutines.CoroutineScope sixth;
     public final P.Z_2 seventh;
     public final P.Z_2 eighth;
 
-    public SetupDeferredAction(P.Z_2 first, P.Z_2 second, P.Z_2 third, P.d0_2 fourth, P.Z_2 fifth, H4.w_2 sixth, P.Z_2 seventh, P.Z_2 eighth, int mode) {
+    public SetupDeferredAction(P.Z_2 first, P.Z_2 second, P.Z_2 third, P.d0_2 fourth, P.Z_2 fifth, kotlinx.coroutines.CoroutineScope sixth, P.Z_2 seventh, P.Z_2 eighth, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;

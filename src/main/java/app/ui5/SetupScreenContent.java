@@ -62,7 +62,7 @@ public final class SetupScreenContent implements w4.e_2 {
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnModifier = b0.a_2.d(composer, modifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -70,16 +70,16 @@ public final class SetupScreenContent implements w4.e_2 {
                 composer.k0();
             }
 
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, columnLocals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), columnHash)) {
                 e2.y_2.q(columnHash, composer, columnHash, setHash);
             }
 
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, columnModifier, setModifier);
 
             // Location row

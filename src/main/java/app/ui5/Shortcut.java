@@ -1,7 +1,7 @@
 package app.ui5;
 
-import checks.Intrinsics;
-import functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import hashing.IntHash;
 import util.HashUtils;
 

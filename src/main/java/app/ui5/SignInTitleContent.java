@@ -35,7 +35,7 @@ public final class SignInTitleContent implements Function4 {
         P.j0_2 currentCompositionLocalMap = composer.m();
         b0.q_2 modifierC = b0.a_2.d(composer, companion);
         A0.j_2.a.getClass();
-        A0.n_2 composeNodeFactory = A0.i.b;
+        kotlin.jvm.functions.Function0 composeNodeFactory = A0.i.b;
         composer.b0();
         if (composer.O) {
             composer.l(composeNodeFactory);
@@ -44,7 +44,7 @@ public final class SignInTitleContent implements Function4 {
         }
         P.d_2.V(composer, columnMeasurePolicy, A0.i.e);
         P.d_2.V(composer, currentCompositionLocalMap, A0.i.d);
-        A0.h_2 composeNodeUpdate = A0.i.f;
+        kotlin.jvm.functions.Function2 composeNodeUpdate = A0.i.f;
         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
             CanvasRestorer.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate);
         }

@@ -3,7 +3,7 @@ package app.ui5;
 import app.backup.Record;
 import k4.Unit;
 import P.MutableState;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This is a callback that writes the captured record into the state. Every kind does the same

@@ -15,7 +15,7 @@ import app.ui2.WorkspaceViewModel;
 
 import k4.Unit;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 // List rows for the backup and monthly goal settings

@@ -14,8 +14,8 @@ import app.ui.components.ComponentsKt;
 
 import k4.Unit;
 
-import w4.Function0;
-import w4.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import x4.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class StatsContent implements Function3 {
             P.j0_2 headerLocals = composer.m();
             b0.q_2 headerModifier = b0.a_2.d(composer, companion);
             A0.j_2.a.getClass();
-            A0.n_2 composeNodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 composeNodeFactory = A0.i.b;
             // Start a layout node, then set its measure policy, locals, key hash and modifier.
             composer.b0();
             if (composer.O) {
@@ -86,17 +86,17 @@ public final class StatsContent implements Function3 {
             } else {
                 composer.k0();
             }
-            A0.h_2 composeNodeUpdate = A0.i.e;
+            kotlin.jvm.functions.Function2 composeNodeUpdate = A0.i.e;
             P.d_2.V(composer, headerPolicy, composeNodeUpdate);
-            A0.h_2 composeNodeUpdate2 = A0.i.d;
+            kotlin.jvm.functions.Function2 composeNodeUpdate2 = A0.i.d;
             P.d_2.V(composer, headerLocals, composeNodeUpdate2);
-            A0.h_2 composeNodeUpdate3 = A0.i.f;
+            kotlin.jvm.functions.Function2 composeNodeUpdate3 = A0.i.f;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant update on recomposition.
             if (composer.O || !Intrinsics.a(composer.M(), headerHash)) {
                 e2.y_2.q(headerHash, composer, headerHash, composeNodeUpdate3);
             }
-            A0.h_2 composeNodeUpdate4 = A0.i.c;
+            kotlin.jvm.functions.Function2 composeNodeUpdate4 = A0.i.c;
             // Each layout node repeats the same order: measure policy, composition locals, key
             // hash, then modifier.
             P.d_2.V(composer, headerModifier, composeNodeUpdate4);

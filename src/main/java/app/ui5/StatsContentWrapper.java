@@ -2,7 +2,7 @@ package app.ui5;
 
 import java.util.List;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 import k4.Unit;

@@ -102,7 +102,7 @@ public final class SwipeActionContent implements w4.f_2 {
                         P.j0_2 localMap = composer.m();
                         b0.q_2 materializedModifier = b0.a_2.d(composer, boxModifier);
                         A0.j_2.a.getClass();
-                        A0.n_2 nodeConstructor = A0.i.b;
+                        kotlin.jvm.functions.Function0 nodeConstructor = A0.i.b;
                         // Standard node emission order: create the node on first composition or
                         // reuse it otherwise, then set the measure policy, locals, composite key
                         // and modifier. The row blocks below repeat the same sequence.
@@ -112,17 +112,17 @@ public final class SwipeActionContent implements w4.f_2 {
                         } else {
                             composer.k0();
                         }
-                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                         P.d_2.V(composer, boxPolicy, setMeasurePolicy);
-                        A0.h_2 setLocalMap = A0.i.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
                         P.d_2.V(composer, localMap, setLocalMap);
-                        A0.h_2 setCompositeKey = A0.i.f;
+                        kotlin.jvm.functions.Function2 setCompositeKey = A0.i.f;
                         // The composite key is only written when inserting or when the stored key
                         // differs, which avoids a redundant update on recomposition.
                         if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                             e2.y_2.q(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                         P.d_2.V(composer, materializedModifier, setModifier);
                         int directionOrdinal = direction.ordinal();
                         b0.h_2 centerVertically = b0.b_2.o;

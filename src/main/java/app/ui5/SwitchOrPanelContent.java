@@ -3,7 +3,6 @@ package app.ui5;
 import app.backup.BackupSettings;
 import app.backup.Record;
 import app.cards.ColorHelpers;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -127,7 +126,7 @@ public final class SwitchOrPanelContent implements Function2 {
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
                     Modifier semantics = ComposeUiKt.materializeModifier(composer2, modifierCompanion);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeKt.factory;
+                    Function0 composeNodeFactory = ComposeNodeKt.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(composeNodeFactory);
@@ -206,7 +205,7 @@ public final class SwitchOrPanelContent implements Function2 {
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
                     Modifier Modifier2 = ComposeUiKt.materializeModifier(composer4, ModifierCompanion.INSTANCE);
-                    ComposeNodeFactory composeNodeFactory2 = ComposeNodeKt.factory;
+                    Function0 composeNodeFactory2 = ComposeNodeKt.factory;
                     composer4.startNode();
                     if (composer4.inserting) {
                         composer4.createNode(composeNodeFactory2);

@@ -12,7 +12,7 @@ import app.cards.h5;
 public final class SyncCoroutine extends q4.i implements w4.e_2 {
     public final Context $context;
 
-    public SyncCoroutine(Context context, o4.d_2 continuation) {
+    public SyncCoroutine(Context context, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
@@ -21,14 +21,14 @@ public final class SyncCoroutine extends q4.i implements w4.e_2 {
     public final Object h(Object scope, Object continuation) {
         // A fresh instance is created per invocation through l, so each launch has its own
         // continuation.
-        SyncCoroutine coroutine = (SyncCoroutine) l((H4.w_2) scope, (o4.d_2) continuation);
+        SyncCoroutine coroutine = (SyncCoroutine) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         k4.o_2 a = k4.o_2.a;
         coroutine.o(a);
         return a;
     }
 
     @Override
-    public final o4.d_2 l(Object value, o4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object value, kotlin.coroutines.Continuation continuation) {
         return new SyncCoroutine(this.$context, continuation);
     }
 

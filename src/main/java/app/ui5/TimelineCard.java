@@ -41,19 +41,16 @@ import blocks.RowMeasurePolicy;
 import blocks.SpacedArrangement;
 import blocks.SizeKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.Function0;
-import functions.Function2;
-
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 import runtime.ComposeUnsafeKt;
 import runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 
 import support.CanvasRestorer;
 
@@ -61,7 +58,7 @@ import helpers.HashUtils;
 
 import app.report.LocationRequests;
 
-import flows.LocationFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.ColorHolder;
 
@@ -133,16 +130,16 @@ public final class TimelineCard implements Function2 {
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
             Modifier container = ComposeUiKt.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.nodeFactory;
+            Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
             
             ComposeUnsafeKt.setNode(composer, rowMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer, ComposeNodeKt.setLocalMap);
-            ComposeNodeUpdate putter = ComposeNodeKt.setCompositeKeyHash;
+            Function2 putter = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rig)) CanvasRestorer.updateIndex(rig, composer, rig, putter);
-            ComposeNodeUpdate injectGraph = ComposeNodeKt.setModifier;
+            Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, container, injectGraph);
 
             SpacedArrangement pos = Arrangement.spacedBy(10);
@@ -208,7 +205,7 @@ public final class TimelineCard implements Function2 {
             composer.endGroup(true);
             composer.startGroup(-195021813);
             if (flag) {
-                LocationFlow flow = LocationRequests.locationFlow;
+                MutableStateFlow flow = LocationRequests.locationFlow;
                 // Safe by construction because flag is true only when distanceKm is non-null.
                 Intrinsics.checkNotNull(this.distanceKm);
                 String concat = LocationRequests.formatDistance(this.distanceKm);
@@ -240,7 +237,7 @@ public final class TimelineCard implements Function2 {
             // Shows the distance as a plain label only when the nearby banner is not shown, so it
             // never appears twice.
             if (this.distanceKm != null && !flag) {
-                LocationFlow flow = LocationRequests.locationFlow;
+                MutableStateFlow flow = LocationRequests.locationFlow;
                 String dance = LocationRequests.formatDistance(this.distanceKm);
                 DayTimeline.drawLabel(dance, 2131165331, this.colors.secondaryText, composer, 0);
             }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import app.cards.ThumbnailEncoder;
 import x4.Intrinsics;
 import k4.Unit;
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 import q4.SuspendLambda;
 import w4.Function2;
 import app.cards.f6;
@@ -35,7 +35,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UriBitmapLoader) l((H4.w_2) obj, (Continuation) obj2)).o(Unit.a);
+        return ((UriBitmapLoader) l((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2)).o(Unit.a);
     }
 
     @Override
@@ -135,7 +135,7 @@ public final class UriBitmapLoader extends SuspendLambda implements Function2 {
             result = h5.a(th);
         }
         // Any failure yields null
-        if (result instanceof k4.j_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         return (String) result;

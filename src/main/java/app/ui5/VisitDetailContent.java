@@ -99,7 +99,7 @@ public final class VisitDetailContent implements Function3 {
                     P.j0_2 currentCompositionLocalMap = composer.m();
                     b0.q_2 modifierC = b0.a_2.d(composer, modifierE);
                     A0.j_2.a.getClass();
-                    A0.n_2 composeNodeFactory = A0.i.b;
+                    kotlin.jvm.functions.Function0 composeNodeFactory = A0.i.b;
                     composer.b0();
                     // O is true while inserting new nodes, so a node is created; otherwise the
                     // existing node is reused before its properties are updated.
@@ -108,17 +108,17 @@ public final class VisitDetailContent implements Function3 {
                     } else {
                         composer.k0();
                     }
-                    A0.h_2 composeNodeUpdate = A0.i.e;
+                    kotlin.jvm.functions.Function2 composeNodeUpdate = A0.i.e;
                     P.d_2.V(composer, rowMeasurePolicy, composeNodeUpdate);
-                    A0.h_2 composeNodeUpdate2 = A0.i.d;
+                    kotlin.jvm.functions.Function2 composeNodeUpdate2 = A0.i.d;
                     P.d_2.V(composer, currentCompositionLocalMap, composeNodeUpdate2);
-                    A0.h_2 composeNodeUpdate3 = A0.i.f;
+                    kotlin.jvm.functions.Function2 composeNodeUpdate3 = A0.i.f;
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the update.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
                         CanvasRestorer.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate3);
                     }
-                    A0.h_2 composeNodeUpdate4 = A0.i.c;
+                    kotlin.jvm.functions.Function2 composeNodeUpdate4 = A0.i.c;
                     P.d_2.V(composer, modifierC, composeNodeUpdate4);
                     // Weight 1 lets the text column take the space left in the row.
                     b0.q_2 modifierE2 = x.T_2.b(1.0f);

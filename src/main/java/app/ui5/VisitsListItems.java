@@ -19,9 +19,9 @@ import k4.Unit;
 
 import o0.f_2;
 
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
-import w4.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x3.P3_2;
 import x3.U3_2;

@@ -13,7 +13,6 @@ import app.cards.ColorHelpers;
 import app.cards.SafeArea;
 import app.cards.TodayScreens;
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -22,9 +21,9 @@ import app.ui.components.Destination;
 import app.ui.components.SceneIllustrations;
 import app.ui2.AppState;
 
-import base.Unit;
-import checks.Intrinsics;
-import collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import collections.Joiner;
 import compat.CanvasRestorer;
 import drawing.BrushHolder;
@@ -34,9 +33,9 @@ import flow.Modifier;
 import flow.ModifierCompanion;
 import fonts.ColorHolder;
 import fonts.TextStyleHolder;
-import functions.Callback3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorUtils;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -65,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Sheet and card content lambdas; classId selects which body runs.
-public final class WidgetSheetLambda implements Callback3 {
+public final class WidgetSheetLambda implements Function3 {
     /**
      * Chooses the branch in invoke: 0 is the empty-state card text, 1 is the profile sheet and
      * anything else (2) is the widget sheet. Every constructor sets it, so it is never changed
@@ -170,7 +169,7 @@ public final class WidgetSheetLambda implements Callback3 {
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeUiKt.materialize(composer2, sheetModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+                    Function0 constructor = ComposeNodeKt.constructor;
                     // Each layout node follows the same order: start the node, create it or reuse
                     // it, set the policy, then the locals. The key hash is written only when
                     // inserting or when it changed, and the modifier is set last. Every
@@ -288,7 +287,7 @@ public final class WidgetSheetLambda implements Callback3 {
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     Modifier materialized4 = ComposeUiKt.materialize(composer3, sheetModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor2 = ComposeNodeKt.constructor;
+                    Function0 constructor2 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -393,7 +392,7 @@ public final class WidgetSheetLambda implements Callback3 {
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
                     Modifier materialized6 = ComposeUiKt.materialize(composer3, addModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    ComposeNodeFactory constructor3 = ComposeNodeKt.constructor;
+                    Function0 constructor3 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor3);

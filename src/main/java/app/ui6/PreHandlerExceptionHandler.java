@@ -1,17 +1,17 @@
 package app.ui6;
 
-import app.ui.ExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import app.ui.ExceptionKey;
 
 import android.os.Build;
 
-import coroutines.ContextElement;
-import coroutines.ExecutionContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
-public final class PreHandlerExceptionHandler extends ContextElement implements ExceptionHandler {
+public final class PreHandlerExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
    /**
     * Holding this means the lookup has not run yet. Afterwards the field holds the Method, or null
     * if the lookup failed, and a failed lookup is never retried.
@@ -25,7 +25,7 @@ public final class PreHandlerExceptionHandler extends ContextElement implements 
    // Below API 28 the exception also goes to the thread's uncaught-exception pre-handler,
    // whose getter is looked up once by reflection and cached in _preHandler.
    @Override
-   public void handleException(Throwable exception, ExecutionContext context) {
+   public void handleException(Throwable exception, CoroutineContext context) {
       try {
          if (Build.VERSION.SDK_INT < 28) {
             Object handler = this._preHandler;

@@ -1,10 +1,10 @@
 package app.ui6;
 
-import app.ui.Disposable;
+import kotlinx.coroutines.DisposableHandle;
 import app.ui.ScheduledTask;
 
 /** When disposed, removes the pending task from the host's handler. */
-public final class RemoveCallbacksRunnable implements Disposable {
+public final class RemoveCallbacksRunnable implements DisposableHandle {
     public final Host host;
     public final ScheduledTask action;
 

@@ -46,7 +46,7 @@ import animation.AnimatedNumber;
 import channels.ValueBox;
 import channels.ValueReceiver;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ArraysKt;
 import collections.CapacityKt;
@@ -58,14 +58,14 @@ import compat.WindowController;
 import compose.ComposableContent;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import drawing.CanvasScope;
 import drawing.StrokeStyle;
 
-import flows.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeHelper;
 
@@ -367,7 +367,7 @@ public final class SwitchLambda implements Function1 {
                 MutableIntState requestCount = (MutableIntState) extra;
                 // The counter is incremented before the location request is made.
                 requestCount.setIntValue(requestCount.getIntValue() + 1);
-                StateStream locationFlow = LocationRequests.locationFlow;
+                StateFlow locationFlow = LocationRequests.locationFlow;
                 LocationRequests.requestLocation((Context) target, true);
                 return Unit.INSTANCE;
             }

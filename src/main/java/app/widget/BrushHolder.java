@@ -4,7 +4,7 @@ import strings.HashUtils;
 
 import spans.GlyphSpan;
 
-import textutil.StringUtils;
+import kotlin.text.StringsKt;
 
 import components.ComponentProvider;
 import components.InstanceFactory;
@@ -69,7 +69,7 @@ import java.util.Set;
 
 import tuples.Trio;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 import collections.Joiner;
 
 import modules.ModuleLoader;
@@ -101,7 +101,7 @@ import segments.Segment;
 
 import time.TimeSource;
 
-import input.BatchEditor;
+import android.view.inputmethod.InputConnection;
 
 import recognition.BlockResult;
 import recognition.ElementResult;
@@ -197,7 +197,7 @@ public final class BrushHolder
             Object next = rowIterator.next();
             // throw null ends this branch abruptly even if throwIndexOverflow returns.
             if (i < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Trio slot = (Trio) next;
@@ -210,7 +210,7 @@ public final class BrushHolder
                 String label = e.subtitle;
                 // A non-blank subtitle is joined with a middle dot, giving "Title · Sub"; a blank
                 // one leaves the title alone.
-                String scopedTitle = StringUtils.isBlank(label) ? e.title : HashUtils.concat(e.title, " \u00b7 ", label);
+                String scopedTitle = StringsKt.isBlank(label) ? e.title : HashUtils.concat(e.title, " \u00b7 ", label);
                 rv.setTextViewText(titleId, scopedTitle);
                 rv.setTextViewText(detailId, e.detail);
                 rv.setTextColor(detailId, e.highlighted ? accent : muted);
@@ -470,7 +470,7 @@ public final class BrushHolder
      * selection, widened to cover every overlapping span. Nothing is deleted unless at least
      * one span overlaps the range. Returns whether text was deleted.
      */
-    public static boolean deleteSelectionSpans(BatchEditor connection, Editable text, int leftLength, int rightLength, boolean inCodePoints) {
+    public static boolean deleteSelectionSpans(InputConnection connection, Editable text, int leftLength, int rightLength, boolean inCodePoints) {
         boolean hadOverlap = false;
 
         // Null text or a negative length deletes nothing and returns false.

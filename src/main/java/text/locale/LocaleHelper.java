@@ -3,7 +3,7 @@ package text.locale;
 import intl.TextLocale;
 import intl.TextLocaleList;
 
-import textstyle.StyledTextPaint;
+import android.text.TextPaint;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
@@ -38,7 +38,7 @@ public final class LocaleHelper {
     /**
      * Same conversion as createLocaleSpan, applied directly to the paint.
      */
-    public final void applyTextLocales(StyledTextPaint textPaint, TextLocaleList localeList) {
+    public final void applyTextLocales(TextPaint textPaint, TextLocaleList localeList) {
         ArrayList defaultLocales = new ArrayList(CollectionSizer.sizeOrDefault(localeList));
         Iterator iterator = localeList.locales.iterator();
         while (iterator.hasNext()) {

@@ -115,7 +115,7 @@ public final class ActionSheet implements w4.e_2 {
             b0.q_2 boxComposed = b0.a_2.d(composer, backdropModifier);
 
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
 
             // Each layout node follows the same order: start the node, create it on first
             // insertion or reuse it, then set measure policy, locals, key hash and modifier.
@@ -126,20 +126,20 @@ public final class ActionSheet implements w4.e_2 {
                 composer.k0();
             }
 
-            A0.h_2 setPolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
             P.d_2.V(composer, boxPolicy, setPolicy);
 
-            A0.h_2 setLocalMap = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
             P.d_2.V(composer, boxLocalMap, setLocalMap);
 
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             // The key hash is written on insertion or when the stored value differs, avoiding a
             // write on every recomposition.
             if (composer.O || !x4.i.a(composer.M(), boxKeyHash)) {
                 e2.y_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
 
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, boxComposed, setModifier);
 
 

@@ -21,7 +21,7 @@ import r.Animations;
 import r.SpringSpec;
 import r.TweenSpec;
 import r.VectorConverters;
-import s0.RangesKt;
+import kotlin.ranges.RangesKt;
 import w4.Function2;
 import x4.Intrinsics;
 

@@ -4,10 +4,10 @@ import P.ComposeUnsafeKt;
 import P.Composer;
 import flow.Modifier;
 import app.ui5.ActionChips;
-import k4.Function;
+import kotlin.Function;
 import k4.Unit;
 import o0.RowScope;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 import w4.Function2;
 

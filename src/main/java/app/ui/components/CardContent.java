@@ -61,24 +61,24 @@ public final class CardContent implements w4.f_2 {
             P.j0_2 outerRowLocals = composer.m();
             b0.q_2 outerRowModifier = b0.a_2.d(composer, modifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, outerRowPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, outerRowLocals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             // The hash is written only on insertion or when it differs from the remembered value,
             // which avoids redundant updates on recomposition.
             if (composer.O || !x4.i.a(composer.M(), outerRowHash)) {
                 e2.y_2.q(outerRowHash, composer, outerRowHash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, outerRowModifier, setModifier);
             x.T_2 rowScope = x.T_2.a;
             Integer zero = 0;

@@ -18,11 +18,11 @@ import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.ColorUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
@@ -34,9 +34,8 @@ import material.Text;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import node.ComposeUiNode;
 import parsing.ColorParser;
 import runtime.Composer;
@@ -161,7 +160,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             // This is the standard node emission sequence. createNode happens only on first
             // insertion, and an existing node is reused on later recompositions. The measure
             // policy, locals, key hash and modifier must be set in this order before children are
@@ -174,7 +173,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -264,7 +263,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, scrolling);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -273,7 +272,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -364,7 +363,7 @@ public abstract class ComponentsKt {
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = ComposeUiKt.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                ComposeNodeFactory boxConstructor = ComposeNodeKt.Constructor;
+                Function0 boxConstructor = ComposeNodeKt.Constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(boxConstructor);
@@ -373,7 +372,7 @@ public abstract class ComponentsKt {
                 }
                 Updater.set(composer, boxPolicy, ComposeNodeKt.SetMeasurePolicy);
                 Updater.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
-                ComposeNodeUpdate boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+                Function2 boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     CanvasRestorer.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
@@ -474,7 +473,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -483,7 +482,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -562,7 +561,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -571,7 +570,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -670,7 +669,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.Constructor;
+            Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -679,7 +678,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, ComposeNodeKt.SetMeasurePolicy);
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -74,24 +74,24 @@ public abstract class ComponentsKt {
             int densityValue = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 composedModifier = b0.a_2.d(composer, modifierQ);
-            A0.n_2 layoutNodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 layoutNodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(layoutNodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, rowMeasurePolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
             P.d_2.V(composer, localMap, setLocalMap);
-            A0.h_2 setDensity = A0.i.f;
+            kotlin.jvm.functions.Function2 setDensity = A0.i.f;
             // The density key is written only on first insertion or when it differs from the
             // stored one.
             if (composer.O || !x4.i.a(composer.M(), densityValue)) {
                 e2.y_2.q(densityValue, composer, densityValue, setDensity);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, composedModifier, setModifier);
             float buttonSize = 48;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
@@ -249,7 +249,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 modifier2 = b0.a_2.d(composer, modifierD);
-            A0.n_2 layoutNodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 layoutNodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(layoutNodeFactory);
@@ -258,7 +258,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, boxMeasurePolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setDensity = A0.i.f;
+            kotlin.jvm.functions.Function2 setDensity = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setDensity);
             }

@@ -104,7 +104,7 @@ public abstract class ComponentsKt {
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, padded);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             // Node emission sequence. Start the node, create it on first composition or reuse it,
             // then set the measure policy, locals, key hash and modifier. The key hash is written
             // only when it is new or has changed.
@@ -114,15 +114,15 @@ public abstract class ComponentsKt {
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
             P.d_2.V(composer, localMap, setLocalMap);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             R0_2 textColorsLocal = LocalTextColors;
             // LocalTextColors is read as a Boolean. When true, the icon and label use solid
@@ -293,7 +293,7 @@ public abstract class ComponentsKt {
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, tagModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -348,7 +348,7 @@ public abstract class ComponentsKt {
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, labelModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
@@ -357,7 +357,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, localMap, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                 e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
             }
@@ -440,22 +440,22 @@ public abstract class ComponentsKt {
             P.j0_2 outerLocalMap = composer.m();
             b0.q_2 outerMaterialized = b0.a_2.d(composer, outerModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, outerPolicy, setMeasurePolicy);
-            A0.h_2 setLocalMap = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i.d;
             P.d_2.V(composer, outerLocalMap, setLocalMap);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), outerKeyHash)) {
                 e2.y_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, outerMaterialized, setModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             b0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c;

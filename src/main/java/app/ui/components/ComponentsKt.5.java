@@ -4,10 +4,10 @@ import compat.NodeHelpers;
 import drawing.Shape;
 import font.FontFamily;
 import font.FontWeight;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import graphics.Color;
 import graphics.RectangleShapeKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
@@ -29,9 +29,8 @@ import flow.Modifier;
 import flow.ModifierCompanion;
 import modifier.VerticalAlignment;
 import node.ComposeUiNode;
-import node.NodeFactory;
 import node.NodeSetters;
-import node.NodeUpdater;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.ProvidableCompositionLocal;
@@ -93,7 +92,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.Constructor;
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -104,7 +103,7 @@ public abstract class ComponentsKt {
             // between useNode/createNode and end(true), so that they apply to this row node.
             Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(composer, localMap, NodeSetters.SetCompositionLocals);
-            NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             // The composite key hash is written only when the node is new or the stored hash
             // differs, so an unchanged node is not updated on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
@@ -191,7 +190,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, tagged);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.Constructor;
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -200,7 +199,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(composer, localMap, NodeSetters.SetCompositionLocals);
-            NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -430,7 +429,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            NodeFactory factory = NodeSetters.Constructor;
+            Function0 factory = NodeSetters.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -439,7 +438,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, measurePolicy, NodeSetters.SetMeasurePolicy);
             Updater.set(composer, localMap, NodeSetters.SetCompositionLocals);
-            NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -165,7 +165,7 @@ public abstract class ComponentsKt {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, panel);
             A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated below.
@@ -176,7 +176,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, columnPolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             // The composite key hash is written only on insertion or when it differs from the
             // stored value, so recompositions with the same key avoid the write.
             if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
@@ -277,22 +277,22 @@ public abstract class ComponentsKt {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, padded);
             A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, locals, setLocals);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                 e2.y_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             // The icon sits in a 64 square box with corner radius 22; the icon inside is 30.
             b0.q_2 iconCircle = androidx.compose.foundation.a_2.b(C4_2.a(
@@ -439,7 +439,7 @@ public abstract class ComponentsKt {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, overlay);
             A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -448,7 +448,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                 e2.y_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }
@@ -580,7 +580,7 @@ public abstract class ComponentsKt {
             P.j0_2 locals = composer.m();
             b0.q_2 materialized = b0.a_2.d(composer, described);
             A0.j_2.a.getClass();
-            A0.n_2 constructor = A0.i.b;
+            kotlin.jvm.functions.Function0 constructor = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(constructor);
@@ -589,7 +589,7 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, boxPolicy, A0.i.e);
             P.d_2.V(composer, locals, A0.i.d);
-            A0.h_2 setKeyHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if (composer.O || !x4.i.a(composer.M(), compositeKey)) {
                 e2.y_2.q(compositeKey, composer, compositeKey, setKeyHash);
             }

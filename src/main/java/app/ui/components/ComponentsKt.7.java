@@ -12,13 +12,12 @@ import flow.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.ColorHolder;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import graphics.Color;
 import graphics.Shapes;
 import icons.IconHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ColorSet;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
@@ -40,9 +39,8 @@ import material.MaterialThemeKt;
 import material.Text;
 import measure.MeasurePolicy;
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import paint.BrushHolder;
 import runtime.ComposeUnsafeKt;
 import runtime.Composer;
@@ -225,22 +223,22 @@ public abstract class ComponentsKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, measurePolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocalMap = ComposeNodeKt.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKt.setLocalMap;
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
-            ComposeNodeUpdate block = ComposeNodeKt.setKeyHash;
+            Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.setModifier;
+            Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
             // Each optional child lives in its own replace group with a fixed key. Toggling one on
             // or off then does not shift the slot positions of its siblings.
@@ -417,22 +415,22 @@ public abstract class ComponentsKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeNodeUpdate setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeKt.setMeasurePolicy;
             ComposeUnsafeKt.set(composer, measurePolicy, setMeasurePolicy);
-            ComposeNodeUpdate setLocalMap = ComposeNodeKt.setLocalMap;
+            Function2 setLocalMap = ComposeNodeKt.setLocalMap;
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
-            ComposeNodeUpdate block = ComposeNodeKt.setKeyHash;
+            Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
-            ComposeNodeUpdate setModifier = ComposeNodeKt.setModifier;
+            Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
             composer.startReplaceGroup(-1234630318);
             if (header2 != null) {
@@ -561,7 +559,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -570,7 +568,7 @@ public abstract class ComponentsKt {
             }
             ComposeUnsafeKt.set(composer, measurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.set(composer, compositionLocalMap, ComposeNodeKt.setLocalMap);
-            ComposeNodeUpdate block = ComposeNodeKt.setKeyHash;
+            Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
@@ -629,7 +627,7 @@ public abstract class ComponentsKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUiKt.materialize(composer, modifierB);
             ComposeNodeCompanion.Companion.getClass();
-            ComposeNodeFactory constructor = ComposeNodeKt.constructor;
+            Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -638,7 +636,7 @@ public abstract class ComponentsKt {
             }
             ComposeUnsafeKt.set(composer, measurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.set(composer, localMap, ComposeNodeKt.setLocalMap);
-            ComposeNodeUpdate block = ComposeNodeKt.setKeyHash;
+            Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p1))) {
                 CanvasRestorer.reconcile(p1, composer, p1, block);
             }

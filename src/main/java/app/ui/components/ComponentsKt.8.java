@@ -7,9 +7,9 @@ import M.p4_2;
 import P.R0_2;
 import app.cards.BorderModifier;
 import app.codec.ComposeNodeCompanion;
-import app.codec.ComposeNodeFactory;
+import kotlin.jvm.functions.Function0;
 import app.codec.ComposeNodeKt;
-import app.codec.ComposeNodeUpdate;
+import kotlin.jvm.functions.Function2;
 import app.theme.AppTheme;
 import app.theme.Brush;
 import app.theme.BrushHolder;
@@ -68,7 +68,7 @@ public abstract class ComponentsKt {
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = ComposeUiKt.d(composer, background);
             ComposeNodeCompanion.a.getClass();
-            ComposeNodeFactory factory = ComposeNodeKt.b;
+            Function0 factory = ComposeNodeKt.b;
             composer.b0();
             // While inserting, a new node is created from the factory. Otherwise the existing node
             // is reused.
@@ -79,7 +79,7 @@ public abstract class ComponentsKt {
             }
             ComposeUnsafeKt.V(composer, measurePolicy, ComposeNodeKt.e);
             ComposeUnsafeKt.V(composer, localMap, ComposeNodeKt.d);
-            ComposeNodeUpdate setKeyHash = ComposeNodeKt.f;
+            Function2 setKeyHash = ComposeNodeKt.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
                 CanvasRestorer.q(keyHash, composer, keyHash, setKeyHash);

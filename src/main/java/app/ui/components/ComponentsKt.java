@@ -37,7 +37,7 @@ public abstract class ComponentsKt {
         size70 = 70;
     }
 
-    public static final void ActionDialog(boolean visible, w4.Function0 onDismiss, m4.b_2 actions, P.p_2 composer, int changedFlags) {
+    public static final void ActionDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, m4.b_2 actions, P.p_2 composer, int changedFlags) {
         x4.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         x4.Intrinsics.checkNotNullParameter(actions, "actions");
         composer.Z(-1998737162);
@@ -70,7 +70,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void LabeledCard(String title, flow.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 colors, String header,
-            boolean starred, w4.Function0 onClick, w4.Function0 onLongClick, String testTag, P.p_2 composer, int changedFlags, int extraFlags, int moreFlags) {
+            boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, P.p_2 composer, int changedFlags, int extraFlags, int moreFlags) {
         x4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-143023205);
         // The modifier slot is forced to 0x30 (treated as unchanged), since the modifier argument
@@ -207,12 +207,12 @@ public abstract class ComponentsKt {
             if (rememberedValue2 == empty) {
                 // The coroutine scope is created once and held in a remembered holder, so it stays
                 // the same across recompositions and is tied to this composition.
-                M4.CoroutineScope created = P.d_2.z(composer);
+                kotlinx.coroutines.CoroutineScope created = P.d_2.z(composer);
                 P.x_2 holder = new P.x_2(created);
                 composer.h0(holder);
                 rememberedValue2 = holder;
             }
-            M4.CoroutineScope coroutineScope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) rememberedValue2).e;
             composer.X(-6912265);
             // (dirty & 0xe) == 4 means the scroll argument changed; the click action is rebuilt
             // then, or when the controls or scope instance changes.
@@ -222,7 +222,7 @@ public abstract class ComponentsKt {
                 rememberedValue3 = new app.ui3.ActionTask(controls, coroutineScope, scroll, 1);
                 composer.h0(rememberedValue3);
             }
-            w4.Function0 onClick = (w4.Function0) rememberedValue3;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue3;
             composer.p(false);
             P.d_2.h(onClick, composer);
         }
@@ -299,24 +299,24 @@ public abstract class ComponentsKt {
             P.j0_2 localMap = composer.m();
             flow.Modifier materialized = b0.a_2.d(composer, glass);
             A0.j_2.a.getClass();
-            A0.n_2 factory = A0.i.b;
+            kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasure = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasure = A0.i.e;
             P.d_2.V(composer, rowMeasure, setMeasure);
-            A0.h_2 setDensity = A0.i.d;
+            kotlin.jvm.functions.Function2 setDensity = A0.i.d;
             P.d_2.V(composer, localMap, setDensity);
-            A0.h_2 setCompoundKey = A0.i.f;
+            kotlin.jvm.functions.Function2 setCompoundKey = A0.i.f;
             // The compound key is written when the node is new or the stored key differs, keeping
             // saved state matched to this row after moves.
             if (composer.O || !x4.Intrinsics.areEqual(composer.M(), rowKeyHash)) {
                 e2.y_2.q(rowKeyHash, composer, rowKeyHash, setCompoundKey);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
             IconImage(2131165334, colors.textSecondary, 19, null, null, composer, 384, 24);
             x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.r(emptyModifier, 10));
@@ -390,7 +390,7 @@ public abstract class ComponentsKt {
                     rememberedValue3 = new app.ui3.ValueCallbackAction(1, onChange);
                     composer.h0(rememberedValue3);
                 }
-                w4.Function0 onPress = (w4.Function0) rememberedValue3;
+                kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.p(false);
                 flow.Modifier clearModifier = pressable(clipped, onPress, null, 0, "Clear search", 0.0F, composer, 24576, 22);
                 y0.D_2 measureAlign1 = x.o_2.e(b0.b_2.i, false);

@@ -1,9 +1,9 @@
 package app.ui.components;
 
-import H4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P.MutableIntState;
 import k4.Unit;
-import o4.Continuation;
+import kotlin.coroutines.Continuation;
 import q4.SuspendLambda;
 import w4.Function2;
 import app.cards.ResultUtils;

@@ -101,7 +101,7 @@ public final class HomeScreenContent implements w4.e_2 {
                     int compositeKeyHash = composer2.P_3;
                     P.j0_2 localMap = composer2.m();
                     b0.q_2 materialized = b0.a_2.d(composer2, hudModifier);
-                    A0.n_2 constructor = A0.i.b;
+                    kotlin.jvm.functions.Function0 constructor = A0.i.b;
                     // This opens the row's node. From here to p(true) the calls have to stay in
                     // this order, because the node's children are emitted between the opening and
                     // the close.
@@ -115,7 +115,7 @@ public final class HomeScreenContent implements w4.e_2 {
                     }
                     P.d_2.V(composer2, rowPolicy, A0.i.e);
                     P.d_2.V(composer2, localMap, A0.i.d);
-                    A0.h_2 setKeyHash = A0.i.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                     // The key hash is written again only for a new node or when the stored value
                     // differs, so an unchanged hash costs no extra write.
                     if (composer2.O || !x4.i.a(composer2.M(), compositeKeyHash)) {

@@ -53,7 +53,7 @@ public final class ModalSheetContent implements w4.f_2 {
             P.j0_2 columnLocals = composer.m();
             b0.q_2 columnMaterialized = b0.a_2.d(composer, columnModifier);
             A0.j_2.a.getClass();
-            A0.n_2 nodeFactory = A0.i.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
             composer.b0();
             // On first insertion a new layout node is created from the factory; on recomposition
             // the existing node is reused, so the setters below must run on both paths.
@@ -62,17 +62,17 @@ public final class ModalSheetContent implements w4.f_2 {
             } else {
                 composer.k0();
             }
-            A0.h_2 setMeasurePolicy = A0.i.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
             P.d_2.V(composer, columnPolicy, setMeasurePolicy);
-            A0.h_2 setLocals = A0.i.d;
+            kotlin.jvm.functions.Function2 setLocals = A0.i.d;
             P.d_2.V(composer, columnLocals, setLocals);
-            A0.h_2 setHash = A0.i.f;
+            kotlin.jvm.functions.Function2 setHash = A0.i.f;
             // The composite hash is written only when inserting or when it differs from the
             // remembered one, which avoids a redundant node update on every pass.
             if (composer.O || !x4.i.a(composer.M(), columnHash)) {
                 e2.y_2.q(columnHash, composer, columnHash, setHash);
             }
-            A0.h_2 setModifier = A0.i.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, columnMaterialized, setModifier);
             x.v_2 columnScope = x.v_2.a;
             composer.X(-1169173722);

@@ -98,22 +98,22 @@ public final class ScreenContent implements w4.f_2 {
                         P.j0_2 rowLocals = composer.m();
                         b0.q_2 rowMaterialized = b0.a_2.d(composer, rowModifier);
                         A0.j_2.a.getClass();
-                        A0.n_2 nodeFactory = A0.i.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                         P.d_2.V(composer, rowPolicy, setMeasurePolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                         P.d_2.V(composer, rowLocals, setLocals);
-                        A0.h_2 setHash = A0.i.f;
+                        kotlin.jvm.functions.Function2 setHash = A0.i.f;
                         if (composer.O || !x4.i.a(composer.M(), rowHash)) {
                             e2.y_2.q(rowHash, composer, rowHash, setHash);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                         P.d_2.V(composer, rowMaterialized, setModifier);
                         x.T_2 rowScope = x.T_2.a;
                         // The text column takes weight 1 in the row, so the trailing content keeps
@@ -217,7 +217,7 @@ public final class ScreenContent implements w4.f_2 {
                             P.j0_2 rowLocals = composer.m();
                             b0.q_2 rowMaterialized = b0.a_2.d(composer, modifier);
                             A0.j_2.a.getClass();
-                            A0.n_2 nodeFactory = A0.i.b;
+                            kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                             composer.b0();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -226,7 +226,7 @@ public final class ScreenContent implements w4.f_2 {
                             }
                             P.d_2.V(composer, rowPolicy, A0.i.e);
                             P.d_2.V(composer, rowLocals, A0.i.d);
-                            A0.h_2 setHash = A0.i.f;
+                            kotlin.jvm.functions.Function2 setHash = A0.i.f;
                             if (composer.O || !x4.i.a(composer.M(), rowHash)) {
                                 e2.y_2.q(rowHash, composer, rowHash, setHash);
                             }
@@ -244,7 +244,7 @@ public final class ScreenContent implements w4.f_2 {
                                 P.j0_2 chipLocals = composer.m();
                                 b0.q_2 chipMaterialized = b0.a_2.d(composer, chipModifier);
                                 A0.j_2.a.getClass();
-                                A0.n_2 chipFactory = A0.i.b;
+                                kotlin.jvm.functions.Function0 chipFactory = A0.i.b;
                                 composer.b0();
                                 if (composer.O) {
                                     composer.l(chipFactory);
@@ -253,7 +253,7 @@ public final class ScreenContent implements w4.f_2 {
                                 }
                                 P.d_2.V(composer, chipPolicy, A0.i.e);
                                 P.d_2.V(composer, chipLocals, A0.i.d);
-                                A0.h_2 setChipHash = A0.i.f;
+                                kotlin.jvm.functions.Function2 setChipHash = A0.i.f;
                                 if (composer.O || !x4.i.a(composer.M(), chipHash)) {
                                     e2.y_2.q(chipHash, composer, chipHash, setChipHash);
                                 }
@@ -294,22 +294,22 @@ public final class ScreenContent implements w4.f_2 {
                         P.j0_2 boxLocals = composer.m();
                         b0.q_2 boxMaterialized = b0.a_2.d(composer, screenModifier);
                         A0.j_2.a.getClass();
-                        A0.n_2 nodeFactory = A0.i.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.i.b;
                         composer.b0();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.k0();
                         }
-                        A0.h_2 setMeasurePolicy = A0.i.e;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = A0.i.e;
                         P.d_2.V(composer, boxPolicy, setMeasurePolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                         P.d_2.V(composer, boxLocals, setLocals);
-                        A0.h_2 setHash = A0.i.f;
+                        kotlin.jvm.functions.Function2 setHash = A0.i.f;
                         if (composer.O || !x4.i.a(composer.M(), boxHash)) {
                             e2.y_2.q(boxHash, composer, boxHash, setHash);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                         P.d_2.V(composer, boxMaterialized, setModifier);
                         b0.q_2 columnModifier = x.c_2.f(x.c_2.i(fillMaxSize));
                         x.d_2 top = x.j_2.c;

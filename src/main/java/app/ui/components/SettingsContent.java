@@ -109,7 +109,7 @@ public final class SettingsContent implements w4.e_2 {
                         int keyHash = composer.P_3;
                         P.j0_2 locals = composer.m();
                         b0.q_2 materialized = b0.a_2.d(composer, padded);
-                        A0.n_2 factory = A0.i.b;
+                        kotlin.jvm.functions.Function0 factory = A0.i.b;
                         // Starts a column node. The node is created on first composition and
                         // reused on later ones, then its policy, locals, key hash and modifier are
                         // set in that order. The row below repeats the same sequence.
@@ -119,17 +119,17 @@ public final class SettingsContent implements w4.e_2 {
                         } else {
                             composer.k0();
                         }
-                        A0.h_2 setPolicy = A0.i.e;
+                        kotlin.jvm.functions.Function2 setPolicy = A0.i.e;
                         P.d_2.V(composer, columnPolicy, setPolicy);
-                        A0.h_2 setLocals = A0.i.d;
+                        kotlin.jvm.functions.Function2 setLocals = A0.i.d;
                         P.d_2.V(composer, locals, setLocals);
-                        A0.h_2 setKeyHash = A0.i.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
                         // Writes the key hash only when the node is new or the stored hash
                         // differs, so unchanged recompositions skip that update.
                         if (composer.O || !x4.i.a(composer.M(), keyHash)) {
                             e2.y_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
-                        A0.h_2 setModifier = A0.i.c;
+                        kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                         P.d_2.V(composer, materialized, setModifier);
                         R0_2 typographyLocal = q4_2.a;
                         J0.I_2 titleStyle = ((p4_2) composer.k(typographyLocal)).g;

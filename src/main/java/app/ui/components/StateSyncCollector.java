@@ -13,21 +13,21 @@ public final class StateSyncCollector extends q4.i implements w4.e_2 {
     public final StateHolder stateHolder;
     public final Q0_2 flow;
 
-    public StateSyncCollector(StateHolder stateHolder, Q0_2 flow, o4.d_2 continuation) {
+    public StateSyncCollector(StateHolder stateHolder, Q0_2 flow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.flow = flow;
     }
 
     @Override
-    public final o4.d_2 l(Object scope, o4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object scope, kotlin.coroutines.Continuation continuation) {
         return new StateSyncCollector(stateHolder, flow, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
         // A fresh instance runs each invocation, so per-call state is never shared.
-        StateSyncCollector collector = (StateSyncCollector) l((H4.w_2) scope, (o4.d_2) continuation);
+        StateSyncCollector collector = (StateSyncCollector) l((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         k4.o_2 unit = k4.o_2.a;
         collector.o(unit);
         return unit;

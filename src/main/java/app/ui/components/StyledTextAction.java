@@ -5,7 +5,7 @@ import P.Composer;
 import flow.Modifier;
 import k4.Unit;
 import o0.RowScope;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

@@ -4,7 +4,7 @@ import P.ComposeUnsafeKt;
 import P.Composer;
 import flow.Modifier;
 import k4.Unit;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function2;
 
 /**

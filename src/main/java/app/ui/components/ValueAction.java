@@ -3,7 +3,7 @@ package app.ui.components;
 import java.util.Arrays;
 import k4.Unit;
 import s.ScrollHolder;
-import w4.Function0;
+import kotlin.jvm.functions.Function0;
 import w4.Function1;
 
 /**

@@ -9,18 +9,18 @@ import app.cards.FloatPacker;
 import app.cards.OffsetKt;
 import app.cards.SizeKt;
 import canvas.CanvasContext;
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import drawing.DrawContextHelper;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
 import errors.UnknownTileKindException;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeHelper;
 import graphics.Color;
 import graphics.IconPath;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import transform.CanvasRotation;
 
 public final class WeatherIcon implements Function1 {

@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
 
 import app.cards.AutoBackup;
 
-import e2.g_2;
+import kotlin.coroutines.Continuation;
 import e2.s_2;
 import e2.t_2;
 import e2.u_2;
@@ -19,7 +19,7 @@ public final class AutoBackupWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object c(g_2 continuation) {
+   public final Object c(Continuation continuation) {
       v_2 result;
       // Any failure in the backup is caught, so the worker always returns a result instead of
       // throwing. The choice between the two failure results depends on whether b.b is below 3.

@@ -34,12 +34,12 @@ import java.util.Iterator;
 
 import k1.c_2;
 
-import k4.j_2;
+import kotlin.Result.Failure;
 import k4.o_2;
 
 import org.json.JSONObject;
 
-import x4.d_2;
+import kotlin.reflect.KClass;
 import x4.u_2;
 
 import app.cards.I_2;
@@ -51,7 +51,7 @@ public final class MainActivity extends l_2 {
 
    public MainActivity() {
       ActivityProvider storeProvider = new ActivityProvider(this, 0);
-      d_2 viewModelClass = u_2.a(WorkspaceViewModel.class);
+      KClass viewModelClass = u_2.a(WorkspaceViewModel.class);
       ActivityProvider factoryProvider = new ActivityProvider(this, 1);
       ActivityProvider extrasProvider = new ActivityProvider(this, 2);
       f_2 lazy = new f_2();
@@ -82,9 +82,9 @@ public final class MainActivity extends l_2 {
             } catch (Throwable e) {
                parsed = h5.a(e);
             }
-            // A parse failure comes back as a j_2 value and becomes a null account, so a corrupt
+            // A parse failure comes back as a Failure value and becomes a null account, so a corrupt
             // stored user is treated as signed out.
-            account = (Account2) (parsed instanceof j_2 ? null : parsed);
+            account = (Account2) (parsed instanceof Failure ? null : parsed);
          } else {
             account = null;
          }

@@ -23,7 +23,7 @@ import app.backup.FollowUpItem;
 import c1.e_2;
 import c1.f_2;
 
-import e2.g_2;
+import kotlin.coroutines.Continuation;
 import e2.u_2;
 
 import java.util.ArrayList;
@@ -45,7 +45,7 @@ public final class ReminderWorker extends CoroutineWorker {
    }
 
    @Override
-   public final Object c(g_2 completion) {
+   public final Object c(Continuation completion) {
       Context ctx = this.getApplicationContext();
       AppSnapshot snap = (AppSnapshot) (new StateLoader(ctx)).load().e;
       // The widget is refreshed on every run, before the settings checks, so it updates even when
