@@ -58,7 +58,7 @@ import java.util.Locale;
 import java.util.Map;
 
 public abstract class TrackerScreens {
-    public static final void AgenciesScreen(final AppState appState, final FollowUpActions nav, P.Composer composer, final int i) {
+    public static final void AgenciesScreen(final AppState appState, final FollowUpActions nav, androidx.compose.runtime.Composer composer, final int i) {
         x4.Intrinsics.e(appState, "state");
         x4.Intrinsics.e(nav, "nav");
         composer.Z(-1793892224);
@@ -91,7 +91,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
-            P.MutableState query = (P.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.X(-1031983253);
             Object filterInit = composer.M();
@@ -101,7 +101,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
-            P.MutableState filterIndex = (P.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
             composer.X(-1031981361);
             Object archivedInit = composer.M();
@@ -111,7 +111,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
-            P.MutableState showArchived = (P.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-1031979811);
             Object selectedInit = composer.M();
             if (selectedInit == empty) {
@@ -121,7 +121,7 @@ public abstract class TrackerScreens {
                 selectedInit = P.d_2.N(null, P.T_2.j);
                 composer.h0(selectedInit);
             }
-            P.MutableState selectedAgency = (P.MutableState) selectedInit;
+            androidx.compose.runtime.MutableState selectedAgency = (androidx.compose.runtime.MutableState) selectedInit;
             composer.p(false);
             Workspace workspace = appState.data;
             Iterable clients = workspace.agencies;
@@ -150,7 +150,7 @@ public abstract class TrackerScreens {
             }
             List filterLabels = l4.n_2.g(new String[]{"All", "Leads", "Active", "No GPS"});
             K4.Q_2 mutableLocation = LocationRequests.mutableLocation;
-            P.MutableState location = P.d_2.v(LocationRequests.location, composer);
+            androidx.compose.runtime.MutableState location = P.d_2.v(LocationRequests.location, composer);
             // The widget refresh job is rebuilt whenever the `Context` changes, so it never holds
             // on to an old context.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -336,7 +336,7 @@ public abstract class TrackerScreens {
                 o0.e_2.a(iconBuilder, (ArrayList) path.f, fill);
                 scanIcon = x3.s3_2.a = iconBuilder.b();
             }
-            P.State locationState = location;
+            androidx.compose.runtime.State locationState = location;
             ComponentsKt.button("Scan card", onScan, weightModifier, scanIcon, false, false, false, "action-scan-card", 0.0F, composer, 12582918, 368);
             composer.X(1784207405);
             FeatureSettings settings = appState.settings;
@@ -567,7 +567,7 @@ public abstract class TrackerScreens {
                 composer.X(340758277);
                 boolean agencyChanged = composer.f(agency);
                 Object selectAction = composer.M();
-                P.MutableState selection;
+                androidx.compose.runtime.MutableState selection;
                 if (!agencyChanged && selectAction != empty) {
                     selection = selectedAgency;
                 } else {
@@ -713,7 +713,7 @@ public abstract class TrackerScreens {
                 ComponentsKt.ActionSheet(sheetTitle, null, sheetActions, onDismiss, composer, 3120);
             }
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda re-runs this screen with the same arguments when its scope is
             // invalidated.
@@ -725,7 +725,7 @@ public abstract class TrackerScreens {
      * `modifier` carries the caller's changed bits. The slots are 0x6 (`isShowing`), 0x30 (count),
      * 0x180 (tag) and 0xc00 (`onToggle`).
      */
-    public static final void ArchivedToggle(final int archivedCount, final int modifier, P.Composer composer, final kotlin.jvm.functions.Function0 onToggle, final boolean isShowing) {
+    public static final void ArchivedToggle(final int archivedCount, final int modifier, androidx.compose.runtime.Composer composer, final kotlin.jvm.functions.Function0 onToggle, final boolean isShowing) {
         x4.Intrinsics.e(onToggle, "onToggle");
         composer.Z(-1227497936);
         int dirty;
@@ -750,7 +750,7 @@ public abstract class TrackerScreens {
             // restart lambda is still registered before returning, so the toggle appears once an
             // archived record exists.
             if (archivedCount == 0 && !isShowing) {
-                P.RecomposeScopeImpl scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new FieldRowComposable(isShowing, archivedCount, onToggle, modifier, 0);
                 }
@@ -789,13 +789,13 @@ public abstract class TrackerScreens {
                     null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65496);
             composer.p(true);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new FieldRowComposable(isShowing, archivedCount, onToggle, modifier, 1);
         }
     }
 
-    public static final void AgencyActionsSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, P.Composer composer, final int view) {
+    public static final void AgencyActionsSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, final int view) {
         x4.Intrinsics.e(nav, "nav");
         x4.Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(1919385749);
@@ -933,13 +933,13 @@ public abstract class TrackerScreens {
             // (0x180) into the slot `ActionSheet` expects for its fourth argument.
             ComponentsKt.ActionSheet(title, subtitle, sheetActions, onDismiss, composer, dirty << 3 & 0x1c00);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SheetRestart(agency, nav, onDismiss, view, 1);
         }
     }
 
-    public static final void CalendarMonth(final YearMonth yearMonth, final String selectedDate, final List items, final w4.Function1 onMonthChange, final w4.Function1 onSelectDate, P.Composer composer, final int i) {
+    public static final void CalendarMonth(final YearMonth yearMonth, final String selectedDate, final List items, final w4.Function1 onMonthChange, final w4.Function1 onSelectDate, androidx.compose.runtime.Composer composer, final int i) {
         composer.Z(2041488328);
         int dirty;
         if ((i & 6) == 0) {
@@ -974,13 +974,13 @@ public abstract class TrackerScreens {
                     X.f_2.b(-188890208, new CalendarMonthContent(leadingDays, yearMonth, firstDay, colors, onMonthChange, gridStart, selectedDate, today, itemsByDate, onSelectDate), composer), composer, 1575942,
                     54);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CalendarComposable(yearMonth, selectedDate, items, onMonthChange, onSelectDate, i);
         }
     }
 
-    public static final void FollowupCard(final Record followUp, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onSwipeRight, final kotlin.jvm.functions.Function0 onSwipeLeft, P.Composer composer, final int i) {
+    public static final void FollowupCard(final Record followUp, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onSwipeRight, final kotlin.jvm.functions.Function0 onSwipeLeft, androidx.compose.runtime.Composer composer, final int i) {
         composer.Z(634305765);
         int dirty;
         if ((i & 6) == 0) {
@@ -1006,9 +1006,9 @@ public abstract class TrackerScreens {
             String summary = RecordText.summary(followUp);
             // The record and both swipe callbacks are wrapped in state, so the long-lived swipe
             // callback always reads the latest values without being rebuilt on every pass.
-            P.MutableState currentItem = P.d_2.R(followUp, composer);
-            P.MutableState currentSwipeLeft = P.d_2.R(onSwipeLeft, composer);
-            P.MutableState currentSwipeRight = P.d_2.R(onSwipeRight, composer);
+            androidx.compose.runtime.MutableState currentItem = P.d_2.R(followUp, composer);
+            androidx.compose.runtime.MutableState currentSwipeLeft = P.d_2.R(onSwipeLeft, composer);
+            androidx.compose.runtime.MutableState currentSwipeRight = P.d_2.R(onSwipeRight, composer);
             composer.X(162189682);
             boolean itemChanged = composer.f(currentItem);
             boolean callbacksChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(nav)) | itemChanged | composer.f(currentSwipeLeft) | composer.f(currentSwipeRight);
@@ -1053,13 +1053,13 @@ public abstract class TrackerScreens {
             M.B3_2.a(swipeState, X.f_2.b(-1871179129, new SwipeActionContent(swipeState, completed, colors, followUp, 0), composer), null, enabled, false, false,
                     X.f_2.b(-554750430, new FollowupCardContent(summary, followUp, nav, onSwipeLeft, 2), composer), composer, 1572912);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CardRestart(followUp, nav, onSwipeRight, onSwipeLeft, i);
         }
     }
 
-    public static final void FollowupsScreen(final AppState appState, final FollowUpActions nav, P.Composer composer, final int i) {
+    public static final void FollowupsScreen(final AppState appState, final FollowUpActions nav, androidx.compose.runtime.Composer composer, final int i) {
         x4.Intrinsics.e(appState, "state");
         x4.Intrinsics.e(nav, "nav");
         composer.Z(-2089443176);
@@ -1084,7 +1084,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
-            P.MutableState query = (P.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.X(-261350015);
             Object filterInit = composer.M();
@@ -1094,7 +1094,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
-            P.MutableState filterIndex = (P.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] calendarInputs = new Object[0];
             composer.X(-261348123);
             Object calendarInit = composer.M();
@@ -1104,7 +1104,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 calendarFactory = (kotlin.jvm.functions.Function0) calendarInit;
             composer.p(false);
-            P.State calendarMode = (P.MutableState) SaveableStates.rememberSaveable(calendarInputs, null, null, calendarFactory, composer, 3072, 6);
+            androidx.compose.runtime.State calendarMode = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(calendarInputs, null, null, calendarFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
             composer.X(-261346107);
             Object archivedInit = composer.M();
@@ -1114,7 +1114,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
-            P.MutableState showArchived = (P.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-261344712);
             Object monthInit = composer.M();
             P.T_2 policy = P.T_2.j;
@@ -1124,7 +1124,7 @@ public abstract class TrackerScreens {
                 monthInit = P.d_2.N(YearMonth.now(), policy);
                 composer.h0(monthInit);
             }
-            P.MutableState month = (P.MutableState) monthInit;
+            androidx.compose.runtime.MutableState month = (androidx.compose.runtime.MutableState) monthInit;
             composer.p(false);
             Object[] dateInputs = new Object[0];
             composer.X(-261342003);
@@ -1135,14 +1135,14 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 dateFactory = (kotlin.jvm.functions.Function0) dateInit;
             composer.p(false);
-            P.MutableState selectedDate = (P.MutableState) SaveableStates.rememberSaveable(dateInputs, null, null, dateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(dateInputs, null, null, dateFactory, composer, 3072, 6);
             composer.X(-261340205);
             Object actionsInit = composer.M();
             if (actionsInit == empty) {
                 actionsInit = P.d_2.N(null, policy);
                 composer.h0(actionsInit);
             }
-            P.MutableState actionsFor = (P.MutableState) actionsInit;
+            androidx.compose.runtime.MutableState actionsFor = (androidx.compose.runtime.MutableState) actionsInit;
             // This both closes the previous group and reads the next slot. The snooze target, like
             // `actionsFor`, starts as null.
             Object snoozeInit = A.u_2.b(-261338253, composer, false);
@@ -1150,7 +1150,7 @@ public abstract class TrackerScreens {
                 snoozeInit = P.d_2.N(null, policy);
                 composer.h0(snoozeInit);
             }
-            P.MutableState snoozeFor = (P.MutableState) snoozeInit;
+            androidx.compose.runtime.MutableState snoozeFor = (androidx.compose.runtime.MutableState) snoozeInit;
             composer.p(false);
             String today = DateFormats.today();
             List filterLabels = l4.n_2.g(new String[]{"All", "Today", "Upcoming", "Overdue", "Done"});
@@ -1397,7 +1397,7 @@ public abstract class TrackerScreens {
                     composer.X(-1861262468);
                     boolean snoozeChanged = composer.f(followUp);
                     Object snoozeAction = composer.M();
-                    P.MutableState snoozeState;
+                    androidx.compose.runtime.MutableState snoozeState;
                     if (!snoozeChanged && snoozeAction != empty) {
                         snoozeState = snoozeFor;
                     } else {
@@ -1409,7 +1409,7 @@ public abstract class TrackerScreens {
                     composer.X(-1861261859);
                     boolean actionsChanged = composer.f(followUp);
                     Object actionsAction = composer.M();
-                    P.MutableState actionsState;
+                    androidx.compose.runtime.MutableState actionsState;
                     if (!actionsChanged && actionsAction != empty) {
                         actionsState = actionsFor;
                     } else {
@@ -1509,7 +1509,7 @@ public abstract class TrackerScreens {
                     composer.X(23616474);
                     boolean snoozeChanged = composer.f(followUp);
                     Object snoozeAction = composer.M();
-                    P.MutableState snoozeState;
+                    androidx.compose.runtime.MutableState snoozeState;
                     if (!snoozeChanged && snoozeAction != empty) {
                         snoozeState = snoozeFor;
                     } else {
@@ -1591,13 +1591,13 @@ public abstract class TrackerScreens {
                 SnoozeSheet(snoozeTarget, nav, onDismissSnooze, composer, 0x180 | dirty & 0x70);
             }
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenRestart(appState, nav, i, 1);
         }
     }
 
-    public static final void Caption(final String text, P.Composer composer, final int i) {
+    public static final void Caption(final String text, androidx.compose.runtime.Composer composer, final int i) {
         x4.Intrinsics.e(text, "text");
         composer.Z(786838560);
         int dirty;
@@ -1616,13 +1616,13 @@ public abstract class TrackerScreens {
                     0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0xe | 0x30, 0, 65016);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new TextRestart(i, 2, text);
         }
     }
 
-    public static final void SnoozeSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, P.Composer composer, final int view) {
+    public static final void SnoozeSheet(final Record agency, final FollowUpActions nav, final kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, final int view) {
         x4.Intrinsics.e(nav, "nav");
         x4.Intrinsics.e(onDismiss, "onDismiss");
         composer.Z(-142096636);
@@ -1806,7 +1806,7 @@ public abstract class TrackerScreens {
             // `onDismiss` bits are shifted into the fourth slot, as in `AgencyActionsSheet`.
             ComponentsKt.ActionSheet(title, "Pick when to be reminded again", sheetActions, onDismiss, composer, dirty << 3 & 0x1c00 | 0x30);
         }
-        P.RecomposeScopeImpl scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SheetRestart(agency, nav, onDismiss, view, 0);
         }

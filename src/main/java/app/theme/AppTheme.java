@@ -8,15 +8,15 @@ import font.Font;
 import font.FontListFontFamily;
 import font.FontWeight;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalKt;
-import runtime.ProvidedValue;
-import runtime.RecomposeScopeImpl;
-import runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import internal.ComposableLambda;
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.AppScreenContent;
 import app.ui2.DefaultValues;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposeUnsafeKt;
 
 import X.ColorSet;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import P.d0_2;
 
 import android.app.Activity;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.backup.Record;
 import app.ui.LambdaDispatcher;

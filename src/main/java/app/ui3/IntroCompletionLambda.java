@@ -1,6 +1,6 @@
 package app.ui3;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import lottie.Product;
 import lottiestate.ProgressFlow;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ui.BuildersKt;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Map;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import app.ui2.AppState;
 import app.ui2.WorkspaceViewModel;

@@ -3,7 +3,7 @@ package app.ui3;
 import kotlin.Unit;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.cards.IntroScreen;
 import app.cards.RouteScreens;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.text.StringsKt;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import g0.TextFieldValue;
 

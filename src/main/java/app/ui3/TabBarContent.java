@@ -12,13 +12,13 @@ import O0.ColorHolder;
 import O0.TextStyleHolder;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
-import P.CompositionLocalMap;
-import P.MutableIntState;
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import S3.BrushHolder;
 

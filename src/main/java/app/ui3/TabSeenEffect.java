@@ -2,8 +2,8 @@ package app.ui3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import P.MutableIntState;
-import P.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import k4.Unit;
 

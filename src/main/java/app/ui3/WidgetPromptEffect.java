@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui2.Route;
 import app.ui2.AppState;

@@ -1,7 +1,7 @@
 package app.ui5;
 
-import P.Composer;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.backup.Account2;
 import app.backup.AuthStatus;
 import app.ui.components.ComponentsKt;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.cards.TodayScreens;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.d_2;
 import k4.Unit;
 import kotlin.jvm.functions.Function0;

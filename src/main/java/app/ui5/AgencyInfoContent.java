@@ -2,8 +2,8 @@ package app.ui5;
 
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
-import P.Composer;
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import X.ComposableLambda;
 import app.backup.DateFormats;
 import app.backup.Record;

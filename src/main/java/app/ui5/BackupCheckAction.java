@@ -2,7 +2,7 @@ package app.ui5;
 
 import F4.l_2;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.backup.FormField;
 import app.ui3.FollowUpActions;

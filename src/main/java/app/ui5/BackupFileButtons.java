@@ -1,9 +1,9 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.l_2;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;

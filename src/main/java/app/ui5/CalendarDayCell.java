@@ -3,11 +3,11 @@ package app.ui5;
 import material.Text;
 
 import runtime.AnimatedValue;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import runtime.ComposeUnsafeKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;

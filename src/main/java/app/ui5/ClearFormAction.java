@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import k4.Unit;
 import kotlin.jvm.functions.Function0;
 

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import app.report.ReportState;
 import k4.Unit;
 import w4.Function1;

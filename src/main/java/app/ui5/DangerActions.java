@@ -1,10 +1,10 @@
 package app.ui5;
 
-import P.Composer;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import P.l_2;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import app.report.PlaceStop;
 import java.time.LocalDate;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.components.KeyframeList;
 import java.time.LocalDate;
 import k4.Unit;

@@ -22,9 +22,9 @@ import blocks.BoxKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUnsafeKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
 import kotlin.jvm.functions.Function0;

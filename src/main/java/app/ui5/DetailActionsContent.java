@@ -1,10 +1,10 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
 import X.ComposableLambda;
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backup.DateFormats;
 import app.backup.Record;
 import app.theme.ColorScheme;

@@ -6,9 +6,9 @@ import material.TypeScale;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import activity.ResultLauncher;

@@ -4,12 +4,12 @@ import material.Icon;
 import material.Text;
 
 import runtime.ComposeUnsafeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -159,7 +159,7 @@ import shapes.RoundedShape;
 import geometry.ShapeSpec;
 
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Result.Failure;
 import results.Pair;

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Forwards the value to the callback, then hides the owning sheet.
 public final class DismissingCallback implements Function1 {

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.backup.DateFormats;
 import app.backup.Record;
 import app.ui3.FollowUpActions;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.d_2;
 import app.cards.DayTimeline;
 import app.cards.TrackerScreens;

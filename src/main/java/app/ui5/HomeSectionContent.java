@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import C2.a_2;
 import M.Q1_2;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import X.f_2;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HomeScreenContent;

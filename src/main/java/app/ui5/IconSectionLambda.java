@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import app.backup.Record;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;

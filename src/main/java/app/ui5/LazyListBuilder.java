@@ -7,7 +7,7 @@ import app.ui3.FollowUpActions;
 import app.report.PlaceStop;
 import java.util.List;
 import k4.Unit;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import w4.Function1;
 import x4.Intrinsics;
 import y.LazyListScope;

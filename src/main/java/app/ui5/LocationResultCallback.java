@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import android.location.Location;
 import k4.Unit;
 import w4.Function1;

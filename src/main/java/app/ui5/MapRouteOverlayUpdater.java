@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import k4.Pair;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import w4.Function1;
 import x4.Intrinsics;
 import Z4.GeoPoint;

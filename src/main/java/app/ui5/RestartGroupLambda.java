@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposeUnsafeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

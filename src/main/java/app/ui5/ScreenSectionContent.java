@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.RecomposeScopeImplKt;
 import k4.Unit;
 import kotlin.jvm.functions.Function0;

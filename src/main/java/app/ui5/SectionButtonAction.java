@@ -1,6 +1,6 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import k4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function2;

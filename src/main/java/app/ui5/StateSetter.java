@@ -2,7 +2,7 @@ package app.ui5;
 
 import app.backup.Record;
 import k4.Unit;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 /**

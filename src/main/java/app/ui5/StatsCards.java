@@ -2,9 +2,9 @@ package app.ui5;
 
 import F4.l_2;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
-import X.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.backup.FollowUpItem;
 import app.theme.ColorScheme;

@@ -21,7 +21,7 @@ import font.TypeFace;
 
 import helpers.ComposeHelpers;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -33,11 +33,11 @@ import material.Text;
 
 import outline.HashUtils;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import strings.StringUtils;

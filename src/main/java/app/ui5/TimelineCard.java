@@ -44,9 +44,9 @@ import blocks.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeUnsafeKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;

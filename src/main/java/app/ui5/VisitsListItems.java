@@ -1,7 +1,7 @@
 package app.ui5;
 
-import P.Composer;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import P.l_2;
 
 import androidx.compose.foundation.lazy.a_2;

@@ -73,8 +73,8 @@ import graphics.ColorUtils;
 import graphics.LayerScope;
 
 import runtime.AnimatedValue;
-import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsHelpers;
 import semantics.SemanticsScope;

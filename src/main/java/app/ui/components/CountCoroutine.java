@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import kotlinx.coroutines.CoroutineScope;
-import P.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import k4.Unit;
 import kotlin.coroutines.Continuation;
 import q4.SuspendLambda;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import k4.Unit;
 import w4.Function2;
 

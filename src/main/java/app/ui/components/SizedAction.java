@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import X.ColorSet;
 import flow.Modifier;
 import app.theme.ToneColors;

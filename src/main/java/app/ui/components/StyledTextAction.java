@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import flow.Modifier;
 import k4.Unit;
 import o0.RowScope;

@@ -3,7 +3,7 @@ package app.ui.components;
 import J0.TextStyle;
 import O0.FontWeight;
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import flow.Modifier;
 import k4.Unit;
 import w4.Function2;

@@ -1,0 +1,9 @@
+/** Stand-in for androidx.compose.runtime.SnapshotStateKt (compose-runtime): mutableStateOf and mutableStateListOf for Kotlin callers. */
+@file:JvmName("SnapshotStateKt")
+
+package androidx.compose.runtime
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T): P.g0_2<T> = SnapshotMutableStateImpl(value, P.T_2.j)
+
+fun <T> mutableStateListOf(vararg elements: T): Z.t_2<T> = Z.t_2<T>().apply { addAll(elements) }

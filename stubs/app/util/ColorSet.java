@@ -1,0 +1,8 @@
+package app.util;
+
+/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under app.util.ColorSet; adds nothing to X.a_2. */
+public class ColorSet extends compose.ColorSet {
+    public ColorSet(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

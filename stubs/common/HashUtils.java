@@ -1,0 +1,19 @@
+package common;
+
+/**
+ * Stand-in for an R8 outline class (common.HashUtils): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class HashUtils {
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,22 @@
+package e2;
+
+/**
+ * Stand-in for an R8 outline class (e2.CanvasRestorer): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class CanvasRestorer {
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    public static void appendPairs(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
+    public static int mixHash(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,30 @@
+package e2;
+
+/**
+ * Stand-in for an R8 outline class (e2.y_2): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class y_2 {
+    public static void q(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+
+    public static String f(String text, int number) {
+        return text + number;
+    }
+
+    public static int e(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int d(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static void t(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+}

@@ -1,0 +1,13 @@
+package hashing;
+
+/**
+ * Stand-in for an R8 outline class (hashing.IntHash): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class IntHash {
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,31 @@
+package helpers;
+
+/**
+ * Stand-in for an R8 outline class (helpers.HashUtils): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class HashUtils {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String enclose(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String withCount(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object a, Object b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+}

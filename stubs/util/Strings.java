@@ -1,0 +1,17 @@
+package util;
+
+/**
+ * Stand-in for an R8 outline class (util.Strings): bodies the shrinker moved out of many call sites. The 4-argument
+ * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
+ * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
+ * mix hash codes the way the callers' data classes do.
+ */
+public class Strings {
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatWith(String a, String b) {
+        return a + b;
+    }
+}
