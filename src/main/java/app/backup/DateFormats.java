@@ -30,6 +30,39 @@ public abstract class DateFormats {
         return local;
     }
 
+    /** The names other callers use for the helpers above. */
+    public static String timestamp() {
+        return nowTimestamp();
+    }
+
+    public static String now() {
+        return nowTimestamp();
+    }
+
+    public static String todayIso() {
+        return today();
+    }
+
+    public static String formatDate(String s) {
+        return formatLongDate(s);
+    }
+
+    public static String fmtDate(String s) {
+        return formatLongDate(s);
+    }
+
+    public static String formatFullDate(String s) {
+        return formatLongDate(s);
+    }
+
+    public static String formatLong(String s) {
+        return formatLongDate(s);
+    }
+
+    public static String formatShort(String s) {
+        return formatShortDate(s);
+    }
+
     public static String today() {
         String local = LocalDate.now().toString();
         return local;
@@ -54,4 +87,7 @@ public abstract class DateFormats {
             DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US);
     public static final DateTimeFormatter SHORT_DATE =
             DateTimeFormatter.ofPattern("MMM d", Locale.US);
+    public static final DateTimeFormatter FORMATTER = LONG_DATE;
+    public static final DateTimeFormatter dateFormatter = LONG_DATE;
+    public static final DateTimeFormatter formatter = LONG_DATE;
 }

@@ -16,10 +16,14 @@ public final class Workspace {
     public final List suppliers;
     public final List followups;
     public final List expenses;
-    public final List clients;
+    public final List<Record> clients;
     public final List sales;
     public final List products;
     public final List templates;
+    /** clients under the names screens read (agencies, records) and followups as followUps. */
+    public final List<Record> agencies;
+    public final List<Record> records;
+    public final List<Record> followUps;
 
 
     /**
@@ -45,6 +49,9 @@ public final class Workspace {
         this.visits = visits;
         this.templates = templates;
         this.products = products;
+        this.agencies = clients;
+        this.records = clients;
+        this.followUps = followups;
     }
 
     // Bits 0x80 and 0x100 of defaults replace templates and products with the built-in lists
@@ -57,7 +64,7 @@ public final class Workspace {
     }
 
     // A set bit in mask keeps the workspace's own list instead of the given one; products are always kept
-    public static Workspace copy(Workspace workspace, ArrayList sales, ArrayList clients, ArrayList expenses, ArrayList followups, ArrayList suppliers, ArrayList documents, ArrayList visits, ArrayList templates, int mask) {
+    public static Workspace copy(Workspace workspace, List sales, List clients, List expenses, List followups, List suppliers, List documents, List visits, List templates, int mask) {
         // Bit order is sales 1, clients 2, expenses 4, followups 8, suppliers 16, documents 32,
         // visits 64, templates 128; a clear bit takes the argument, which may then be null and
         // fail the check below.
@@ -86,6 +93,10 @@ public final class Workspace {
         return new Workspace(newSales, newClients, newExpenses, newFollowups, newSuppliers, newDocuments, newVisits, newTemplates, products);
     }
     
+    public static Workspace copy$default(Workspace workspace, List sales, List clients, List expenses, List followups, List suppliers, List documents, List visits, List templates, int mask) {
+        return copy(workspace, sales, clients, expenses, followups, suppliers, documents, visits, templates, mask);
+    }
+
     public final List getVisits() {
         return this.visits;
     }
@@ -130,7 +141,7 @@ public final class Workspace {
     /**
      * Unknown module names, including "products", yield an empty list rather than an error.
      */
-    public final List getModule(String module) {
+    public final List<Record> getModule(String module) {
         Intrinsics.checkNotNullParameter(module, "module");
         switch (module) {
             case "clients":
@@ -150,7 +161,7 @@ public final class Workspace {
             case "templates":
                 return this.templates;
             default:
-                return EmptyList.INSTANCE;
+                return (List) EmptyList.INSTANCE;
         }
     }
 
@@ -170,7 +181,7 @@ public final class Workspace {
      * Each mask is 511 (all nine low bits) minus the bit of the replaced module, e.g. clients 511
      * - 2 = 509 and templates 511 - 128 = 383, so only that module changes.
      */
-    public final Workspace withModule(String module, ArrayList records) {
+    public final Workspace withModule(String module, List records) {
         Intrinsics.checkNotNullParameter(module, "module");
         switch (module) {
             case "clients":
@@ -193,6 +204,47 @@ public final class Workspace {
             default:
                 return this;
         }
+    }
+
+    public final List<Record> records(String module) {
+        return getModule(module);
+    }
+
+    public final List<Record> collection(String module) {
+        return getModule(module);
+    }
+
+    public final Workspace withCollection(String module, List records) {
+        return withModule(module, records);
+    }
+
+    public final List<Record> agencyList() {
+        return clients;
+    }
+
+    public final int recordCount() {
+        return countAll();
+    }
+
+    /**
+     * The module with the record put in place of the one with its id, or first when the module
+     * holds none, so a new record leads the list.
+     */
+    public final Workspace withRecord(String module, Record record) {
+        ArrayList<Record> next = new ArrayList<>();
+        boolean replaced = false;
+        for (Record item : getModule(module)) {
+            if (item.getId().equals(record.getId())) {
+                next.add(record);
+                replaced = true;
+            } else {
+                next.add(item);
+            }
+        }
+        if (!replaced) {
+            next.add(0, record);
+        }
+        return withModule(module, next);
     }
 
     @Override // java.lang.Object

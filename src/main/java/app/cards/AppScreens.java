@@ -150,12 +150,12 @@ public abstract class AppScreens {
                 if ((Boolean) showChangePassword.getValue()) {
                     // A null account counts as having a password, so in that case the dialog asks
                     // for the current one.
-                    app.backup.CloudAccount current = (app.backup.CloudAccount) account.getValue();
+                    app.backup.Account current = (app.backup.Account) account.getValue();
                     String title = (current != null && !current.hasPassword) ? "Set a password" : "Change password";
-                    app.backup.CloudAccount current2 = (app.backup.CloudAccount) account.getValue();
+                    app.backup.Account current2 = (app.backup.Account) account.getValue();
                     boolean askCurrentPassword;
                     if (!(current2 != null && !current2.hasPassword)) {
-                        app.backup.CloudAccount current3 = (app.backup.CloudAccount) account.getValue();
+                        app.backup.Account current3 = (app.backup.Account) account.getValue();
                         askCurrentPassword = !(current3 != null && current3.externalSignIn);
                     } else {
                         askCurrentPassword = false;
@@ -184,10 +184,10 @@ public abstract class AppScreens {
                 composer.p(false);
                 composer.X(1711087440);
                 if ((Boolean) showDeleteAccount.getValue()) {
-                    app.backup.CloudAccount current = (app.backup.CloudAccount) account.getValue();
+                    app.backup.Account current = (app.backup.Account) account.getValue();
                     boolean askCurrentPassword;
                     if (!(current != null && !current.hasPassword)) {
-                        app.backup.CloudAccount current2 = (app.backup.CloudAccount) account.getValue();
+                        app.backup.Account current2 = (app.backup.Account) account.getValue();
                         askCurrentPassword = !(current2 != null && current2.externalSignIn);
                     } else {
                         askCurrentPassword = false;
@@ -213,7 +213,7 @@ public abstract class AppScreens {
                 if ((Boolean) confirmSignOut.getValue()) {
                     // The warning about pending uploads appears whenever the status is anything
                     // other than Synced, including any in-between state.
-                    String bodyText = ((app.backup.SyncStatus) syncStatus.getValue() == app.backup.SyncStatus.Synced ? "" : "Some changes may not have uploaded yet. ").concat("Your records stay in your account and come back when you sign in. This phone's copy is cleared.");
+                    String bodyText = ((app.backup.AuthStatus) syncStatus.getValue() == app.backup.AuthStatus.Synced ? "" : "Some changes may not have uploaded yet. ").concat("Your records stay in your account and come back when you sign in. This phone's copy is cleared.");
                     composer.X(1711117214);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {

@@ -9,11 +9,11 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.backup.BackupCodec;
-import app.backup.BackupSnapshot;
+import app.backup.AppData;
 import app.backup.DateFormats;
 import app.backup.FollowUpItem;
 import app.sorting.ComparatorKey;
-import app.storage.SavedDataReader;
+import app.storage.BackupStore;
 
 import com.cynolor.salestrack.AutoBackupWorker;
 
@@ -33,8 +33,8 @@ public abstract class AutoBackup {
     public static String createBackupFile(Context context) throws IOException {
         try {
             x4.i.e(context, "context");
-            k4.h_2 saved = new SavedDataReader(context).read();
-            BackupSnapshot backupSnapshot = (BackupSnapshot) saved.e;
+            k4.h_2 saved = new BackupStore(context).load();
+            AppData backupSnapshot = (AppData) saved.e;
             String loadError = (String) saved.f;
             // If the saved data could not be read, stop here so nothing partial is written to the
             // folder.

@@ -14,6 +14,11 @@ public final class AppState {
     public final boolean onboarded;
     public final boolean readOnly;
     public final boolean loaded;
+    /** data, settings and readOnly under the names screens read them by. */
+    public final Workspace workspace;
+    public final FollowUpItem user;
+    public final FollowUpItem preferences;
+    public final boolean dataUnreadable;
 
     public AppState(
             Workspace workspace,
@@ -34,6 +39,10 @@ public final class AppState {
         this.onboarded = onboarded;
         this.readOnly = readOnly;
         this.loaded = loaded;
+        this.workspace = workspace;
+        this.user = followUpItem;
+        this.preferences = followUpItem;
+        this.dataUnreadable = readOnly;
     }
 
     /**
@@ -78,6 +87,18 @@ public final class AppState {
         x4.i.e(list2, "activity");
         x4.i.e(set2, "dismissed");
         return new AppState(workspace2, followUpItem2, list2, set2, onboarded, readOnly, loaded);
+    }
+
+    public static AppState copy$default(AppState appState, Workspace workspace, FollowUpItem followUpItem, List list, Set set, int i) {
+        return copy(appState, workspace, followUpItem, list, set, i);
+    }
+
+    public final Workspace getWorkspace() {
+        return this.data;
+    }
+
+    public final Workspace currentData() {
+        return this.data;
     }
 
     public final Workspace getData() {

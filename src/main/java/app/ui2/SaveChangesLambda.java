@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.cynolor.salestrack.SalesWidget;
 
-import app.backup.SettingsEdit;
+import app.backup.AppData;
 
 import app.cards.ResultUtils;
 
@@ -40,7 +40,7 @@ public final class SaveChangesLambda extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         try {
-            this.this$0.backupStore.save(new SettingsEdit(this.$pendingEdit.data, this.$pendingEdit.settings, this.$pendingEdit.activity, this.$pendingEdit.dismissed, this.$pendingEdit.onboarded));
+            this.this$0.backupStore.save(new AppData(this.$pendingEdit.data, this.$pendingEdit.settings, this.$pendingEdit.activity, this.$pendingEdit.dismissed, this.$pendingEdit.onboarded));
             // Widgets are updated only after a successful save, so they never show unsaved data.
             SalesWidget.Companion.updateWidgets(this.this$0.getApplication());
         } catch (Exception unused) {

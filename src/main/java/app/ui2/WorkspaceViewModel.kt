@@ -29,8 +29,6 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.UUID
 
-data class UiMessage(val text: String, val undoAvailable: Boolean)
-
 /**
  * Owns the workspace store and the in-app navigation stack. Screens never
  * touch persistence directly: every user action is expressed as a state

@@ -2,7 +2,7 @@ package app.ui5;
 
 import P.Composer;
 import P.MutableState;
-import app.backup.Account2;
+import app.backup.Account;
 import app.backup.AuthStatus;
 import app.ui.components.ComponentsKt;
 import app.theme.ColorScheme;
@@ -45,7 +45,7 @@ public final class AccountSettingsContent implements Function2 {
             String text = null;
             switch (this.classId) {
                 case 0:
-                    Account2 currentAccount = (Account2) this.account.getValue();
+                    Account currentAccount = (Account) this.account.getValue();
                     String email = currentAccount != null ? currentAccount.email : null;
                     // Falls back to "Signed in" when no account or email is known.
                     if (email == null) {
@@ -69,7 +69,7 @@ public final class AccountSettingsContent implements Function2 {
                     ComponentsKt.ListItem(email, null, text, X.f_2.b(-999970861, new ImageLoadState(7, this.viewModel), composer), null, null, false, false, false, null, null, "account-email", composer, 3072, 48, 2034);
                     break;
                 default:
-                    Account2 accountForTitle = (Account2) this.account.getValue();
+                    Account accountForTitle = (Account) this.account.getValue();
                     // A missing account counts as having a password, so it reads "Change password"
                     // with no subtitle.
                     if (!(accountForTitle == null || accountForTitle.hasPassword)) {
@@ -77,7 +77,7 @@ public final class AccountSettingsContent implements Function2 {
                     } else {
                         text = "Change password";
                     }
-                    Account2 accountForSubtitle = (Account2) this.account.getValue();
+                    Account accountForSubtitle = (Account) this.account.getValue();
                     String subtitle = (accountForSubtitle == null || accountForSubtitle.hasPassword) ? null : "So you can also sign in with email";
                     X.a_2 icon = X.f_2.b(774868619, new ImageLoadState(9, this.viewModel), composer);
                     composer.X(1487580792);

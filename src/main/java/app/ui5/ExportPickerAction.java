@@ -21,7 +21,7 @@ public final class ExportPickerAction implements w4.a_2 {
             }
             case 1: {
                 // Suggests a backup file name built from today's date with a .json suffix.
-                String fileName = A.u_2.n("my-salestrack-backup-", data.Dates.today(), ".json");
+                String fileName = A.u_2.n("my-salestrack-backup-", app.backup.DateFormats.today(), ".json");
                 this.callback.a(fileName);
                 return k4.o_2.a;
             }

@@ -171,11 +171,11 @@ public final class ScreenLambda2 implements w4.f_2 {
                         String method = entry.get("method");
                         notes = F4.l_2.t(method) ? "No notes" : method;
                     }
-                    DateTimeFormatter formatter = data.Dates.formatter;
+                    DateTimeFormatter formatter = app.backup.DateFormats.formatter;
                     // Subtitle parts are date, time and method in that order; after dropping
                     // blanks they join with " · ", e.g. date and method only give "date · method".
                     Iterable parts = l4.n_2.g(new String[]{
-                                data.Dates.formatDate(entry.get("date")), q4_2.o(entry.get("time")),
+                                app.backup.DateFormats.formatDate(entry.get("date")), q4_2.o(entry.get("time")),
                                 entry.get("method")
                             });
                     // Blank parts are left out of the joined subtitle.

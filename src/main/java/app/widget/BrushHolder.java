@@ -38,12 +38,12 @@ import android.view.View;
 import android.widget.RemoteViews;
 
 import app.backup.AgendaRow;
-import app.backup.Snapshot;
+import app.backup.AppData;
 import app.backup.WidgetSummary;
 
 import app.install.ResultCallback;
 
-import app.text.LocalDataStore;
+import app.storage.BackupStore;
 
 import brush.ComponentLifecycle;
 import brush.GradientBrush;
@@ -146,7 +146,7 @@ public final class BrushHolder
             // With no placed widgets, return before loading any data.
             if (ids.length == 0) return;
 
-            Snapshot snap = (Snapshot) new LocalDataStore(context).load().value;
+            AppData snap = (AppData) new BackupStore(context).load().value;
             WidgetSummary ws = AgendaHelpers.buildAgendaSummary(snap.records, snap.followUps);
             RemoteViews rv = buildWidgetViews(this, context, ws);
             // One RemoteViews is pushed to every id, so all placed instances show identical

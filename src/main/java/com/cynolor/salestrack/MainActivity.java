@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.T_2;
 
-import app.backup.Account2;
+import app.backup.Account;
 import app.backup.SessionManager;
 
 import c.E_2;
@@ -74,7 +74,7 @@ public final class MainActivity extends l_2 {
          SessionManager.token = prefs.getString("token", null);
          Q_2 user = SessionManager.user;
          String userJson = SessionManager.prefs.getString("user", null);
-         Account2 account;
+         Account account;
          if (userJson != null) {
             Object parsed;
             try {
@@ -84,7 +84,7 @@ public final class MainActivity extends l_2 {
             }
             // A parse failure comes back as a Failure value and becomes a null account, so a corrupt
             // stored user is treated as signed out.
-            account = (Account2) (parsed instanceof Failure ? null : parsed);
+            account = (Account) (parsed instanceof Failure ? null : parsed);
          } else {
             account = null;
          }

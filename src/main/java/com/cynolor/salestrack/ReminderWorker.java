@@ -2,7 +2,7 @@ package com.cynolor.salestrack;
 
 import F4.l_2;
 
-import app.state.StateLoader;
+import app.storage.BackupStore;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -15,7 +15,7 @@ import android.os.Build;
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
 
-import app.backup.AppSnapshot;
+import app.backup.AppData;
 import app.backup.Dates;
 import app.backup.Record;
 import app.backup.FollowUpItem;
@@ -47,7 +47,7 @@ public final class ReminderWorker extends CoroutineWorker {
    @Override
    public final Object c(Continuation completion) {
       Context ctx = this.getApplicationContext();
-      AppSnapshot snap = (AppSnapshot) (new StateLoader(ctx)).load().e;
+      AppData snap = (AppData) (new BackupStore(ctx)).load().e;
       // The widget is refreshed on every run, before the settings checks, so it updates even when
       // reminders are off.
       SalesWidget.updater.updateAll(ctx);
@@ -58,7 +58,7 @@ public final class ReminderWorker extends CoroutineWorker {
          return new u_2();
       } else {
          String today = Dates.today();
-         Iterable agenda = AgendaHelpers.getAgendaItems(snap.records, snap.followUps);
+         Iterable agenda = AgendaHelpers.getAgendaItems(snap.records, snap.dismissed);
          List due = new ArrayList();
          Iterator items = agenda.iterator();
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value holder for a signed-in account; only uid is dereferenced in hashCode, so it must be
  * non-null there while the other strings may be null.
  */
-public final class Account2 {
+public final class Account {
     public final String displayName;
     public final boolean google;
     public final boolean hasPassword;
@@ -15,8 +15,10 @@ public final class Account2 {
     public final String email;
     public final String photoUrl;
     public final boolean viaGoogle;
+    /** viaGoogle under the name the account screen reads. */
+    public final boolean externalSignIn;
 
-    public Account2(String uid, String email, String displayName, String photoUrl, boolean google, boolean hasPassword, boolean viaGoogle) {
+    public Account(String uid, String email, String displayName, String photoUrl, boolean google, boolean hasPassword, boolean viaGoogle) {
         this.uid = uid;
         this.email = email;
         this.displayName = displayName;
@@ -24,6 +26,20 @@ public final class Account2 {
         this.google = google;
         this.hasPassword = hasPassword;
         this.viaGoogle = viaGoogle;
+        this.externalSignIn = viaGoogle;
+    }
+
+    /** The names Kotlin callers read: id, name and photo. */
+    public final String getId() {
+        return uid;
+    }
+
+    public final String getName() {
+        return displayName;
+    }
+
+    public final String getPhoto() {
+        return photoUrl;
     }
 
     @Override
@@ -31,10 +47,10 @@ public final class Account2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Account2)) {
+        if (!(obj instanceof Account)) {
             return false;
         }
-        Account2 account = (Account2) obj;
+        Account account = (Account) obj;
         return Intrinsics.areEqual(this.uid, account.uid) && Intrinsics.areEqual(this.email, account.email) && Intrinsics.areEqual(this.displayName, account.displayName) && Intrinsics.areEqual(this.photoUrl, account.photoUrl) && this.google == account.google && this.hasPassword == account.hasPassword && this.viaGoogle == account.viaGoogle;
     }
 

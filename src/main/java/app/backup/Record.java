@@ -1,0 +1,124 @@
+package app.backup;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.Pair;
+
+/**
+ * One saved row of a module (agency, visit, follow-up, sale ...): string fields by key. A missing
+ * field reads as "", flags are the strings "true"/"false", and every change returns a new record.
+ * The map is shared under the names callers read it by (values, fields, data).
+ */
+public final class Record {
+    public final Map<String, String> values;
+    public final Map<String, String> fields;
+    public final Map<String, String> data;
+
+    public Record(Map<String, String> values) {
+        this.values = values;
+        this.fields = values;
+        this.data = values;
+    }
+
+    /** The field's value, or "" when the record has none. */
+    public String get(String key) {
+        String value = values.get(key);
+        return value == null ? "" : value;
+    }
+
+    public String field(String key) {
+        return get(key);
+    }
+
+    public String getField(String key) {
+        return get(key);
+    }
+
+    public String getString(String key) {
+        return get(key);
+    }
+
+    public String getId() {
+        return get("id");
+    }
+
+    public String id() {
+        return getId();
+    }
+
+    public String getKey() {
+        return getId();
+    }
+
+    public boolean isArchived() {
+        return get("archived").equals("true");
+    }
+
+    /** Archived records are the ones left out of lists, counts and searches. */
+    public boolean isDeleted() {
+        return isArchived();
+    }
+
+    public boolean isHidden() {
+        return isArchived();
+    }
+
+    public boolean isFavorite() {
+        return get("favorite").equals("true");
+    }
+
+    public boolean completed() {
+        return get("status").equals("Completed");
+    }
+
+    /** Whether the field named by the pair's first holds exactly its second. */
+    public boolean where(Pair<String, String> match) {
+        return get(match.getFirst()).equals(match.getSecond());
+    }
+
+    /** Sort key for name order, ignoring case. */
+    public String sortKey() {
+        return get("name").toLowerCase(Locale.ROOT);
+    }
+
+    public Map<String, String> toMap() {
+        return values;
+    }
+
+    /** A copy with the given fields set; later pairs win. */
+    @SafeVarargs
+    public final Record updated(Pair<String, String>... changes) {
+        LinkedHashMap<String, String> next = new LinkedHashMap<>(values);
+        for (Pair<String, String> change : changes) {
+            next.put(change.getFirst(), change.getSecond());
+        }
+        return new Record(next);
+    }
+
+    @SafeVarargs
+    public final Record with(Pair<String, String>... changes) {
+        return updated(changes);
+    }
+
+    @SafeVarargs
+    public final Record withFields(Pair<String, String>... changes) {
+        return updated(changes);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof Record && values.equals(((Record) other).values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Record(values=" + values + ")";
+    }
+}
