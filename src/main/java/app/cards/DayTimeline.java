@@ -40,7 +40,7 @@ import collections.CollectionSizer;
 import collections.CollectionUtilsKt;
 import collections.Joiner;
 import kotlin.Result.Failure;
-import core.Pair;
+import k4.Pair;
 import errors.NoBranchException;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;

@@ -32,7 +32,7 @@ import runtime.MutableState;
 import runtime.RestartScope;
 import support.HashUtils;
 import text.StringUtils;
-import tuples.Pair;
+import k4.Pair;
 import tuples.Triple;
 
 import java.time.LocalDate;

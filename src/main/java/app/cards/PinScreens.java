@@ -69,7 +69,7 @@ import support.CanvasRestorer;
 import text.ColorHolder;
 import text.TextStyleHolder;
 import tiles.TileSourceFactory;
-import tuples.Pair;
+import k4.Pair;
 import tuples.Triple;
 import util.HashUtils;
 

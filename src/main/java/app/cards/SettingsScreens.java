@@ -107,7 +107,7 @@ import scroll.ScrollState;
 import semantics.Semantics;
 import shapes.CornerShapes;
 import textalign.TextAlignment;
-import tuples.Pair;
+import k4.Pair;
 import typography.TypeStyle;
 
 /**

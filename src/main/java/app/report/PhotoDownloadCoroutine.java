@@ -15,7 +15,7 @@ import app.cards.ResultUtils;
 import app.cards.StreamCopier;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -14,7 +14,7 @@ import app.ui5.LeadDetailRows;
 import app.ui5.LeadStatusRows;
 
 import app.util.ColorSet;
-import app.util.CollectionSizer;
+import collections.CollectionSizer;
 
 import java.util.ArrayList;
 

@@ -10,7 +10,7 @@ import app.ui5.FormRequest;
 
 import edits.ValuesUpdate;
 
-import base.Pair;
+import k4.Pair;
 
 import kotlin.collections.EmptyMap;
 

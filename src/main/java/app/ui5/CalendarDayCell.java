@@ -68,7 +68,7 @@ import fonts.TextStyleHolder;
 
 import spans.Painter;
 
-import basics.Unit;
+import k4.Unit;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -7,10 +7,10 @@ import java.util.List;
 
 import app.cards.CardScanComposables;
 import app.cards.ResultUtils;
-import base.Pair;
+import k4.Pair;
 import kotlin.Unit;
 import collections.Joiner;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

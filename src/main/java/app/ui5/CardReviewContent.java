@@ -20,7 +20,7 @@ import app.ui3.DispatchAction;
 import androidx.compose.ui.platform.TestTagKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import core.Pair;
+import k4.Pair;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import flow.AlignmentCompanion;

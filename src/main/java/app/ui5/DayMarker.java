@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 
 import support.CanvasRestorer;
 
-import basics.Unit;
+import k4.Unit;
 
 /**
  * Draws the square 22-wide day marker; its border and inner mark share one colour picked from

@@ -15,7 +15,7 @@ import lambdas.ColorSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import basics.Unit;
+import k4.Unit;
 
 import java.util.Iterator;
 import java.util.List;

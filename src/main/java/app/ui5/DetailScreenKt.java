@@ -162,9 +162,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import kotlin.Result.Failure;
-import results.Pair;
+import k4.Pair;
 import results.ResultHelpers;
-import results.Unit;
+import k4.Unit;
 
 import strings.StringUtils;
 

@@ -11,7 +11,7 @@ import animation.ProgressSource;
 import app.cards.ColorStop;
 import app.cards.OffsetKt;
 import app.cards.SizeKt;
-import base.Pair;
+import k4.Pair;
 import kotlin.Unit;
 import brushes.GradientBrush;
 import canvas.CanvasContext;

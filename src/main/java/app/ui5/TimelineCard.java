@@ -62,7 +62,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import fonts.ColorHolder;
 
-import basics.Unit;
+import k4.Unit;
 
 /**
  * Draws one timeline entry card: an icon, the title and subtitle, an optional nearby banner and a

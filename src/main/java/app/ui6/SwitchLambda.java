@@ -57,7 +57,7 @@ import compat.WindowController;
 
 import compose.ComposableContent;
 
-import core.Pair;
+import k4.Pair;
 import kotlin.Unit;
 
 import drawing.CanvasScope;

@@ -56,7 +56,7 @@ import textlayout.KeyboardOptionsHolder;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import theme.Hue;
-import tuples.Pair;
+import k4.Pair;
 import typography.Painter;
 import units.SpacingValue;
 import vector.RowScope;

@@ -10,7 +10,7 @@ public final class LabelContent2 implements w4.e_2 {
     public final b0.q_2 $modifier;
     public final String $label;
     public final Object $extra;
-    public final k4.c_2 $callback;
+    public final kotlin.Function $callback;
     public final int $$changed;
     public final int $$dirty;
 

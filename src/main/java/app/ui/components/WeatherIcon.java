@@ -10,7 +10,7 @@ import app.cards.OffsetKt;
 import app.cards.SizeKt;
 import canvas.CanvasContext;
 import kotlin.collections.CollectionsKt;
-import core.Pair;
+import k4.Pair;
 import kotlin.Unit;
 import drawing.DrawContextHelper;
 import drawscope.DrawScope;

@@ -1,0 +1,17 @@
+package F4;
+
+import kotlin.text.MatchResult;
+
+/** Stand-in for kotlin.text.MatchResult (kotlin-stdlib) under its R8 name: b() is the matched text, d its groups once read. */
+public class g_2 {
+    public final MatchResult match;
+    public e_2 d;
+
+    public g_2(MatchResult match) {
+        this.match = match;
+    }
+
+    public final String b() {
+        return match.getValue();
+    }
+}
