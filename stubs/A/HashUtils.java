@@ -1,6 +1,6 @@
+/** Stand-in for an R8 string outline (plain StringBuilder concatenation helpers). */
 package A;
 
-/** Stand-in for an R8 string outline (plain StringBuilder concatenation helpers). */
 public class HashUtils {
     public static String concat(String a, String b) {
         return a + b;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ranges.IntProgressionIterator (kotlin-stdlib) under its R8 name: g = hasNext, a() = nextInt(). */
 package C4;
 
-/** Stand-in for kotlin.ranges.IntProgressionIterator (kotlin-stdlib) under its R8 name: g = hasNext, a() = nextInt(). */
 public class c_2 extends ranges.IntProgressionIterator {
     public boolean g;
 

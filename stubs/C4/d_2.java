@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.ranges.IntRange (kotlin-stdlib) under its R8 name: its iterator is a C4.c_2. */
 package C4;
 
 import kotlin.ranges.IntProgression;
 
-/** Stand-in for kotlin.ranges.IntRange (kotlin-stdlib) under its R8 name: its iterator is a C4.c_2. */
 public class d_2 extends IntProgression {
     public d_2(int first, int last, int step) {
         super(first, last, step);

@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.sequences.SequencesKt (kotlin-stdlib) under its R8 name. */
 package E4;
 
 import java.util.List;
@@ -5,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
-/** Stand-in for kotlin.sequences.SequencesKt (kotlin-stdlib) under its R8 name. */
 public class i {
     /** firstOrNull. */
     public static Object c(Sequence sequence) {

@@ -1,13 +1,13 @@
+/**
+ * Stand-in for two kotlin-stdlib lists merged by R8 under one name: the groups of a match (F4.g_2), whose item i
+ * is the text of group i or null, and the reversed read-only view of a list.
+ */
 package F4;
 
 import java.util.AbstractList;
 import java.util.List;
 import kotlin.text.MatchGroup;
 
-/**
- * Stand-in for two kotlin-stdlib lists merged by R8 under one name: the groups of a match (F4.g_2), whose item i
- * is the text of group i or null, and the reversed read-only view of a list.
- */
 public class e_2 extends AbstractList {
     public final Object source;
 

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.text.MatchResult (kotlin-stdlib) under its R8 name: b() is the matched text, d its groups once read. */
 package F4;
 
 import kotlin.text.MatchResult;
 
-/** Stand-in for kotlin.text.MatchResult (kotlin-stdlib) under its R8 name: b() is the matched text, d its groups once read. */
 public class g_2 {
     public final MatchResult match;
     public e_2 d;

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.text.Regex (kotlin-stdlib), whose class is final, under its R8 name; F4.Regex is a name of it. */
 package F4;
 
 import kotlin.text.MatchResult;
 
-/** Stand-in for kotlin.text.Regex (kotlin-stdlib), whose class is final, under its R8 name; F4.Regex is a name of it. */
 public class j_2 {
     public final kotlin.text.Regex regex;
 

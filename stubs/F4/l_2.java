@@ -1,13 +1,13 @@
+/**
+ * Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under its R8 name, with the R8 member names and the readable
+ * names that other callers use (F4.s_2, F4.r_2, strings.StringUtils, text.StringUtils ... are names of it).
+ */
 package F4;
 
 import java.util.List;
 import kotlin.sequences.Sequence;
 import kotlin.text.StringsKt;
 
-/**
- * Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under its R8 name, with the R8 member names and the readable
- * names that other callers use (F4.s_2, F4.r_2, strings.StringUtils, text.StringUtils ... are names of it).
- */
 public class l_2 {
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 package F4;
 
-/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 public class s_2 extends F4.l_2 {
 }

@@ -1,3 +1,8 @@
+/**
+ * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines) under its R8 name: a MutableStateFlow
+ * kept by the library's own one. h = compareAndSet, k = updateState (a null expected value sets unconditionally),
+ * i = setValue. flow.MutableStateFlow is a name of it.
+ */
 package K4;
 
 import java.util.List;
@@ -7,11 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines.flow.StateFlowImpl (kotlinx-coroutines) under its R8 name: a MutableStateFlow
- * kept by the library's own one. h = compareAndSet, k = updateState (a null expected value sets unconditionally),
- * i = setValue. flow.MutableStateFlow is a name of it.
- */
 public class Q_2 implements MutableStateFlow {
     public final MutableStateFlow state;
 

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under another name: the members are those of l4.n_2. */
 package collections;
 
-/** Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under another name: the members are those of l4.n_2. */
 public class ArraysKt extends l4.n_2 {
 }

@@ -1,8 +1,8 @@
+/** Stand-in for a keyed item source interface: the items in order and the key of each. */
 package collections;
 
 import java.util.Iterator;
 
-/** Stand-in for a keyed item source interface: the items in order and the key of each. */
 public interface KeyedSource {
     Object keyOf(Object value);
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines) under this name: updateState is K4.Q_2.k. */
 package flow;
 
-/** Stand-in for kotlinx.coroutines.flow.MutableStateFlow (kotlinx-coroutines) under this name: updateState is K4.Q_2.k. */
 public class MutableStateFlow extends K4.Q_2 {
     public MutableStateFlow(Object initialValue) {
         super(initialValue);

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 package helpers;
 
-/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 public class TextChecks extends F4.l_2 {
 }

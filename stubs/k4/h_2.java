@@ -1,11 +1,11 @@
-package k4;
-
-import java.util.Objects;
-
 /**
  * Stand-in for kotlin.Pair (kotlin-stdlib), whose class is final, under its R8 name. The callers read the two
  * values as fields e/f or first/second, or through a()/b() and first()/second(); k4.Pair is a name of it.
  */
+package k4;
+
+import java.util.Objects;
+
 public class h_2 {
     public final Object e;
     public final Object f;

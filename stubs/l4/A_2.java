@@ -1,13 +1,13 @@
+/**
+ * Stand-in for kotlin.collections.MapsKt (kotlin-stdlib) under its R8 name; collections.CapacityKt is a name of it.
+ * Its pairs are the Pair stand-in k4.h_2 (or a kotlin.Pair).
+ */
 package l4;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-/**
- * Stand-in for kotlin.collections.MapsKt (kotlin-stdlib) under its R8 name; collections.CapacityKt is a name of it.
- * Its pairs are the Pair stand-in k4.h_2 (or a kotlin.Pair).
- */
 public class A_2 {
     static void put(Map map, Object pair) {
         if (pair instanceof k4.h_2) {

@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.collections.SetsKt (kotlin-stdlib) under its R8 name. */
 package l4;
 
 import java.util.Collections;
@@ -6,7 +7,6 @@ import java.util.Set;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.SetsKt;
 
-/** Stand-in for kotlin.collections.SetsKt (kotlin-stdlib) under its R8 name. */
 public class D_2 {
     /** minus(set, element). */
     public static <T> Set<T> b(Set<? extends T> set, T element) {

@@ -1,3 +1,4 @@
+/** Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name l4.m_2. */
 package l4;
 
 import java.util.ArrayList;
@@ -8,7 +9,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name l4.m_2. */
 public class m_2 extends n_2 {
     /** joinToString. */
     public static String B(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,

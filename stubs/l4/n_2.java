@@ -1,3 +1,7 @@
+/**
+ * Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name, with the readable names that
+ * other callers use (l4.m_2, l4.o_2, collections.Joiner, collections.ListFactory ... are names of it).
+ */
 package l4;
 
 import java.util.ArrayList;
@@ -9,10 +13,6 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its R8 name, with the readable names that
- * other callers use (l4.m_2, l4.o_2, collections.Joiner, collections.ListFactory ... are names of it).
- */
 public class n_2 {
     /** joinToString(items, separator, prefix, postfix, transform) with its default mask: 2 prefix, 4 postfix, 32 transform. */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix,

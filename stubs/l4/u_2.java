@@ -1,9 +1,9 @@
+/** Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under its R8 name: e is the empty list. */
 package l4;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for kotlin.collections.EmptyList (kotlin-stdlib) under its R8 name: e is the empty list. */
 public class u_2 extends AbstractList implements RandomAccess {
     public static final collections.EmptyLists e = new collections.EmptyLists();
 

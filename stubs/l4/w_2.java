@@ -1,10 +1,10 @@
+/** Stand-in for kotlin.collections.EmptySet (kotlin-stdlib) under its R8 name: e is the empty set. */
 package l4;
 
 import java.util.AbstractSet;
 import java.util.Collections;
 import java.util.Iterator;
 
-/** Stand-in for kotlin.collections.EmptySet (kotlin-stdlib) under its R8 name: e is the empty set. */
 public final class w_2 extends AbstractSet {
     public static final w_2 e = new w_2();
 

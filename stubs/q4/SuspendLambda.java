@@ -1,11 +1,11 @@
-package q4;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its R8 package. Some bodies
  * override the R8 names l (create) and o (invokeSuspend) instead of the real ones; both forms run. q4.i is a name of it.
  */
+package q4;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);

@@ -1,11 +1,11 @@
-package q4;
-
-import kotlin.coroutines.Continuation;
-
 /**
  * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (kotlin-stdlib) under its R8 name: o is
  * invokeSuspend, and may throw any exception, which fails the continuation.
  */
+package q4;
+
+import kotlin.coroutines.Continuation;
+
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(Continuation completion) {
         super(completion);

@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.internal.PlatformImplementations.ReflectThrowable (kotlin-stdlib): a = Throwable.addSuppressed, or null. */
 package r4;
 
 import java.lang.reflect.Method;
 
-/** Stand-in for kotlin.internal.PlatformImplementations.ReflectThrowable (kotlin-stdlib): a = Throwable.addSuppressed, or null. */
 public class a_2 {
     public static final Method a = find();
 

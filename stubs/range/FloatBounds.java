@@ -1,6 +1,6 @@
+/** Stand-in for a progress-range interface (one of those the merged app.widget.BrushHolder implements). */
 package range;
 
-/** Stand-in for a progress-range interface (one of those the merged app.widget.BrushHolder implements). */
 public interface FloatBounds {
     float lowerBound();
 

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.ranges.RangesKt (kotlin-stdlib) under another name: the members are those of s0.c_2. */
 package ranges;
 
-/** Stand-in for kotlin.ranges.RangesKt (kotlin-stdlib) under another name: the members are those of s0.c_2. */
 public class ClampUtils extends s0.c_2 {
 }

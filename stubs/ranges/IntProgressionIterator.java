@@ -1,12 +1,12 @@
+/**
+ * Stand-in for kotlin.ranges.IntProgressionIterator (kotlin-stdlib), whose class is final: the callers read
+ * hasNext as a field. C4.c_2 is a name of it.
+ */
 package ranges;
 
 import java.util.NoSuchElementException;
 import kotlin.collections.IntIterator;
 
-/**
- * Stand-in for kotlin.ranges.IntProgressionIterator (kotlin-stdlib), whose class is final: the callers read
- * hasNext as a field. C4.c_2 is a name of it.
- */
 public class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int last;

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.ResultKt (kotlin-stdlib) under another name: the members are those of app.cards.ResultUtils. */
 package results;
 
-/** Stand-in for kotlin.ResultKt (kotlin-stdlib) under another name: the members are those of app.cards.ResultUtils. */
 public class ResultHelpers extends app.cards.ResultUtils {
 }

@@ -1,11 +1,11 @@
-package s0;
-
-import kotlin.ranges.RangesKt;
-
 /**
  * Stand-in for kotlin.ranges.RangesKt (kotlin-stdlib) under its R8 name; s0.ClampUtils, ranges.ClampUtils and
  * numbers.ClampUtils are names of it.
  */
+package s0;
+
+import kotlin.ranges.RangesKt;
+
 public class c_2 {
     /** coerceIn(value, min, max). */
     public static float clamp(float value, float min, float max) {

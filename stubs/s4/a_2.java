@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion (kotlin-stdlib): a = the Android SDK level, or null. */
 package s4;
 
-/** Stand-in for kotlin.internal.jdk8.JDK8PlatformImplementations.ReflectSdkVersion (kotlin-stdlib): a = the Android SDK level, or null. */
 public class a_2 {
     public static final Integer a = read();
 

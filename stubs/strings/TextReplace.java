@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 package strings;
 
-/** Stand-in for kotlin.text.StringsKt (kotlin-stdlib) under another name: the members are those of F4.l_2. */
 public class TextReplace extends F4.l_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.Triple (kotlin-stdlib) under the name Trio: the members are those of tuples.Triple. */
 package tuples;
 
-/** Stand-in for kotlin.Triple (kotlin-stdlib) under the name Trio: the members are those of tuples.Triple. */
 public class Trio extends Triple {
     public Trio(Object first, Object second, Object third) {
         super(first, second, third);

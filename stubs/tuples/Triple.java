@@ -1,11 +1,11 @@
-package tuples;
-
-import java.util.Objects;
-
 /**
  * Stand-in for kotlin.Triple (kotlin-stdlib), whose class is final. The callers read the values as fields
  * first/second/third or e/f/g; tuples.Trio and k4.m_2 are names of it.
  */
+package tuples;
+
+import java.util.Objects;
+
 public class Triple {
     public final Object first;
     public final Object second;

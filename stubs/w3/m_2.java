@@ -1,8 +1,8 @@
+/** Stand-in for an unmodifiable iterator base (R8 name, merged: kind tells the merged classes apart); remove is not supported. */
 package w3;
 
 import java.util.Iterator;
 
-/** Stand-in for an unmodifiable iterator base (R8 name, merged: kind tells the merged classes apart); remove is not supported. */
 public abstract class m_2 implements Iterator {
     public final int kind;
 

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) with the R8 member names a/b/d/e beside the real ones. */
 package x4;
 
-/** Stand-in for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) with the R8 member names a/b/d/e beside the real ones. */
 public class Intrinsics {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

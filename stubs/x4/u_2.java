@@ -1,8 +1,8 @@
+/** Stand-in for kotlin.jvm.internal.Reflection (kotlin-stdlib) under its R8 name: a = getOrCreateKotlinClass. */
 package x4;
 
 import kotlin.reflect.KClass;
 
-/** Stand-in for kotlin.jvm.internal.Reflection (kotlin-stdlib) under its R8 name: a = getOrCreateKotlinClass. */
 public class u_2 {
     public static KClass a(Class type) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);

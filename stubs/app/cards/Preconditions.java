@@ -1,6 +1,6 @@
+/** Stand-in for the index checks of an immutable-list library (app.cards.y6 is a name of it). */
 package app.cards;
 
-/** Stand-in for the index checks of an immutable-list library (app.cards.y6 is a name of it). */
 public class Preconditions {
     public static int checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {

@@ -1,5 +1,5 @@
+/** Stand-in for kotlin.comparisons.ComparisonsKt (kotlin-stdlib) under another name: the members are those of app.cards.y5. */
 package app.cards;
 
-/** Stand-in for kotlin.comparisons.ComparisonsKt (kotlin-stdlib) under another name: the members are those of app.cards.y5. */
 public class Predicates extends app.cards.y5 {
 }

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for kotlin.ResultKt (kotlin-stdlib): a Result value is either the plain value or a Result.Failure
+ * holding the exception. app.cards.h5, k4.k_2, y3.h5, results.FailureUtils and results.ResultHelpers are names of it.
+ */
 package app.cards;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 
-/**
- * Stand-in for kotlin.ResultKt (kotlin-stdlib): a Result value is either the plain value or a Result.Failure
- * holding the exception. app.cards.h5, k4.k_2, y3.h5, results.FailureUtils and results.ResultHelpers are names of it.
- */
 public class ResultUtils {
     public static Result.Failure toFailure(Throwable exception) {
         return (Result.Failure) ResultKt.createFailure(exception);

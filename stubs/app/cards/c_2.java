@@ -1,11 +1,11 @@
-package app.cards;
-
-import java.util.AbstractList;
-
 /**
  * Stand-in for an immutable array-backed list base (R8 name): e() is the backing array, d() and c() the start and end
  * of this list in it; a list that is not array-backed has no array.
  */
+package app.cards;
+
+import java.util.AbstractList;
+
 public abstract class c_2 extends AbstractList {
     public Object[] e() {
         return null;

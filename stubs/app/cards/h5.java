@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.ResultKt (kotlin-stdlib) under its R8 name: a = createFailure, b = throwOnFailure. */
 package app.cards;
 
-/** Stand-in for kotlin.ResultKt (kotlin-stdlib) under its R8 name: a = createFailure, b = throwOnFailure. */
 public class h5 extends ResultUtils {
     public static Object a(Throwable exception) {
         return createFailure(exception);

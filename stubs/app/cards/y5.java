@@ -1,13 +1,13 @@
+/**
+ * Stand-in for kotlin.comparisons.ComparisonsKt (kotlin-stdlib) under its R8 name; y3.y5, app.cards.Comparators and
+ * app.cards.Predicates are names of it.
+ */
 package app.cards;
 
 import java.util.Comparator;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function1;
 
-/**
- * Stand-in for kotlin.comparisons.ComparisonsKt (kotlin-stdlib) under its R8 name; y3.y5, app.cards.Comparators and
- * app.cards.Predicates are names of it.
- */
 public class y5 {
     /** compareValues: nulls first. */
     public static int b(Comparable a, Comparable b) {

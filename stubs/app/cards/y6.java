@@ -1,6 +1,6 @@
+/** Stand-in for the index checks under their R8 name: a = checkElementIndex, b = checkPositionIndexes, c = badPositionIndex. */
 package app.cards;
 
-/** Stand-in for the index checks under their R8 name: a = checkElementIndex, b = checkPositionIndexes, c = badPositionIndex. */
 public class y6 extends Preconditions {
     public static int a(int index, int size) {
         return checkElementIndex(index, size);

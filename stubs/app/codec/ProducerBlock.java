@@ -1,8 +1,8 @@
+/** Stand-in for the producer block of kotlinx.coroutines' callbackFlow (kotlinx-coroutines): runs the producer on the flow's scope. */
 package app.codec;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the producer block of kotlinx.coroutines' callbackFlow (kotlinx-coroutines): runs the producer on the flow's scope. */
 public class ProducerBlock implements Function2 {
     public final Function2 producer;
 

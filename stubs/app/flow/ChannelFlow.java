@@ -1,3 +1,7 @@
+/**
+ * Stand-in for kotlinx.coroutines' callbackFlow builder (kotlinx-coroutines): each collection runs the producer
+ * block, which sends the values; with no block the flow is empty. flags and onClose are kept as given.
+ */
 package app.flow;
 
 import kotlin.coroutines.Continuation;
@@ -6,10 +10,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-/**
- * Stand-in for kotlinx.coroutines' callbackFlow builder (kotlinx-coroutines): each collection runs the producer
- * block, which sends the values; with no block the flow is empty. flags and onClose are kept as given.
- */
 public class ChannelFlow implements Flow {
     public final app.codec.ProducerBlock block;
     public final int flags;

@@ -1,3 +1,4 @@
+/** Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines): launch with its default mask (1 context, 2 start); H4.z_2 is a name of it. */
 package app.ui;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +7,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-/** Stand-in for kotlinx.coroutines.BuildersKt (kotlinx-coroutines): launch with its default mask (1 context, 2 start); H4.z_2 is a name of it. */
 public class BuildersKt {
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
             Function2 block, int mask) {

@@ -1,6 +1,6 @@
+/** Stand-in for an R8 hash/string outline (data-class hashCode and toString steps). */
 package app.util;
 
-/** Stand-in for an R8 hash/string outline (data-class hashCode and toString steps). */
 public class HashUtils {
     /** One hashCode step: adds the value's hash to the running total, then multiplies. */
     public static int combine(int total, int multiplier, Object value) {
