@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class u_2 extends AbstractList implements RandomAccess {
-    public static final collections.EmptyLists e = new collections.EmptyLists();
+    public static final u_2 e = new u_2();
 
     protected u_2() {
     }
