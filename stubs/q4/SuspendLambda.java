@@ -17,7 +17,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public Continuation create(Object value, Continuation completion) {
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
         return l(value, completion);
     }
 

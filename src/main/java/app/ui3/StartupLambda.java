@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q4.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
