@@ -364,4 +364,7 @@ public abstract class BackupCodec {
      * Record keys whose string values are written to a backup as JSON booleans.
      */
     public static final java.util.Set BOOLEAN_KEYS = l4.D_2.d(new String[]{"archived", "favorite"});
+
+    /** BOOLEAN_KEYS under the name some callers read. */
+    public static final java.util.Set keys = BOOLEAN_KEYS;
 }

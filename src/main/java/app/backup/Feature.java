@@ -11,6 +11,8 @@ public final class Feature {
     public final String description;
     public final String group;
     public final List dependencies;
+    /** id under the name some callers read. */
+    public final String key;
 
     public Feature(String id, String label, String description, String group) {
         this.id = id;
@@ -19,6 +21,7 @@ public final class Feature {
         this.group = group;
         // Every Feature built here has an empty dependency list.
         this.dependencies = l4.u_2.e;
+        this.key = id;
     }
 
     @Override

@@ -10,7 +10,7 @@ data class Profile(
     @JvmField val organization: String = "SalesTrack",
     @JvmField val email: String = "",
     @JvmField val phone: String = "",
-    @JvmField val photo: String? = null,
+    @JvmField val photo: String? = "",
 ) {
     @JvmField val company: String = organization
     @JvmField val team: String = organization

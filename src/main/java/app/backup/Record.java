@@ -73,11 +73,6 @@ public final class Record {
         return get("status").equals("Completed");
     }
 
-    /** Whether the field named by the pair's first holds exactly its second. */
-    public boolean where(Pair<String, String> match) {
-        return get(match.getFirst()).equals(match.getSecond());
-    }
-
     /** Sort key for name order, ignoring case. */
     public String sortKey() {
         return get("name").toLowerCase(Locale.ROOT);
@@ -97,9 +92,18 @@ public final class Record {
         return new Record(next);
     }
 
+    /** A copy with the one field set, e.g. where("status" to "Completed"). */
+    public Record where(Pair<String, String> change) {
+        return updated(change);
+    }
+
     @SafeVarargs
     public final Record with(Pair<String, String>... changes) {
         return updated(changes);
+    }
+
+    public final Record with(k4.h_2 change) {
+        return updated(new Pair<>((String) change.first, (String) change.second));
     }
 
     @SafeVarargs

@@ -21,6 +21,9 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
 
+/** The sync store, under the name this file uses. */
+private typealias AppState = SyncStore
+
 /**
  * Cloud auth (email or Google ID token) and cloud sync of the user's records.
  * Edits queue in an outbox and are pushed when online; remote changes are pulled

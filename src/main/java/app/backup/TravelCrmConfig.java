@@ -176,4 +176,23 @@ public abstract class TravelCrmConfig {
                 return "Sale";
         }
     }
+
+    /** The names other callers use for the members above. */
+    public static final Set closedStages = inactiveStages;
+    public static final Set CLOSED_STAGES = inactiveStages;
+    public static final Set closed = inactiveStages;
+    public static final Object forms = moduleSchemas;
+
+    public static final String singularLabel(String module) {
+        return moduleLabel(module);
+    }
+
+    public static final String displayName(String module) {
+        return moduleLabel(module);
+    }
+
+    /** The navigation id whose switch turns the tab's module on and off, or null when none does. */
+    public static final String moduleForTab(String tab) {
+        return sectionToKey(tab);
+    }
 }

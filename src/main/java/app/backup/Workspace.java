@@ -11,15 +11,15 @@ import kotlin.jvm.internal.Intrinsics;
  * compare all nine lists in order.
  */
 public final class Workspace {
-    public final List visits;
-    public final List documents;
-    public final List suppliers;
-    public final List followups;
-    public final List expenses;
+    public final List<Record> visits;
+    public final List<Record> documents;
+    public final List<Record> suppliers;
+    public final List<Record> followups;
+    public final List<Record> expenses;
     public final List<Record> clients;
-    public final List sales;
+    public final List<Record> sales;
     public final List products;
-    public final List templates;
+    public final List<Record> templates;
     /** clients under the names screens read (agencies, records) and followups as followUps. */
     public final List<Record> agencies;
     public final List<Record> records;

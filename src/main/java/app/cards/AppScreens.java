@@ -29,7 +29,7 @@ public abstract class AppScreens {
      * sections, and the dialogs they open. Every dialog is driven by a remembered boolean that
      * starts false, so a fresh composition never opens one by itself.
      */
-    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.MainViewModel vm, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.WorkspaceViewModel vm, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
         x4.i.e(state, "state");
         x4.i.e(vm, "vm");
         x4.i.e(nav, "nav");
@@ -67,7 +67,7 @@ public abstract class AppScreens {
             }
             final P.Z_2 expanded = (P.Z_2) remembered;
             composer.p(false);
-            final app.backup.UserData user = state.user;
+            final app.backup.FollowUpItem user = state.user;
             String name = user.profile.name;
             String name2 = null;
             // A blank name or the default placeholder name counts as no name. In that case name2
@@ -395,7 +395,7 @@ public abstract class AppScreens {
      * of the name. Tapping it opens a choose/remove sheet, and the image picker result is handed
      * to vm on a remembered coroutine scope.
      */
-    public static final void ProfilePhoto(String photoBase64, String name, final app.ui2.MainViewModel vm, P.p_2 composer, final int changed) {
+    public static final void ProfilePhoto(String photoBase64, String name, final app.ui2.WorkspaceViewModel vm, P.p_2 composer, final int changed) {
         int dirty;
         composer.Z(-992513700);
         if ((changed & 6) == 0) {
@@ -721,7 +721,7 @@ public abstract class AppScreens {
             composer.X(-574030153);
             final app.backup.Workspace workspace = state.workspace;
             boolean invalid = composer.f(workspace);
-            final app.backup.UserData user = state.user;
+            final app.backup.FollowUpItem user = state.user;
             boolean invalid2 = invalid | composer.f(user) | composer.f(value);
             // Stats are keyed on workspace, user, month, mode and range. A change in any of them
             // recomputes the report.

@@ -20,4 +20,9 @@ public abstract class StreamCopier {
         }
         return totalBytes;
     }
+
+    /** copyStream under the name other callers use. */
+    public static long copy(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        return copyStream(input, output, bufferSize);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.DateFormats;
-import app.backup.FeatureSettings;
+import app.backup.FollowUpItem;
 import app.backup.Record;
 import app.backup.TravelCrmConfig;
 import app.backup.Workspace;
@@ -339,7 +339,7 @@ public abstract class TrackerScreens {
             P.State locationState = location;
             ComponentsKt.button("Scan card", onScan, weightModifier, scanIcon, false, false, false, "action-scan-card", 0.0F, composer, 12582918, 368);
             composer.X(1784207405);
-            FeatureSettings settings = appState.settings;
+            FollowUpItem settings = appState.settings;
             // "Plan route" only appears when the "visits" setting is on. The group open and close
             // around it stay balanced in both cases.
             if (settings.isEnabled("visits")) {

@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.unit.dp
 import app.backup.Record
-import app.model.Marker
+import b5.Marker
 import app.ui2.Route
 import app.ui3.routeKeyOf
 import app.ui5.TimelineEntry

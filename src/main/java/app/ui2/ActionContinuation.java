@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 import app.backup.ActivityItem;
 import app.backup.DateFormats;
 import app.backup.Feature;
-import app.backup.FeatureSettings;
+import app.backup.FollowUpItem;
 import app.backup.FormField;
 import app.backup.Record;
 import app.backup.TravelCrmConfig;
@@ -94,7 +94,7 @@ public final class ActionContinuation implements Function1 {
      * Builds branch 9; note the field order differs from the generic constructors, with the view
      * model stored in $context.
      */
-    public ActionContinuation(ColorScheme colors, FeatureSettings settings, WorkspaceViewModel viewModel, MutableState pending) {
+    public ActionContinuation(ColorScheme colors, FollowUpItem settings, WorkspaceViewModel viewModel, MutableState pending) {
         $r8$classId = 9;
         this.$value = colors;
         this.$record = settings;
@@ -132,11 +132,11 @@ public final class ActionContinuation implements Function1 {
         // rejected.
         switch (this.$r8$classId) {
             case 0: {
-                UiState n = (UiState) obj;
+                AppState n = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n, "s");
                 String str = (String) this.$value;
                 Workspace workspace = n.workspace;
-                // Branch 0 returns a new UiState in which the record whose id matches $record is
+                // Branch 0 returns a new AppState in which the record whose id matches $record is
                 // replaced by $this_run in module $value.
                 Iterable<Record> module = workspace.getModule(str);
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(module, 10));
@@ -148,7 +148,7 @@ public final class ActionContinuation implements Function1 {
                     // none matches the module is returned unchanged except for the activity entry.
                     arrayList.add(eVar.getId().equals(original.getId()) ? updated : eVar);
                 }
-                UiState b8 = UiState.copy$default(n, workspace.withModule(str, arrayList), null, null, null, 126);
+                AppState b8 = AppState.copy$default(n, workspace.withModule(str, arrayList), null, null, null, 126);
                 String id = original.getId();
                 String strConcat = TravelCrmConfig.moduleLabel(str).concat(" updated");
                 String moduleTitle = AgendaHelpers.getModuleTitle(updated, str);
@@ -159,7 +159,7 @@ public final class ActionContinuation implements Function1 {
                 return WorkspaceViewModel.withRecord(b8, WorkspaceViewModel.newRecord(str, id, strConcat, moduleTitle));
             }
             case 1: {
-                UiState n2 = (UiState) obj;
+                AppState n2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n2, "s");
                 Workspace workspace2 = n2.workspace;
                 // Branch 1 applies the transform in $this_run to the matching follow-up, then
@@ -175,7 +175,7 @@ public final class ActionContinuation implements Function1 {
                     arrayList2.add(eVar3);
                 }
                 Workspace workspaceCopy$default = Workspace.copy$default(workspace2, null, null, null, arrayList2, null, null, null, null, 503);
-                UiState b9 = UiState.copy$default(n2, workspaceCopy$default, null, null, null, 126);
+                AppState b9 = AppState.copy$default(n2, workspaceCopy$default, null, null, null, 126);
                 ActivityItem activity = (ActivityItem) this.$value;
                 WorkspaceViewModel workspaceViewModel2 = (WorkspaceViewModel) this.$context;
                 workspaceViewModel2.getClass();
@@ -331,7 +331,7 @@ public final class ActionContinuation implements Function1 {
                     }
                 }
                 for (Feature feature : arrayList3) {
-                    groupedListScope2.addKeyframe(ComponentsKt.buttonHeight, new ColorSet(-396190473, new DetailScreenContent(feature, (ColorScheme) this.$value, (FeatureSettings) this.$record, (WorkspaceViewModel) this.$context, (MutableState) this.$this_run, 3), true));
+                    groupedListScope2.addKeyframe(ComponentsKt.buttonHeight, new ColorSet(-396190473, new DetailScreenContent(feature, (ColorScheme) this.$value, (FollowUpItem) this.$record, (WorkspaceViewModel) this.$context, (MutableState) this.$this_run, 3), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -343,7 +343,7 @@ public final class ActionContinuation implements Function1 {
                 for (Feature feature : iterable3) {
                     // Collects features that are enabled now and list the toggled feature as a
                     // dependency.
-                    if (feature.dependencies.contains(toggled.id) && ((FeatureSettings) this.$record).isEnabled(feature.id)) {
+                    if (feature.dependencies.contains(toggled.id) && ((FollowUpItem) this.$record).isEnabled(feature.id)) {
                         arrayList4.add(feature);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.backup.ActivityItem;
 import app.backup.FollowUpItem;
 import app.backup.Workspace;
 
@@ -9,8 +10,8 @@ import java.util.Set;
 public final class AppState {
     public final Workspace data;
     public final FollowUpItem settings;
-    public final List activity;
-    public final Set dismissed;
+    public final List<ActivityItem> activity;
+    public final Set<String> dismissed;
     public final boolean onboarded;
     public final boolean readOnly;
     public final boolean loaded;
@@ -23,8 +24,8 @@ public final class AppState {
     public AppState(
             Workspace workspace,
             FollowUpItem followUpItem,
-            List list,
-            Set set,
+            List<ActivityItem> list,
+            Set<String> set,
             boolean onboarded,
             boolean readOnly,
             boolean loaded) {

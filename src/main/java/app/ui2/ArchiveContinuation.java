@@ -58,7 +58,7 @@ public final class ArchiveContinuation implements Function1 {
             // Sets archived to the flag as the text true or false on every record in module $type
             // whose id matches, and stamps updatedAt.
             case 0: {
-                UiState n = (UiState) obj;
+                AppState n = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n, "s");
                 String str = this.$type;
                 Workspace workspace = n.workspace;
@@ -71,7 +71,7 @@ public final class ArchiveContinuation implements Function1 {
                     arrayList.add(eVar);
                 }
                 Workspace workspaceWithModule = workspace.withModule(str, arrayList);
-                UiState b8 = UiState.copy$default(n, workspaceWithModule, null, null, null, 126);
+                AppState b8 = AppState.copy$default(n, workspaceWithModule, null, null, null, 126);
                 Record eVar2 = this.$record;
                 String id = eVar2.getId();
                 // The message depends only on the flag, so restoring an unarchived record still

@@ -2,6 +2,7 @@ package app.ui2
 
 import android.app.Application
 import android.content.Context
+import app.cards.AutoBackup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -12,7 +13,7 @@ internal class BackupTask(
     suspend operator fun invoke() {
         // Waits 300 ms before the backup starts.
         delay(300)
-        withContext(Dispatchers.IO) { runCatching { performBackup(controller) } }
+        withContext(Dispatchers.IO) { runCatching { AutoBackup.createBackupFile(controller.getApplication()) } }
             .onSuccess { id ->
                 val prefs = controller.getApplication<Application>().getSharedPreferences("auto_backup", Context.MODE_PRIVATE)
                 // The last-backup time is reread from the "auto_backup" preferences after the

@@ -50,7 +50,7 @@ public final class CreateContinuation implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                UiState n = (UiState) obj;
+                AppState n = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n, "s");
                 Record eVar = this.$record;
                 // The new record is placed first in the module, so the newest entry leads; nothing
@@ -59,7 +59,7 @@ public final class CreateContinuation implements Function1 {
                 String str = this.$target;
                 Workspace workspace = n.workspace;
                 Workspace workspaceWithModule = workspace.withModule(str, CollectionsKt.plus(listO, workspace.getModule(str)));
-                UiState b8 = UiState.copy$default(n, workspaceWithModule, null, null, null, 126);
+                AppState b8 = AppState.copy$default(n, workspaceWithModule, null, null, null, 126);
                 String id = eVar.getId();
                 String strConcat = TravelCrmConfig.moduleLabel(str).concat(" created");
                 String moduleTitle = AgendaHelpers.getModuleTitle(eVar, str);
@@ -68,14 +68,14 @@ public final class CreateContinuation implements Function1 {
                 return WorkspaceViewModel.withRecord(b8, WorkspaceViewModel.newRecord(str, id, strConcat, moduleTitle));
             }
             case 1: {
-                UiState n2 = (UiState) obj;
+                AppState n2 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n2, "s");
                 Record eVar2 = this.$record;
                 // Branch 1 prepends the record to the follow-ups; $target is used only as the
                 // activity title.
                 List followups = CollectionsKt.plus(CollectionsKt.listOf(eVar2), n2.workspace.followups);
                 Workspace workspaceCopy$default = Workspace.copy$default(n2.workspace, null, null, null, followups, null, null, null, null, 503);
-                UiState b9 = UiState.copy$default(n2, workspaceCopy$default, null, null, null, 126);
+                AppState b9 = AppState.copy$default(n2, workspaceCopy$default, null, null, null, 126);
                 String id2 = eVar2.getId();
                 String str2 = this.$target;
                 WorkspaceViewModel workspaceViewModel2 = this.this$0;
@@ -83,7 +83,7 @@ public final class CreateContinuation implements Function1 {
                 return WorkspaceViewModel.withRecord(b9, WorkspaceViewModel.newRecord("followups", id2, "Follow-up created", str2));
             }
             default: {
-                UiState n3 = (UiState) obj;
+                AppState n3 = (AppState) obj;
                 Intrinsics.checkNotNullParameter(n3, "s");
                 Workspace workspace2 = n3.workspace;
                 Iterable<Record> iterable = workspace2.clients;
@@ -97,7 +97,7 @@ public final class CreateContinuation implements Function1 {
                     arrayList.add(eVar3);
                 }
                 Workspace workspaceCopy$default2 = Workspace.copy$default(workspace2, null, arrayList, null, null, null, null, null, null, 509);
-                UiState b10 = UiState.copy$default(n3, workspaceCopy$default2, null, null, null, 126);
+                AppState b10 = AppState.copy$default(n3, workspaceCopy$default2, null, null, null, 126);
                 String id3 = this.$record.getId();
                 // A blank target is still written, with the source set to gps, but the message
                 // reports the location as cleared.

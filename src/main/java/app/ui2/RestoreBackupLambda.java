@@ -101,6 +101,6 @@ public final class RestoreBackupLambda extends SuspendLambda implements Function
             // being thrown.
             result = ResultUtils.createFailure(th);
         }
-        return new Result(result);
+        return result;
     }
 }

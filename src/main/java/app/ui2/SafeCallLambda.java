@@ -47,6 +47,6 @@ public final class SafeCallLambda extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
-        return new Result(result);
+        return result;
     }
 }

@@ -1,7 +1,9 @@
 package app.ui2
 
 import android.app.Application
+import android.content.Context
 import android.net.Uri
+import K4.Q_2
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
@@ -15,8 +17,10 @@ import app.backup.Settings
 import app.backup.TravelCrmConfig
 import app.backup.Workspace
 import app.cards.AutoBackup
+import app.cards.ResultUtils
 import app.cards.FollowupScheduler
 import app.storage.BackupStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -37,14 +41,18 @@ import java.util.UUID
  */
 class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
 
-    private val backupStore = BackupStore(app)
+    @JvmField val backupStore = BackupStore(app)
 
     /**
-     * Starts with loaded set to true, so changes made before loadState returns are saved and may
-     * be overwritten when it completes.
+     * Starts with loaded false, so changes made before loadState returns are not saved and are
+     * replaced when it completes.
      */
-    private val _state = MutableStateFlow(AppState(Workspace(), Settings(), emptyList(), emptySet(), true, false, false))
-    val state: StateFlow<AppState> = _state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val _state = Q_2(AppState(Workspace(), Settings(), emptyList(), emptySet(), true, false, false)) as MutableStateFlow<AppState>
+
+    /** The same flow, which Java callers also write (compareAndSet); stateFlow is another name of it. */
+    @JvmField val state = _state as Q_2
+    @JvmField val stateFlow = state
 
     /**
      * tryEmit drops a message once 8 are buffered with no collector keeping up, instead of
@@ -52,22 +60,26 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val _events = MutableSharedFlow<UiMessage>(extraBufferCapacity = 8)
     val eventFlow = _events.asSharedFlow()
+    val events get() = eventFlow
     fun showMessage(text: String, undoAvailable: Boolean) {
         _events.tryEmit(UiMessage(text, undoAvailable))
     }
 
-    val navStack = mutableStateListOf<Route>(SectionKey("dashboard"))
+    @JvmField val navStack = mutableStateListOf<Route>(SectionKey("dashboard"))
+    /** The stack as the screens that drop a deleted record's routes call it. */
+    @JvmField val pendingItems = navStack
 
     val lastBackup = mutableStateOf(app.getSharedPreferences("auto_backup", 0).getString("last", null))
+    @JvmField val lastBackupAt = lastBackup
 
     /** The follow-up record and activity id that the last undoable change refers to. */
     var pendingRequest: Pair<Record, String>? = null
 
     private var currentScope: String? = null
-    private var syncEnabled = false
+    @JvmField var syncEnabled = false
 
     /** Reset together with the other sync flags whenever the scope changes. */
-    private var pendingSync = false
+    @JvmField var pendingSync = false
 
     init {
         viewModelScope.launch {
@@ -81,13 +93,15 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     // deletion has already been queued.
     private val syncedSnapshots = LinkedHashMap<String, Map<String, String>?>()
 
+    fun backup() = showBackup()
+
     fun showBackup() {
         if (_state.value.readOnly) {
             showMessage("Local data is unreadable. Restore a valid backup before backing up.", false)
             return
         }
         viewModelScope.launch {
-            lastBackup.value = withContext(Dispatchers.IO) { backupStore.backup(_state.value) }
+            BackupTask(this@WorkspaceViewModel)()
         }
     }
 
@@ -120,6 +134,8 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         _state.update { it.copy(dismissed = it.dismissed + rec.id) }
         syncIfNeeded()
     }
+
+    fun updateProfileName(photo: String?) = updateProfilePhoto(photo)
 
     fun updateProfilePhoto(photo: String?) {
         val current = _state.value.settings
@@ -264,6 +280,8 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    fun toggleArchive(rec: Record, module: String) = toggleArchived(rec, module)
+
     fun toggleArchived(rec: Record, module: String) {
         if (!checkEditable()) return
         val archived = rec.isArchived
@@ -276,13 +294,18 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         showMessage(if (!archived) "Record archived." else "Record restored.", false)
     }
 
-    suspend fun importBackup(uri: Uri): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching { backupStore.restore(uri) }
+    /** The workspace and settings (null when the file has none) of a backup file, or why it could not be read. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readBackup(uri: Uri): Result<Pair<Workspace, Settings?>> {
+        val read = withContext(Dispatchers.IO, RestoreBackupLambda(this, uri, null) as suspend CoroutineScope.() -> Any?)
+        return runCatching { ResultUtils.throwOnFailure(read); read as Pair<Workspace, Settings?> }
     }
 
     // --- State helpers -------------------------------------------------------
 
-    private fun checkEditable(): Boolean {
+    fun canEdit() = checkEditable()
+
+    fun checkEditable(): Boolean {
         if (_state.value.readOnly) {
             showMessage("Local data is unreadable. Restore a valid backup before editing.", false)
             return false
@@ -290,7 +313,9 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         return true
     }
 
-    private fun applyTransform(transform: (AppState) -> AppState) {
+    fun update(transform: (AppState) -> AppState) = applyTransform(transform)
+
+    fun applyTransform(transform: (AppState) -> AppState) {
         _state.update(transform)
         syncIfNeeded()
     }
@@ -305,7 +330,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         if (oldSettings.followupReminders != newSettings.followupReminders) {
             runCatching { FollowupScheduler.scheduleFollowups(getApplication<Application>(), newSettings.followupReminders) }
         }
-        if (oldSettings.autoBackup != newSettings.autoBackup || oldSettings.backupTime != newSettings.backupTime) {
+        if (oldSettings.autoBackup != newSettings.autoBackup || oldSettings.backupFolder != newSettings.backupFolder) {
             runCatching { AutoBackup.scheduleAutoBackup(getApplication<Application>(), newSettings) }
         }
         if (oldSettings.profile != newSettings.profile || oldSettings.visitGoal != newSettings.visitGoal || oldSettings.accountGoal != newSettings.accountGoal) {
@@ -319,7 +344,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         if (navStack.any { route ->
                 val module = when (route) {
                     is SectionKey -> route.key
-                    is DetailKey -> route.moduleKey
+                    is DetailKey -> route.module
                 }
                 val key = TravelCrmConfig.sectionToKey(module)
                 key != null && !enabled.isEnabled(key)
@@ -330,7 +355,10 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun scheduleFollowup(
+    fun setArchived(record: Record, action: String, successMessage: String, undoAvailable: Boolean, transform: (Record) -> Record) =
+        scheduleFollowup(record, action, successMessage, undoAvailable, transform)
+
+    fun scheduleFollowup(
         record: Record,
         action: String,
         successMessage: String,
@@ -353,13 +381,6 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         return true
     }
 
-    private fun newActivity(module: String, recordId: String, action: String, detail: String): ActivityItem =
-        ActivityItem(UUID.randomUUID().toString(), module, recordId, action, detail, DateFormats.timestamp())
-
-    /** Prepends [item] to the activity feed, keeping the newest 200 entries. */
-    private fun addActivity(state: AppState, item: ActivityItem): AppState =
-        state.copy(activity = (listOf(item) + state.activity).take(200))
-
     fun startSync(scope: String?) {
         // Calling again with the same scope is a no-op, so an existing session is not restarted. A
         // new scope drops the snapshots, so everything in it is pushed again once sync is enabled.
@@ -381,7 +402,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
-    private fun syncIfNeeded() {
+    fun syncIfNeeded() {
         val s = _state.value
         // Nothing is flushed or saved before the initial load finishes, so the empty default state
         // never overwrites stored or remote data. Read-only data is never saved.
@@ -399,7 +420,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     /** Diffs the current state against the synced snapshots and queues the
      *  resulting pushes and deletes into the outbox. Skipped while read-only
      *  or before sync is enabled for a signed-in scope. */
-    private fun flushChanges() {
+    fun flushChanges() {
         if (currentScope == null) return
         if (!syncEnabled) return
         val s = _state.value
@@ -456,7 +477,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     /** Queues the profile and goals for upload. Separate from
      *  [flushChanges] because the profile is a single document rather
      *  than a collection record. */
-    private fun syncProfile(settings: Settings) {
+    fun syncProfile(settings: Settings) {
         if (currentScope == null) return
         if (!syncEnabled) return
         val profile = mapOf(
@@ -480,6 +501,8 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         SessionManager.syncTrigger.trySend(Unit)
     }
 
+    fun getContext(): Context = getApplication()
+
     // --- Navigation ----------------------------------------------------------
 
     fun navigateTo(key: String) {
@@ -496,12 +519,32 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
             navigateTo(module)
             return
         }
-        val route = DetailKey(moduleKey = module, id = rec.id)
+        val route = DetailKey(module, rec.id)
         navStack.add(route)
     }
 
     fun setRootScreen(key: String) {
         navStack.clear()
         navStack.add(SectionKey(key))
+    }
+
+    companion object {
+        /** The top-level modules, whose screens replace the stack. */
+        val MODULES: List<String> = Modules.modules.map { it as String }
+
+        /** The activity helpers under the names Java callers use. */
+        @JvmStatic
+        fun newRecord(module: String, recordId: String, action: String, detail: String): ActivityItem =
+            newActivity(module, recordId, action, detail)
+
+        @JvmStatic
+        fun withRecord(state: AppState, item: ActivityItem): AppState = addActivity(state, item)
+
+        private fun newActivity(module: String, recordId: String, action: String, detail: String): ActivityItem =
+            ActivityItem(UUID.randomUUID().toString(), module, recordId, action, detail, DateFormats.timestamp())
+
+        /** Prepends [item] to the activity feed, keeping the newest 200 entries. */
+        private fun addActivity(state: AppState, item: ActivityItem): AppState =
+            state.copy(activity = (listOf(item) + state.activity).take(200))
     }
 }

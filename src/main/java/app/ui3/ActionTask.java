@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import app.backup.Feature;
 import app.backup.Profile;
 import app.backup.Record;
-import app.backup.Settings;
+import app.backup.FollowUpItem;
 import app.backup.Workspace;
 import app.cards.CardScanComposables;
 import app.cards.ResultUtils;
@@ -222,7 +222,7 @@ public final class ActionTask implements Function0 {
                 MonthlyStats monthlyStats = (MonthlyStats) obj3;
                 String title = HashUtils.concat("Field report \u2014 ", monthlyStats.label);
                 String[] names = new String[2];
-                Settings settings = ((AppState) obj).settings;
+                FollowUpItem settings = ((AppState) obj).settings;
                 String heading = HashUtils.appendAndBuild(new StringBuilder("*Monthly field report \u2014 "), monthlyStats.label, "*");
                 Profile profile = settings.profile;
                 names[0] = profile.name;

@@ -24,7 +24,7 @@ import android.view.View;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.backup.AppSettings;
+import app.backup.FollowUpItem;
 import app.backup.Record;
 import app.backup.SessionManager;
 import app.backup.TravelCrmConfig;
@@ -414,7 +414,7 @@ public abstract class HomeScreenKt {
             BackHandlerKt.BackHandler(0, 0, composer, onBack, canGoBack);
             Workspace workspace = currentState(appState).currentWorkspace();
             Set doneKeys = currentState(appState).doneKeys;
-            AppSettings settings = currentState(appState).getSettings();
+            FollowUpItem settings = currentState(appState).getSettings();
             composer.X(1300278284);
             // The agenda is rebuilt only when the workspace, the done keys or the settings change.
             // With follow-ups disabled it is the empty list.

@@ -26,7 +26,7 @@ import app.ui.components.HomeScreenContent;
 import app.ui2.ActionContinuation;
 import app.ui2.AppState;
 import app.ui2.Route;
-import app.ui2.TabRoute;
+import app.ui2.SectionKey;
 import app.ui2.WorkspaceViewModel;
 
 import app.ui5.ContactActions;
@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
     public final Object fourth;
 
     /**
-     * Builds kind 1, the tab body; the route must be a TabRoute or invoke fails on its cast.
+     * Builds kind 1, the tab body; the route must be a SectionKey or invoke fails on its cast.
      */
     public ScreenContent(Route route, AppState appState, FollowUpActions followUpActions, WorkspaceViewModel workspaceViewModel) {
         this.kind = 1;
@@ -137,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.C()) {
                     Route route = (Route) first;
-                    String key = ((TabRoute) route).key;
+                    String key = ((SectionKey) route).key;
                     // Switching on the hash then checking equals keeps the string match exact; two
                     // keys sharing a hash would fall through to the dashboard default.
                     int hashCode = key.hashCode();

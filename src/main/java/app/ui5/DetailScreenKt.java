@@ -35,7 +35,7 @@ import java.util.Set;
 import app.backup.ActivityItem;
 import app.backup.DateFormats;
 import app.backup.FormField;
-import app.backup.ModuleSettings;
+import app.backup.FollowUpItem;
 import app.backup.Record;
 import app.backup.SessionManager;
 import app.backup.TravelCrmConfig;
@@ -499,7 +499,7 @@ public abstract class DetailScreenKt {
         if (($dirty & 0x93) != 146 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorScheme cs = AppTheme.currentScheme(composer);
-            ModuleSettings settings = state.settings;
+            FollowUpItem settings = state.settings;
             String status = item.isArchived() ? "Archived" : AgendaHelpers.clientStatus(item);
             Workspace data = state.data;
             Iterable visits = data.visits;

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import app.backup.BackupSettings;
+import app.backup.FollowUpItem;
 import app.backup.Record;
 import app.cards.ColorHelpers;
 import app.codec.ComposeNodeKt;
@@ -83,7 +83,7 @@ public final class SwitchOrPanelContent implements Function2 {
         this.extra = state;
     }
 
-    public SwitchOrPanelContent(boolean z, BackupSettings settings, LauncherBridge launcher, WorkspaceViewModel viewModel) {
+    public SwitchOrPanelContent(boolean z, FollowUpItem settings, LauncherBridge launcher, WorkspaceViewModel viewModel) {
         this.kind = 2;
         this.checked = z;
         this.text = settings;
@@ -177,7 +177,7 @@ public final class SwitchOrPanelContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceableGroup(-1770615092);
-                    BackupSettings settings = (BackupSettings) this.text;
+                    FollowUpItem settings = (FollowUpItem) this.text;
                     // The toggle handler is rebuilt if the settings, the launcher or the view
                     // model changes.
                     boolean changed = composer3.changed(settings);

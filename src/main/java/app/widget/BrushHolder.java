@@ -37,9 +37,9 @@ import android.util.Log;
 import android.view.View;
 import android.widget.RemoteViews;
 
-import app.backup.AgendaRow;
+import app.backup.AgendaItem;
 import app.backup.AppData;
-import app.backup.WidgetSummary;
+import app.backup.AgendaSummary;
 
 import app.install.ResultCallback;
 
@@ -147,7 +147,7 @@ public final class BrushHolder
             if (ids.length == 0) return;
 
             AppData snap = (AppData) new BackupStore(context).load().value;
-            WidgetSummary ws = AgendaHelpers.buildAgendaSummary(snap.records, snap.followUps);
+            AgendaSummary ws = AgendaHelpers.buildAgendaSummary(snap.records, snap.followUps);
             RemoteViews rv = buildWidgetViews(this, context, ws);
             // One RemoteViews is pushed to every id, so all placed instances show identical
             // content.
@@ -158,7 +158,7 @@ public final class BrushHolder
     }
 
     /** Builds the widget layout for the current summary. */
-    public static RemoteViews buildWidgetViews(BrushHolder widget, Context context, WidgetSummary ws) {
+    public static RemoteViews buildWidgetViews(BrushHolder widget, Context context, AgendaSummary ws) {
         LocalDate today = LocalDate.now();
 
         RemoteViews rv = new RemoteViews(context.getPackageName(), R.layout.widget_sales);
@@ -186,7 +186,7 @@ public final class BrushHolder
         int muted = context.getColor(R.color.muted);
         rv.setTextColor(R.id.backlogOver, overdue > 0 ? accent : muted);
 
-        List<AgendaRow> rows = ws.rows;
+        List<AgendaItem> rows = ws.rows;
         rv.setViewVisibility(R.id.emptyRow, (rows.isEmpty()) ? View.VISIBLE : View.GONE);
 
         // Slots come from SalesWidget.rowIds as (container, title, detail) id triples. Slot i
@@ -204,7 +204,7 @@ public final class BrushHolder
             int container = ((Number) slot.first).intValue();
             int titleId = ((Number) slot.second).intValue();
             int detailId = ((Number) slot.third).intValue();
-            AgendaRow e = (AgendaRow) Joiner.getOrNull(i, rows);
+            AgendaItem e = (AgendaItem) Joiner.getOrNull(i, rows);
             rv.setViewVisibility(container, e != null ? View.VISIBLE : View.GONE);
             if (e != null) {
                 String label = e.subtitle;
