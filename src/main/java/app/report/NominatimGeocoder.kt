@@ -28,7 +28,7 @@ object NominatimGeocoder {
                 // A blank code omits countrycodes so the search is worldwide.
                 val cc = if (countryCode.isBlank()) "" else "&countrycodes=$countryCode"
                 val url = URL(
-                    "https://nominatim.openstreetmap.org/search" +
+                    System.getProperty("salestrack.geocoder.url", "https://nominatim.openstreetmap.org") + "/search" +
                         "?format=json&limit=1&q=$encoded$cc"
                 )
                 val conn = (url.openConnection() as HttpURLConnection).apply {
