@@ -1,0 +1,6 @@
+/** Stand-in for com.google.android.gms.tasks.OnCompleteListener (play-services-tasks). */
+package com.google.android.gms.tasks;
+
+public interface OnCompleteListener<T> {
+    void onComplete(D3.n_2<T> task);
+}

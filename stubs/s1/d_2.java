@@ -1,0 +1,8 @@
+/** Stand-in for a credentials-controller failure (androidx.credentials.exceptions) under its obfuscated name; its callers hand it on as a GetCredentialException. */
+package s1;
+
+public class d_2 extends c_2 {
+    public d_2(String type, CharSequence errorMessage) {
+        super(type, errorMessage);
+    }
+}
