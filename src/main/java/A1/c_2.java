@@ -168,8 +168,8 @@ public final class c_2 implements Runnable {
                     Iterator it = locations.iterator();
                     while (it.hasNext()) {
                         S4.IGeoPoint loc = (S4.IGeoPoint) it.next();
-                        double lat = ((Z4.GeoPoint) loc).f;
-                        double lon = ((Z4.GeoPoint) loc).e;
+                        double lat = ((Z4.GeoPoint) loc).mLatitude;
+                        double lon = ((Z4.GeoPoint) loc).mLongitude;
                         minLat = Math.min(minLat, lat);
                         minLon = Math.min(minLon, lon);
                         maxLat = Math.max(maxLat, lat);
