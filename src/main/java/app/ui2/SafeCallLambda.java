@@ -6,7 +6,7 @@ import app.cards.ResultUtils;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import q4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -47,6 +47,6 @@ public final class SafeCallLambda extends SuspendLambda implements Function2 {
         } catch (Throwable th) {
             result = ResultUtils.createFailure(th);
         }
-        return new Result(result);
+        return result;
     }
 }
