@@ -28,7 +28,7 @@ import runtime.RestartScope;
 import flow.Alignment;
 import flow.AlignmentCompanion;
 import ui.BiasAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a Lottie composition through a drawing surface sized to the composition's bounds,

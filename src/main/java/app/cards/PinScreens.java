@@ -31,7 +31,7 @@ import collections.ArraysKt;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;

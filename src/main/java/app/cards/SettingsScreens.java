@@ -59,7 +59,7 @@ import flow.AlignmentHorizontal;
 import flow.AlignmentVertical;
 import flow.BiasAlignment;
 import flow.ComposedModifiers;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import fonts.Weight;
 import kotlin.jvm.functions.Function0;

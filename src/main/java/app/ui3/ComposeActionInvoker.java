@@ -131,7 +131,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 ColorSet colorSet2 = (ColorSet) obj;
 
-                ComponentsKt.Card((flow.Modifier) obj2, colorSet2, composer, updateChangedFlags3);
+                ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, colorSet2, composer, updateChangedFlags3);
 
                 return unit;
 
@@ -141,7 +141,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags4 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ComponentsKt.TopFade((String) obj2, (flow.Modifier) obj, composer, updateChangedFlags4);
+                ComponentsKt.TopFade((String) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags4);
 
                 return unit;
 
@@ -151,7 +151,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags5 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui.components.SceneIllustrations.ThemedIllustration((app.ui.components.Destination) obj2, (flow.Modifier) obj, composer, updateChangedFlags5);
+                app.ui.components.SceneIllustrations.ThemedIllustration((app.ui.components.Destination) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags5);
 
                 return unit;
 
@@ -241,7 +241,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags13 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui5.AgencyScreensKt.OfficePhotoPicker((app.ui5.SkyPalette) obj2, (flow.Modifier) obj, composer, updateChangedFlags13);
+                app.ui5.AgencyScreensKt.OfficePhotoPicker((app.ui5.SkyPalette) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags13);
 
                 return unit;
 

@@ -83,7 +83,7 @@ import text.FontFamily;
 import text.TextWeight;
 
 import flow.AlignmentCompanion;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -9,7 +9,7 @@ import app.ui.components.ComponentsKt;
 
 import app.ui5.ScannedCard;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h4.ItemRenderer;
 

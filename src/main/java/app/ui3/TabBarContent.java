@@ -4,7 +4,7 @@ import A0.ComposeNodeCompanion;
 import A0.ComposeNodeKt;
 import D.DpHelpers;
 
-import H0.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M.Text;
 
@@ -38,7 +38,7 @@ import app.ui.HashUtils;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 

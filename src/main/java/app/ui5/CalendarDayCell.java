@@ -32,7 +32,7 @@ import unit.Dp;
 import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import flow.ComposeUiKt;
@@ -61,7 +61,7 @@ import coloranimation.ColorAnimator;
 import animation.AnimationSpecs;
 import animation.FloatAnimator;
 
-import semantics.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import fonts.ColorHolder;
 import fonts.TextStyleHolder;

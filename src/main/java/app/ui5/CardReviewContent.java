@@ -26,7 +26,7 @@ import corners.RoundedCorners;
 import flow.AlignmentCompanion;
 import flow.ComposedModifiers;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontFamilySpec;

@@ -12,7 +12,7 @@ import graphics.ColorUtils;
 import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.ComposeUiKt;
 

@@ -84,7 +84,7 @@ import text.TextStyle;
 import app.theme.ColorScheme;
 import theme.Fonts;
 import ui.Alignments;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

@@ -120,7 +120,7 @@ import graphics.SolidColor;
 import ui.Alignment;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import brushes.GradientBrush;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import graphics.Painter;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * A deferred call that re-invokes AgencyHero with the arguments it captured, used to restart that

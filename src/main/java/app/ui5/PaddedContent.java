@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import k4.Unit;
 

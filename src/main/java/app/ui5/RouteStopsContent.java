@@ -15,7 +15,7 @@ import app.ui3.FollowUpActions;
 import kotlin.collections.CollectionsKt;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import graphics.Palette;

@@ -13,7 +13,7 @@ import app.ui4.LauncherBridge;
 
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import font.TextWeight;

@@ -25,7 +25,7 @@ import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import flow.ComposeUiKt;

@@ -34,7 +34,7 @@ import M.B1_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ComponentsKt;
 

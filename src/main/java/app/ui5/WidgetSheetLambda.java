@@ -29,7 +29,7 @@ import compat.CanvasRestorer;
 import drawing.BrushHolder;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import fonts.ColorHolder;
 import fonts.TextStyleHolder;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui2.DefaultValues;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import k4.Unit;
 import r.AnimateAsStateKt;

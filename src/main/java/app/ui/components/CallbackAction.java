@@ -2,7 +2,7 @@ package app.ui.components;
 
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui5.ActionChips;
 import kotlin.Function;
 import k4.Unit;

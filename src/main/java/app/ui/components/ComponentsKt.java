@@ -69,7 +69,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LabeledCard(String title, flow.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 colors, String header,
+    public static final void LabeledCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 colors, String header,
             boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, P.p_2 composer, int changedFlags, int extraFlags, int moreFlags) {
         x4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-143023205);
@@ -117,7 +117,7 @@ public abstract class ComponentsKt {
         if ((extraFlags & 0x30) == 0) {
             dirtyExtra |= composer.f(testTag) ? 32 : 16;
         }
-        flow.Modifier modifier1;
+        androidx.compose.ui.Modifier modifier1;
         theme.Accent brush1;
         String header1;
         // Skip only when every parameter bit pair reads "unchanged and stable" (the 0b10 pattern
@@ -141,7 +141,7 @@ public abstract class ComponentsKt {
             theme.AppColors colorScheme = app.theme.AppTheme.currentScheme(composer);
             // An empty testTag adds no tag modifier, so the tag semantics appear only for a
             // non-empty string.
-            flow.Modifier modifier2 = testTag.length() > 0 ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag) : emptyModifier;
+            androidx.compose.ui.Modifier modifier2 = testTag.length() > 0 ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag) : emptyModifier;
             float inset = 14;
             GlassPanel(modifier2, onClick, onLongClick, new x.M_2(inset, inset, 10, inset), 24, 0L,
                     X.f_2.b(-731637389, new CardContent(colors, null, colorScheme, subtitle, footnote, headline, title, starred, brush1), composer), composer,
@@ -232,7 +232,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void SearchField(String value, w4.Function1 onChange, String placeholder, flow.Modifier modifier, String tag, P.p_2 composer, int changedFlags, int extraFlags) {
+    public static final void SearchField(String value, w4.Function1 onChange, String placeholder, androidx.compose.ui.Modifier modifier, String tag, P.p_2 composer, int changedFlags, int extraFlags) {
         x4.Intrinsics.checkNotNullParameter(value, "value");
         x4.Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.Z(-1625707916);
@@ -251,7 +251,7 @@ public abstract class ComponentsKt {
         // Bit 8 means the modifier was defaulted; the slot is marked unchanged here and the empty
         // modifier is substituted only inside the recomposing branch.
         int defaultModifier = extraFlags & 8;
-        flow.Modifier modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (defaultModifier != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
@@ -285,19 +285,19 @@ public abstract class ComponentsKt {
                 resolvedTag = "search-field";
             }
             theme.AppColors colors = app.theme.AppTheme.currentScheme(composer);
-            flow.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier1, 1.0F), 48);
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier1, 1.0F), 48);
             D.d_2 shape = D.e_2.a;
             composer.X(-964654771);
             // The field is treated as flat when either the scheme or the local flag requests flat
             // surfaces; flat gives a blur of 0 instead of 4.
             int flat = !app.theme.AppTheme.currentScheme(composer).flatSurfaces && !((Boolean) composer.k(localFlatSurfaces)).booleanValue() ? 0 : 1;
             composer.p(false);
-            flow.Modifier glass = androidx.compose.foundation.layout.PaddingKt.k(liquidGlass(fieldModifier, shape, flat != 0 ? (float) 0 : 4, composer, 22), 16, 0.0F, 2);
+            androidx.compose.ui.Modifier glass = androidx.compose.foundation.layout.PaddingKt.k(liquidGlass(fieldModifier, shape, flat != 0 ? (float) 0 : 4, composer, 22), 16, 0.0F, 2);
             b0.h_2 centerVertically = b0.b_2.o;
             x.S_2 rowMeasure = x.Q_2.a(x.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
-            flow.Modifier materialized = b0.a_2.d(composer, glass);
+            androidx.compose.ui.Modifier materialized = b0.a_2.d(composer, glass);
             A0.j_2.a.getClass();
             kotlin.jvm.functions.Function0 factory = A0.i.b;
             composer.b0();
@@ -320,11 +320,11 @@ public abstract class ComponentsKt {
             P.d_2.V(composer, materialized, setModifier);
             IconImage(2131165334, colors.textSecondary, 19, null, null, composer, 384, 24);
             x.c_2.b(composer, androidx.compose.foundation.layout.SizeKt.r(emptyModifier, 10));
-            flow.Modifier weighted = x.T_2.b(1.0F);
+            androidx.compose.ui.Modifier weighted = x.T_2.b(1.0F);
             y0.D_2 measureAlign = x.o_2.e(b0.b_2.h, false);
             int boxKeyHash = composer.P_3;
             P.j0_2 localMap1 = composer.m();
-            flow.Modifier materialized1 = b0.a_2.d(composer, weighted);
+            androidx.compose.ui.Modifier materialized1 = b0.a_2.d(composer, weighted);
             composer.b0();
             if (composer.O) {
                 composer.l(factory);
@@ -361,7 +361,7 @@ public abstract class ComponentsKt {
             w4.Function1 onDone = (w4.Function1) rememberedValue;
             composer.p(false);
             E.Y_2 keyboardActions = new E.Y_2(null, onDone, 47);
-            flow.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F), resolvedTag);
+            androidx.compose.ui.Modifier tagged = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.e(emptyModifier, 1.0F), resolvedTag);
             composer.X(59926031);
             // 256 in the placeholder slot means the placeholder changed, so the semantics block is
             // rebuilt to expose the new text.
@@ -373,7 +373,7 @@ public abstract class ComponentsKt {
             }
             w4.Function1 semanticsBlock = (w4.Function1) rememberedValue2;
             composer.p(false);
-            flow.Modifier withSemantics = H0.m_2.b(tagged, false, semanticsBlock);
+            androidx.compose.ui.Modifier withSemantics = H0.m_2.b(tagged, false, semanticsBlock);
             int onChangeBits = dirty & 0x70;
             E.i.b(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 0, 48664);
@@ -382,7 +382,7 @@ public abstract class ComponentsKt {
             // The clear button exists only while there is text; pressing it invokes onChange
             // through a callback rebuilt only when onChange changes (slot value 32).
             if (value.length() > 0) {
-                flow.Modifier clipped = C4_2.a(androidx.compose.foundation.layout.SizeKt.n(emptyModifier, 32), shape);
+                androidx.compose.ui.Modifier clipped = C4_2.a(androidx.compose.foundation.layout.SizeKt.n(emptyModifier, 32), shape);
                 composer.X(-150853092);
                 int onChangeChanged = onChangeBits == 32 ? 1 : 0;
                 Object rememberedValue3 = composer.M();
@@ -392,11 +392,11 @@ public abstract class ComponentsKt {
                 }
                 kotlin.jvm.functions.Function0 onPress = (kotlin.jvm.functions.Function0) rememberedValue3;
                 composer.p(false);
-                flow.Modifier clearModifier = pressable(clipped, onPress, null, 0, "Clear search", 0.0F, composer, 24576, 22);
+                androidx.compose.ui.Modifier clearModifier = pressable(clipped, onPress, null, 0, "Clear search", 0.0F, composer, 24576, 22);
                 y0.D_2 measureAlign1 = x.o_2.e(b0.b_2.i, false);
                 int clearKeyHash = composer.P_3;
                 P.j0_2 localMap2 = composer.m();
-                flow.Modifier materialized2 = b0.a_2.d(composer, clearModifier);
+                androidx.compose.ui.Modifier materialized2 = b0.a_2.d(composer, clearModifier);
                 composer.b0();
                 if (composer.O) {
                     composer.l(factory);

@@ -3,7 +3,7 @@ package app.ui.components;
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import X.ColorSet;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.ToneColors;
 import k4.Unit;
 import o0.RowScope;

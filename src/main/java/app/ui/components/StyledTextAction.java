@@ -2,7 +2,7 @@ package app.ui.components;
 
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import k4.Unit;
 import o0.RowScope;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import J0.TextStyle;
 import O0.FontWeight;
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import k4.Unit;
 import w4.Function2;
 

@@ -1,0 +1,161 @@
+package B0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.FrameLayout;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for androidx.compose.ui.platform.ComposeView (compose-ui), shrunk name B0.w0_2: the Android view that
+ * hosts a composition. It composes its content once attached to a window (and again on every state write) into a
+ * tree of layout nodes, and draws nothing. For a reader or a test it offers dump() (the tree as indented text),
+ * click(label) and type(label, text), where a label is a node's text, test tag or content description, and back(),
+ * which goes to the activity's back handling.
+ */
+public class w0_2 extends FrameLayout {
+    private final LayoutNode root = new LayoutNode();
+    private final P.p_2 composer = new P.p_2(root, (node, children) -> ((LayoutNode) node).setChildren(children));
+    private Function2 content;
+
+    public w0_2(Context context) {
+        super(context);
+    }
+
+    /** The composition is the only one here, so there is no parent to join. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    public void setContent(Function2 content) {
+        this.content = content;
+        if (isAttachedToWindow()) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null) {
+            composer.setContent(content);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        composer.dispose();
+        super.onDetachedFromWindow();
+    }
+
+    /** The node tree: one line per node that shows or offers something, indented under its parent. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        for (LayoutNode child : root.children) {
+            dump(child, 0, out);
+        }
+        return out.toString();
+    }
+
+    private static void dump(LayoutNode node, int depth, StringBuilder out) {
+        String line = describe(node.semantics());
+        int childDepth = depth;
+        if (!line.isEmpty()) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(line).append('\n');
+            childDepth++;
+        }
+        for (LayoutNode child : node.children) {
+            dump(child, childDepth, out);
+        }
+    }
+
+    private static String describe(SemanticsConfiguration s) {
+        StringBuilder line = new StringBuilder();
+        Object pane = s.get(SemanticsConfiguration.PANE);
+        if (pane != null) {
+            line.append('[').append(pane).append("] ");
+        }
+        if (s.get(SemanticsConfiguration.TEXT) != null) {
+            line.append('"').append(s.get(SemanticsConfiguration.TEXT)).append("\" ");
+        }
+        if (s.get(SemanticsConfiguration.SET_TEXT) != null || s.get(SemanticsConfiguration.EDITABLE_TEXT) != null) {
+            Object value = s.get(SemanticsConfiguration.EDITABLE_TEXT);
+            line.append("[field \"").append(value == null ? "" : value).append("\"] ");
+        }
+        if (s.get(SemanticsConfiguration.TEST_TAG) != null) {
+            line.append('#').append(s.get(SemanticsConfiguration.TEST_TAG)).append(' ');
+        }
+        if (s.get(SemanticsConfiguration.CONTENT_DESCRIPTION) != null) {
+            line.append('(').append(s.get(SemanticsConfiguration.CONTENT_DESCRIPTION)).append(") ");
+        }
+        if (s.get(SemanticsConfiguration.TOGGLE) != null) {
+            line.append(Boolean.TRUE.equals(s.get(SemanticsConfiguration.TOGGLE)) ? "[on] " : "[off] ");
+        }
+        if (Boolean.TRUE.equals(s.get(SemanticsConfiguration.SELECTED))) {
+            line.append("[selected] ");
+        }
+        if (Boolean.TRUE.equals(s.get(SemanticsConfiguration.DISABLED))) {
+            line.append("[disabled] ");
+        }
+        if (s.get(SemanticsConfiguration.ON_CLICK) != null) {
+            line.append("[tap] ");
+        }
+        if (s.get(SemanticsConfiguration.ON_LONG_CLICK) != null) {
+            line.append("[hold] ");
+        }
+        return line.toString().trim();
+    }
+
+    /** Clicks the node labelled label, or the nearest clickable node around it. */
+    public void click(String label) {
+        ((Function0) action(label, SemanticsConfiguration.ON_CLICK)).invoke();
+    }
+
+    /** Types text into the text field labelled label (or holding that label), replacing its value. */
+    public void type(String label, String text) {
+        ((Function1) action(label, SemanticsConfiguration.SET_TEXT)).invoke(text);
+    }
+
+    /** Back, as the system back button: through the activity's back dispatching. */
+    public void back() {
+        Context context = getContext();
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        ((Activity) context).onBackPressed();
+    }
+
+    private Object action(String label, String key) {
+        Object action = find(root, label, key);
+        if (action == null) {
+            throw new IllegalArgumentException("nothing labelled \"" + label + "\" takes " + key + " in:\n" + dump());
+        }
+        return action;
+    }
+
+    private static Object find(LayoutNode node, String label, String key) {
+        SemanticsConfiguration s = node.semantics();
+        if (label.equals(s.get(SemanticsConfiguration.TEXT)) || label.equals(s.get(SemanticsConfiguration.TEST_TAG))
+                || label.equals(s.get(SemanticsConfiguration.CONTENT_DESCRIPTION))) {
+            for (LayoutNode at = node; at != null; at = at.parent) {
+                Object action = at.semantics().get(key);
+                if (action != null) {
+                    return action;
+                }
+            }
+        }
+        for (LayoutNode child : node.children) {
+            Object action = find(child, label, key);
+            if (action != null) {
+                return action;
+            }
+        }
+        return null;
+    }
+}
