@@ -21,6 +21,24 @@ public class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
 
+    /**
+     * For the stand-ins of layouts and texts: emits one node in the composition, with modifier, and composes content
+     * (a composable lambda taking the composer and changed flags, or null) as its children.
+     */
+    public static void emit(androidx.compose.runtime.Composer composer, Modifier modifier, kotlin.jvm.functions.Function2 content) {
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.apply(modifier == null ? Modifier.Companion : modifier, ComposeUiNode.Companion.SET_MODIFIER);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+        composer.endNode();
+    }
+
     public void setChildren(List<Object> nodes) {
         for (LayoutNode child : children) {
             child.parent = null;
