@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 public class w0_2 extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
     private final P.p_2 composer = new P.p_2(root, (node, children) -> ((LayoutNode) node).setChildren(children));
+    private static w0_2 composing;
     private Function2 content;
 
     public w0_2(Context context) {
@@ -30,10 +31,23 @@ public class w0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
+    /** The host whose content is being composed now (for locals that follow their host, such as its context). */
+    public static w0_2 current() {
+        return composing;
+    }
+
     public void setContent(Function2 content) {
-        this.content = content;
+        this.content = (composer, changed) -> {
+            w0_2 outer = composing;
+            composing = this;
+            try {
+                return content.invoke(composer, changed);
+            } finally {
+                composing = outer;
+            }
+        };
         if (isAttachedToWindow()) {
-            composer.setContent(content);
+            composer.setContent(this.content);
         }
     }
 

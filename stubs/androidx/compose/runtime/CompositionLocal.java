@@ -11,7 +11,8 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
-    Object defaultValue() {
+    /** The value read where nothing provides one: made once by the factory (a local that follows its host may override this). */
+    protected Object defaultValue() {
         if (defaultValue == P.l_2.a) {
             defaultValue = defaultFactory.invoke();
         }
