@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remembered observers (effects) are told after the pass. Nodes are made by the caller's factory and handed their
  * children through the Applier.
  */
-public class p_2 extends runtime.ComposerImpl {
+public class p_2 extends runtime.UiComposer {
     private static final int NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201, ROOT_KEY = 100;
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
     private static p_2 composing;
@@ -56,7 +56,7 @@ public class p_2 extends runtime.ComposerImpl {
         final ArrayList<Group> kids = new ArrayList<>();
         Frame nodeFrame;
         ArrayList<Object> nodeKids;
-        int slot, seen, lastRead = -1;
+        int slot, seen, lastRead = -1, lastSeen = -1;
         boolean skipped;
         j0_2 savedLocals;
 
@@ -401,6 +401,24 @@ public class p_2 extends runtime.ComposerImpl {
         }
         seen.add(value);
         return l_2.a;
+    }
+
+    @Override
+    public Object nextSlot() {
+        Frame frame = top();
+        int index = frame.seen++;
+        frame.lastSeen = index;
+        List<Object> seen = frame.group.seen;
+        if (index >= seen.size()) {
+            seen.add(l_2.a);
+        }
+        return seen.get(index);
+    }
+
+    @Override
+    public void updateValue(Object value) {
+        Frame frame = top();
+        frame.group.seen.set(frame.lastSeen, value);
     }
 
     @Override

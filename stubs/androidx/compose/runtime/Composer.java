@@ -62,6 +62,11 @@ public abstract class Composer {
 
     public abstract boolean changedInstance(Object value);
 
+    /** The value a changed-style check saw here last pass (Empty at first), and the write of the new one. */
+    public abstract Object nextSlot();
+
+    public abstract void updateValue(Object value);
+
     // Nodes.
     public abstract void startNode();
 

@@ -9,7 +9,6 @@ import font.FontListFontFamily;
 import font.FontWeight;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerImpl;
 import runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -194,7 +193,7 @@ public abstract class AppTheme {
      * the composer is asked whether that argument changed.
      */
     public static final void ApplyTheme(String themeName, boolean dark, ComposableLambda content,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(1602058932);
         int dirty;
         if ((changed & 6) == 0) {
@@ -351,7 +350,7 @@ public abstract class AppTheme {
                 extraSecond, 3932163, 0);
     }
 
-    public static final ColorScheme currentScheme(ComposerImpl composer) {
+    public static final ColorScheme currentScheme(Composer composer) {
         // Reading inside a replace group isolates this lookup in the slot table; callers get
         // whatever scheme the nearest ApplyTheme provided, or the local's default.
         composer.startReplaceGroup(-1888032392);
