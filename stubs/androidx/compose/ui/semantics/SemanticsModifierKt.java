@@ -10,11 +10,13 @@ public class SemanticsModifierKt {
         return modifier.then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
 
-    /** For other stand-ins: appends fixed properties given as name, value, name, value ... */
+    /** For other stand-ins: appends fixed properties given as name, value, name, value ... (null values are left out). */
     public static b0.q_2 properties(Modifier modifier, Object... namesAndValues) {
         return semantics(modifier, false, receiver -> {
             for (int i = 0; i + 1 < namesAndValues.length; i += 2) {
-                ((SemanticsPropertyReceiver) receiver).set((String) namesAndValues[i], namesAndValues[i + 1]);
+                if (namesAndValues[i + 1] != null) {
+                    ((SemanticsPropertyReceiver) receiver).set((String) namesAndValues[i], namesAndValues[i + 1]);
+                }
             }
             return Unit.INSTANCE;
         });
