@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposeUnsafeKt;
 
 import app.theme.Brush;
@@ -9,7 +9,7 @@ import app.ui.components.ComponentsKt;
 
 import app.ui5.ScannedCard;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h4.ItemRenderer;
 

@@ -4,7 +4,7 @@ import A0.ComposeNodeCompanion;
 import A0.ComposeNodeKt;
 import D.DpHelpers;
 
-import H0.SemanticsModifierKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import M.Text;
 
@@ -12,13 +12,13 @@ import O0.ColorHolder;
 import O0.TextStyleHolder;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
+import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
-import P.CompositionLocalMap;
-import P.MutableIntState;
-import P.MutableState;
-import P.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import S3.BrushHolder;
 
@@ -38,7 +38,7 @@ import app.ui.HashUtils;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 

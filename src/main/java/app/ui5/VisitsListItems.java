@@ -1,7 +1,7 @@
 package app.ui5;
 
-import P.Composer;
-import P.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import P.l_2;
 
 import androidx.compose.foundation.lazy.a_2;
@@ -34,7 +34,7 @@ import M.B1_2;
 
 import androidx.compose.foundation.layout.c_2;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.components.ComponentsKt;
 

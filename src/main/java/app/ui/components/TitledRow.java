@@ -3,8 +3,8 @@ package app.ui.components;
 import J0.TextStyle;
 import O0.FontWeight;
 import P.ComposeUnsafeKt;
-import P.Composer;
-import flow.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import k4.Unit;
 import w4.Function2;
 
