@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (spacedBy) under another name. */
+public interface ArrangementSpec extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+}

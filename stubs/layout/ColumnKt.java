@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.ColumnKt under another name. */
+public class ColumnKt extends x.t_2 {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for androidx.compose.foundation.layout.RowScopeInstance under another name: weight. */
+public class RowWeight extends x.T_2 {
+}
