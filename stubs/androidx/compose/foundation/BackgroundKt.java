@@ -15,6 +15,11 @@ public class BackgroundKt {
         return (b0.q_2) modifier;
     }
 
+    /** background under the shrunk name. */
+    public static b0.q_2 b(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), defaults as bits 2 to 4 of mask. */
     public static b0.q_2 clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
             String onClickLabel, Object role, Function0 onClick, int mask) {

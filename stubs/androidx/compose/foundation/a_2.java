@@ -3,12 +3,8 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for androidx.compose.foundation.BackgroundKt/ClickableKt under its shrunk name: b and a are background (color, brush), d clickable, e combinedClickable. */
+/** Stand-in for androidx.compose.foundation.BackgroundKt/ClickableKt under its shrunk name: b (on BackgroundKt) and a are background (color, brush), d clickable, e combinedClickable. */
 public class a_2 extends BackgroundKt {
-    public static b0.q_2 b(Modifier modifier, long color, Object shape) {
-        return background(modifier, color, shape);
-    }
-
     public static b0.q_2 a(Modifier modifier, Object brush) {
         return (b0.q_2) modifier;
     }

@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in for androidx.compose.foundation.ScrollState under another name (s.x0 is one). */
+public interface ScrollState {
+}
