@@ -2,7 +2,7 @@ package app.cards;
 
 /** Stand-in for androidx.compose.foundation.BorderStrokeKt (compose-foundation) under its shrunk name: a is BorderStroke(width, color). */
 public class N5 {
-    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
-        return new androidx.compose.foundation.BorderStroke(width, color);
+    public static s.u_2 a(float width, long color) {
+        return new s.u_2(width, color);
     }
 }

@@ -1,0 +1,5 @@
+package lists;
+
+/** Stand-in for androidx.compose.foundation.lazy.LazyListState under another name. */
+public interface ListState {
+}
