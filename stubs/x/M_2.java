@@ -17,30 +17,14 @@ public class M_2 implements layout.DimensHolder {
         this.bottom = bottom;
     }
 
-    /** Left edge: start unless the layout direction (an Enum, or its ordinal) is right-to-left. */
-    @Override
-    public float a(Object layoutDirection) {
-        return rtl(layoutDirection) ? end : start;
-    }
-
     @Override
     public float b() {
         return bottom;
     }
 
     @Override
-    public float c(Object layoutDirection) {
-        return rtl(layoutDirection) ? start : end;
-    }
-
-    @Override
     public float d() {
         return top;
-    }
-
-    private static boolean rtl(Object layoutDirection) {
-        return layoutDirection instanceof Enum ? ((Enum<?>) layoutDirection).ordinal() == 1
-                : layoutDirection instanceof Integer && (Integer) layoutDirection == 1;
     }
 
     @Override

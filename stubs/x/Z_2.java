@@ -15,8 +15,6 @@ public class Z_2 {
 
     public final WindowInsets statusBars = new WindowInsets("statusBars", Type.statusBars());
     public final WindowInsets navigationBars = new WindowInsets("navigationBars", Type.navigationBars());
-    public final WindowInsets systemBars = new WindowInsets("systemBars", Type.systemBars());
-    public final WindowInsets ime = new WindowInsets("ime", Type.ime());
     public final WindowInsets safeDrawing = new WindowInsets("safeDrawing",
             Type.systemBars() | Type.displayCutout() | Type.ime());
     public final WindowInsets e = navigationBars;

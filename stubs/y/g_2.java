@@ -25,11 +25,6 @@ public class g_2 implements LazyListScope {
                 new ItemOfOne(content)));
     }
 
-    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
-            kotlin.jvm.functions.Function4 itemContent) {
-        a.addInterval(count, new f_2(key, contentType, itemContent));
-    }
-
     public void compose(Composer composer, androidx.compose.foundation.lazy.a_2 itemScope) {
         for (int i = 0; i < a.intervals.size(); i++) {
             f_2 interval = (f_2) a.intervals.get(i);

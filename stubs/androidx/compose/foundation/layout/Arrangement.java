@@ -10,11 +10,8 @@ public class Arrangement {
     public static final SpacedAligned Start = new SpacedAligned("Start", 0, true, null);
     public static final SpacedAligned End = new SpacedAligned("End", 0, true, null);
     public static final SpacedAligned Top = new SpacedAligned("Top", 0, false, null);
-    public static final SpacedAligned Bottom = new SpacedAligned("Bottom", 0, false, null);
     public static final SpacedAligned Center = new SpacedAligned("Center", 0, true, null);
     public static final SpacedAligned SpaceBetween = new SpacedAligned("SpaceBetween", 0, true, null);
-    public static final SpacedAligned SpaceEvenly = new SpacedAligned("SpaceEvenly", 0, true, null);
-    public static final SpacedAligned SpaceAround = new SpacedAligned("SpaceAround", 0, true, null);
     public static final SpacedAligned a = Start;
 
     public static SpacedAligned spacedBy(float space) {

@@ -16,14 +16,6 @@ public class LazyListState implements lists.ListState, lists.ListHolder {
         this.firstVisibleItemScrollOffset = new SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset);
     }
 
-    public int getFirstVisibleItemIndex() {
-        return firstVisibleItemIndex.getIntValue();
-    }
-
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset.getIntValue();
-    }
-
     public void scrollToItem(int index, int scrollOffset) {
         firstVisibleItemIndex.setIntValue(Math.max(0, index));
         firstVisibleItemScrollOffset.setIntValue(Math.max(0, scrollOffset));
@@ -36,9 +28,5 @@ public class LazyListState implements lists.ListState, lists.ListHolder {
 
     public void animateScrollToItem(int index) {
         scrollToItem(index, 0);
-    }
-
-    public void animateScrollToItem(int index, int scrollOffset) {
-        scrollToItem(index, scrollOffset);
     }
 }

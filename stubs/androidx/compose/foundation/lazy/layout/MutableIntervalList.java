@@ -24,12 +24,4 @@ public class MutableIntervalList {
     public void a(int size, Object interval) {
         addInterval(size, interval);
     }
-
-    public int getSize() {
-        int total = 0;
-        for (int size : sizes) {
-            total += size;
-        }
-        return total;
-    }
 }
