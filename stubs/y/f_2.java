@@ -12,6 +12,11 @@ public class f_2 {
     public final Function1 type;
     public final kotlin.jvm.functions.Function4 item;
 
+    /** Key and type are the callers' merged lambdas (kotlin Function1s), taken as they are typed there. */
+    public f_2(Object key, Object type, Object item) {
+        this((Function1) key, (Function1) type, (kotlin.jvm.functions.Function4) item);
+    }
+
     public f_2(Function1 key, Function1 type, kotlin.jvm.functions.Function4 item) {
         this.key = key;
         this.type = type;
