@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public class BackgroundKt {
     public static b0.q_2 background(Modifier modifier, long color, Object shape) {
-        return (b0.q_2) modifier;
+        return androidx.compose.foundation.layout.SizeKt.keep(modifier);
     }
 
     /** background under the shrunk name. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /** Stand-in for androidx.compose.foundation.BackgroundKt/ClickableKt under its shrunk name: b (on BackgroundKt) and a are background (color, brush), d clickable, e combinedClickable. */
 public class a_2 extends BackgroundKt {
     public static b0.q_2 a(Modifier modifier, Object brush) {
-        return (b0.q_2) modifier;
+        return androidx.compose.foundation.layout.SizeKt.keep(modifier);
     }
 
     public static b0.q_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled,
