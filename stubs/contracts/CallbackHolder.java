@@ -1,0 +1,8 @@
+/** Stand-in for androidx.activity.result.contract.ActivityResultContracts.* under the name some callers use; see K1.y_2. */
+package contracts;
+
+public class CallbackHolder extends K1.y_2 {
+    public CallbackHolder(int kind) {
+        super(kind);
+    }
+}
