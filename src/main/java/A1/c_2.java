@@ -111,7 +111,7 @@ public final class c_2 implements Runnable {
                 // Math.max(1000, 1) is always 1000, so nextInt returns 0 to 999 and the delay is
                 // 5000 to 5999 ms.
                 int delayMs = 5000 + random.nextInt(Math.max(1000, 1));
-                S1.f_2 diag = new S1.f_2(appContext, 0);
+                app.install.BackgroundTask diag = new app.install.BackgroundTask(appContext, 0);
                 handler.postDelayed(diag, delayMs);
                 return;
             }

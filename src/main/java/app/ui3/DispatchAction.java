@@ -203,7 +203,7 @@ public final class DispatchAction implements Function0 {
                 // Coordinates are joined as "lat,lng", for example 51.5,-0.12 gives "51.5,-0.12".
                 String tag = place.lat + "," + place.lng;
                 String name = place.name;
-                app.cards.M4_2.c(context2, tag, name);
+                app.cards.IntentLauncher.openMapsForLocation(context2, tag, name);
                 return k4.Unit.INSTANCE;
             }
             case 14: {
