@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.backup.ActivityItem;
 import app.backup.FollowUpItem;
 import app.backup.Workspace;
 
@@ -9,17 +10,22 @@ import java.util.Set;
 public final class AppState {
     public final Workspace data;
     public final FollowUpItem settings;
-    public final List activity;
-    public final Set dismissed;
+    public final List<ActivityItem> activity;
+    public final Set<String> dismissed;
     public final boolean onboarded;
     public final boolean readOnly;
     public final boolean loaded;
+    /** data, settings and readOnly under the names screens read them by. */
+    public final Workspace workspace;
+    public final FollowUpItem user;
+    public final FollowUpItem preferences;
+    public final boolean dataUnreadable;
 
     public AppState(
             Workspace workspace,
             FollowUpItem followUpItem,
-            List list,
-            Set set,
+            List<ActivityItem> list,
+            Set<String> set,
             boolean onboarded,
             boolean readOnly,
             boolean loaded) {
@@ -34,6 +40,10 @@ public final class AppState {
         this.onboarded = onboarded;
         this.readOnly = readOnly;
         this.loaded = loaded;
+        this.workspace = workspace;
+        this.user = followUpItem;
+        this.preferences = followUpItem;
+        this.dataUnreadable = readOnly;
     }
 
     /**
@@ -78,6 +88,18 @@ public final class AppState {
         x4.i.e(list2, "activity");
         x4.i.e(set2, "dismissed");
         return new AppState(workspace2, followUpItem2, list2, set2, onboarded, readOnly, loaded);
+    }
+
+    public static AppState copy$default(AppState appState, Workspace workspace, FollowUpItem followUpItem, List list, Set set, int i) {
+        return copy(appState, workspace, followUpItem, list, set, i);
+    }
+
+    public final Workspace getWorkspace() {
+        return this.data;
+    }
+
+    public final Workspace currentData() {
+        return this.data;
     }
 
     public final Workspace getData() {
