@@ -1,6 +1,7 @@
 /**
  * Stand-in for androidx.activity.ComponentActivity (activity): a real android Activity with a
- * lifecycle its observers hear, an OnBackPressedDispatcher that back goes through, and an
+ * lifecycle its observers hear, a ViewModelStore (v) cleared when it finishes for good, an
+ * OnBackPressedDispatcher that back goes through, and an
  * activity-result registry that launches contracts through this activity and parses what comes back
  * in onActivityResult / onRequestPermissionsResult.
  */
@@ -13,8 +14,13 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.b0_2;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 public class l_2 extends Activity implements m_2 {
     /** Lifecycle events, in the order an activity goes through them. */
@@ -47,6 +53,8 @@ public class l_2 extends Activity implements m_2 {
     public static int x;
 
     public final Lifecycle e = new Lifecycle();
+    /** The activity's ViewModelStore (b0_2), made when first asked for. */
+    public final kotlin.Lazy v = kotlin.LazyKt.lazy(b0_2::new);
     private final C_2 onBackPressedDispatcher = new C_2(() -> l_2.super.onBackPressed());
     private final activity.ResultRegistry resultRegistry = new activity.ResultRegistry() {
         @Override
@@ -62,6 +70,16 @@ public class l_2 extends Activity implements m_2 {
     @Override
     public final C_2 getOnBackPressedDispatcher() {
         return onBackPressedDispatcher;
+    }
+
+    /** getDefaultViewModelProviderFactory(): view models get the Application. */
+    public ViewModelProvider.Factory e() {
+        return new ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
+    /** getDefaultViewModelCreationExtras(): the application. */
+    public Map<String, Object> a() {
+        return Collections.singletonMap("application", getApplication());
     }
 
     public final activity.ResultRegistry getActivityResultRegistry() {
@@ -147,6 +165,9 @@ public class l_2 extends Activity implements m_2 {
     @Override
     protected void onDestroy() {
         e.dispatch(this, Event.ON_DESTROY);
+        if (!isChangingConfigurations() && v.isInitialized()) {
+            ((b0_2) v.getValue()).clear();
+        }
         super.onDestroy();
     }
 }
