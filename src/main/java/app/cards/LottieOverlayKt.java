@@ -20,15 +20,15 @@ import lottie.LottieDrawable;
 import lottiecompose.LottieAnimationRestart;
 import lottiecompose.LottieCanvasDraw;
 import runtime.ComposeUnsafeKt;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import flow.Alignment;
 import flow.AlignmentCompanion;
 import ui.BiasAlignment;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Renders a Lottie composition through a drawing surface sized to the composition's bounds,

@@ -5,11 +5,11 @@ import material.DropdownMenuItem;
 import material.Text;
 
 import runtime.ComposeUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -83,7 +83,7 @@ import text.FontFamily;
 import text.TextWeight;
 
 import flow.AlignmentCompanion;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

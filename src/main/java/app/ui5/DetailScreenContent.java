@@ -6,9 +6,9 @@ import material.TypeScale;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
 
 import activity.ResultLauncher;
@@ -84,7 +84,7 @@ import text.TextStyle;
 import app.theme.ColorScheme;
 import theme.Fonts;
 import ui.Alignments;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;

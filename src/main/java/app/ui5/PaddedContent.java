@@ -1,8 +1,8 @@
 package app.ui5;
 
-import P.Composer;
+import androidx.compose.runtime.Composer;
 
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 
 import k4.Unit;
 

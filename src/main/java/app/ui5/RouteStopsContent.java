@@ -15,7 +15,7 @@ import app.ui3.FollowUpActions;
 import kotlin.collections.CollectionsKt;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
-import flow.Modifier;
+import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 
 import graphics.Palette;
@@ -43,11 +43,11 @@ import outline.HashUtils;
 
 import path.PathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Updater;
 
 import typography.TextStyle;

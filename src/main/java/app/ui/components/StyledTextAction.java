@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
-import flow.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import k4.Unit;
 import o0.RowScope;
 import kotlin.jvm.functions.Function0;

@@ -1,8 +1,8 @@
 package app.ui.components;
 
 import P.ComposeUnsafeKt;
-import P.Composer;
-import flow.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.theme.ToneColors;
 import k4.Unit;
 import w4.Function2;
