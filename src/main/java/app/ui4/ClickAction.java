@@ -8,8 +8,8 @@ public final class ClickAction extends u_2 {
    public final Z_2 state;
 
    public ClickAction(Z_2 state, boolean enabled) {
-      this.state = state;
       super(enabled);
+      this.state = state;
    }
 
    @Override
