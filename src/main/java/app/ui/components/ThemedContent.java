@@ -87,7 +87,7 @@ public final class ThemedContent implements w4.e_2 {
                     comp.X(-149467873);
                     // Only "night" and "system" can give dark; any other normalized name is light,
                     // and "system" defers to the device setting.
-                    String mode = theming.ThemeNames.normalize(theme);
+                    String mode = app.theme.ThemeNames.normalize(theme);
 
                     boolean isDarkTheme = false;
 					if (mode.equals("night")) {
