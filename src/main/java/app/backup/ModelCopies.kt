@@ -1,0 +1,18 @@
+package app.backup
+
+/*
+ * Named-argument forms of Java model classes, for their Kotlin callers (Kotlin allows named
+ * arguments only on Kotlin functions).
+ */
+
+/** An empty workspace holding only the given templates and suppliers, with the built-in products. */
+fun Workspace(
+    templates: List<*> = TravelCrmConfig.defaultTemplates(),
+    suppliers: List<*> = emptyList<Record>(),
+): Workspace = Workspace(
+    emptyList<Record>(), emptyList<Record>(), emptyList<Record>(), emptyList<Record>(), suppliers,
+    emptyList<Record>(), emptyList<Record>(), templates, TravelCrmConfig.serviceTypes,
+)
+
+fun Account.copy(viaGoogle: Boolean = this.viaGoogle): Account =
+    Account(uid, email, displayName, photoUrl, google, hasPassword, viaGoogle)
