@@ -9,4 +9,14 @@ public final class ApiException extends Exception {
 
         this.statusCode = statusCode;
     }
+
+    /** The HTTP status, under the name SessionManager reads. */
+    public int getStatus() {
+        return statusCode;
+    }
+
+    /** The HTTP status, under the name SyncWorker compares with 401. */
+    public int getCode() {
+        return statusCode;
+    }
 }

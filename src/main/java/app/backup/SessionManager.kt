@@ -2,6 +2,8 @@ package app.backup
 
 import android.content.Context
 import android.content.SharedPreferences
+import api.ApiClient
+import K4.Q_2
 import java.io.IOException
 import java.net.ConnectException
 import java.net.HttpURLConnection
@@ -14,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -32,30 +35,41 @@ private typealias AppState = SyncStore
 object SessionManager {
   val syncModules = listOf("clients", "visits", "followups", "documents")
 
-  private val userFlow = MutableStateFlow<Account?>(null)
-  /** The signed-in account, or null. */
-  val user = userFlow.asStateFlow()
+  /** This object, under the name Java callers read. */
+  @JvmField val instance: SessionManager = this
+  /** The signed-in account, or null (Java callers set it through Q_2.i). */
+  @JvmField val user = Q_2(null)
+  @Suppress("UNCHECKED_CAST")
+  private val userFlow = user.state as MutableStateFlow<Account?>
+  @JvmField val currentUser: StateFlow<Account?> = userFlow
   // Starts signed out; the workspace opens only once startSession has synced.
   private val authStateFlow = MutableStateFlow<AuthStatus>(AuthStatus.SignedOut)
   /** Auth lifecycle the Compose nav root switches on — Workspace only after sync. */
-  val authState = authStateFlow.asStateFlow()
+  val authState = authStateFlow
+  /** The same flow, as the sync workers set it: the outcome of the last sync round. */
+  val status: MutableStateFlow<AuthStatus> get() = authStateFlow
 
-  var initialized = false
-    private set
-  private var prefs: SharedPreferences? = null
-  private var token: String? = null
-  private val scope = CoroutineScope(Job() + Dispatchers.IO)
+  @JvmField var initialized = false
+  @JvmField var prefs: SharedPreferences? = null
+  @JvmField var token: String? = null
+  @JvmField val scope = CoroutineScope(Job() + Dispatchers.IO)
   private val syncChannel = Channel<Unit>(Channel.CONFLATED)
-  private val mutex = Mutex()
+  /** The sync wake-up channel under the names its senders and receivers use. */
+  @JvmField val syncRequests = syncChannel
+  @JvmField val syncTrigger = syncChannel
+  @JvmField val flushRequests = syncChannel
+  val mutex = Mutex()
   private var syncJob: Job? = null
-  private val outbox = LinkedHashMap<String, Any?>() // module/id -> JSONObject | JSONObject.NULL
+  @JvmField val outbox = LinkedHashMap<String, Any?>() // module/id -> JSONObject | JSONObject.NULL
   // Business profile/settings document, pushed along with the outbox on /sync.
-  private var pendingProfile: JSONObject? = null
-  @Volatile var pendingName: String? = null
-    private set
-  @Volatile private var ready = true
+  @JvmField var pendingProfile: JSONObject? = null
+  @JvmField @Volatile var pendingName: String? = null
+  // True while the activity is started (MainActivity sets it); the sync loop polls only then.
+  @JvmField @Volatile var ready = true
+  val pollingEnabled: Boolean get() = ready
 
   val hasPendingChanges: Boolean get() = synchronized(outbox) { outbox.isNotEmpty() || pendingProfile != null }
+  fun hasPendingChanges() = hasPendingChanges
 
   /**
    * Call once on app start (before showing UI). Treats the user as signed-out
@@ -66,7 +80,7 @@ object SessionManager {
     // Idempotent: a second call with prefs already set does nothing, so the sync loop and session
     // start run once per process.
     if (prefs != null) return
-    val p = context.getSharedPreferences("agentroute_session", Context.MODE_PRIVATE)
+    val p = context.getSharedPreferences("st_cloud", Context.MODE_PRIVATE)
     prefs = p
     initialized = true
     // Restore any offline edits queued from a previous run so they aren't lost.
@@ -155,7 +169,7 @@ object SessionManager {
 
   /** Pulls remote changes since [since] page by page, skipping records that have a
    *  queued local edit, and applies each page on the main thread. Returns the new cursor. */
-  private suspend fun pullChanges(
+  @JvmStatic suspend fun pullChanges(
     since: Long,
     persistBefore: ((Records) -> Unit)?,
     beforeCommit: ((Records) -> Unit)?,
@@ -242,6 +256,7 @@ object SessionManager {
     }
   }
 
+  @JvmStatic
   fun signOut() {
     // Invalidate any still-running paged pull before local state disappears.
     syncJob?.cancel()
@@ -256,6 +271,9 @@ object SessionManager {
     authStateFlow.value = AuthStatus.SignedOut
     userFlow.value = null
   }
+
+  /** parseUser, under the name MainActivity calls. */
+  @JvmStatic fun parseAccount(json: JSONObject): Account = parseUser(json)
 
   /** Reads an account from the server's user JSON; blank fields become null. */
   private fun parseUser(json: JSONObject): Account {
@@ -274,7 +292,7 @@ object SessionManager {
   }
 
   /** Persists the outbox and pending profile so queued edits survive a restart. */
-  private fun saveOutbox() {
+  fun saveOutbox() {
     val p = prefs ?: return
     val json = JSONObject()
     // Called with the outbox lock held by flushOutbox, so the map is not changed while being
@@ -310,8 +328,8 @@ object SessionManager {
   }
 
   // --- HTTP ---
-  private fun httpRequest(method: String, path: String, body: JSONObject?, bearer: String?): JSONObject {
-    val conn = URL("https://fieldplanner.example/api".trimEnd('/') + path).openConnection() as HttpURLConnection
+  @JvmStatic fun httpRequest(method: String, path: String, body: JSONObject?, bearer: String?): JSONObject {
+    val conn = URL(System.getProperty("salestrack.cloud.url", "https://fieldplanner.example/api").trimEnd('/') + path).openConnection() as HttpURLConnection
     conn.requestMethod = method
     conn.connectTimeout = 15_000   // never hang the splash / a pending() spinner on a dead link
     conn.readTimeout = 20_000
@@ -346,6 +364,28 @@ object SessionManager {
       conn.disconnect()
     }
   }
+
+  // --- the sync loop (SyncWorker) ---
+
+  /**
+   * Starts syncing for the signed-in view model: pulled pages go to [onRemote], the server's
+   * profile to [settingsCallback], and [onFirstSync] runs after the first good round. The loop
+   * replaces any earlier one and ends on sign-out.
+   */
+  fun start(onRemote: (Records) -> Unit, onFirstSync: Function0<*>, settingsCallback: Function1<Any?, *>) {
+    AppState.onRemote = onRemote
+    syncJob?.cancel()
+    syncJob = scope.launch { SyncWorker(ApiClient(), settingsCallback, onFirstSync).invoke(this) }
+  }
+
+  /** Pulls what changed since [since] (0: everything), handing the server's profile to [settingsCallback]; returns the new cursor. */
+  suspend fun sync(since: Long, @Suppress("UNUSED_PARAMETER") api: ApiClient, settingsCallback: Function1<Any?, *>): Long {
+    AppState.onProfile = { settingsCallback.invoke(it) }
+    return pullChanges(since, null, null)
+  }
+
+  /** Pushes the outbox and the pending profile now. */
+  fun flush() = flushOutbox()
 
   // --- public API used by the Compose root (errors surface to the rider as messages) ---
 
@@ -389,7 +429,7 @@ object SessionManager {
   // --- error normalisation (never show a blank/raw failure) ---
 
   /** Maps any failure to a real, rider-facing English message. */
-  fun describeError(t: Throwable): String = when (t) {
+  @JvmStatic fun errorMessage(t: Throwable): String = when (t) {
     is ApiException -> t.message ?: "That didn't work. Try again."
     is UnknownHostException, is SocketTimeoutException, is ConnectException ->
       "No internet connection. Connect and try again."

@@ -1,13 +1,12 @@
 package app.backup
 
-import app.ui2.SettingsCallbackLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 final class ShutdownWorker(
-    private val settingsCallback: SettingsCallbackLambda
+    private val settingsCallback: Function1<Any?, *>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

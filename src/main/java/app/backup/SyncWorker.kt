@@ -1,8 +1,6 @@
 package app.backup
 
 import api.ApiClient
-import app.ui2.DashboardActionLambda
-import app.ui2.SettingsCallbackLambda
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,8 +12,8 @@ import org.json.JSONException
 
 final class SyncWorker(
     private val apiClient: ApiClient,
-    private val settingsCallback: SettingsCallbackLambda,
-    private val onFirstSync: DashboardActionLambda
+    private val settingsCallback: Function1<Any?, *>,
+    private val onFirstSync: Function0<*>
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
