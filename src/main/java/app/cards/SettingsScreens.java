@@ -285,7 +285,7 @@ public abstract class SettingsScreens {
                 // 10 records while signed out gives "All 10 records and reminders will be deleted
                 // from this phone. Settings are kept."
                 String msg2 = "All " + state.workspace.recordCount() + " records and reminders will be deleted"
-                        + (SessionManager.signedIn ? " from this phone and your account" : " from this phone") + ". Settings are kept.";
+                        + (SessionManager.initialized ? " from this phone and your account" : " from this phone") + ". Settings are kept.";
                 $composer.startReplaceableGroup(608790637);
                 Object dismissValue = $composer.rememberedValue();
                 if (dismissValue == empty) {
