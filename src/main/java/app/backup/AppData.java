@@ -11,12 +11,15 @@ import java.util.Set;
 public final class AppData {
     public final Workspace workspace;
     public final FollowUpItem settings;
-    public final List activity;
-    public final Set dismissed;
+    public final List<ActivityItem> activity;
+    public final Set<String> dismissed;
     public final boolean onboarded;
     public final Workspace data;
     public final Workspace records;
     public final FollowUpItem followUps;
+    /** The settings and whether they were read from the file (false on a new phone), as the view model's load reads them. */
+    public final FollowUpItem followUp;
+    public final boolean cached;
 
     public AppData(Workspace workspace, FollowUpItem settings, List activity, Set dismissed, boolean onboarded) {
         this.workspace = workspace;
@@ -27,5 +30,7 @@ public final class AppData {
         this.data = workspace;
         this.records = workspace;
         this.followUps = settings;
+        this.followUp = settings;
+        this.cached = onboarded;
     }
 }

@@ -10,7 +10,7 @@ public final class Feature {
     public final String label;
     public final String description;
     public final String group;
-    public final List dependencies;
+    public final List<String> dependencies;
     /** id under the name some callers read. */
     public final String key;
 

@@ -16,3 +16,6 @@ fun Workspace(
 
 fun Account.copy(viaGoogle: Boolean = this.viaGoogle): Account =
     Account(uid, email, displayName, photoUrl, google, hasPassword, viaGoogle)
+
+/** The settings with other enabled navigation items (the features map, as AccountLoadTask names it). */
+fun FollowUpItem.copy(enabledNavItems: Map<String, Boolean>): FollowUpItem = copy(features = enabledNavItems)

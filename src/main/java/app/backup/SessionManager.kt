@@ -27,6 +27,13 @@ import org.json.JSONObject
 /** The sync store, under the name this file uses. */
 private typealias AppState = SyncStore
 
+/** A conflated wake-up channel; j is its send, as Java callers (MainActivity) call it. */
+class WakeUpChannel : Channel<Unit> by Channel(Channel.CONFLATED) {
+  fun j(@Suppress("UNUSED_PARAMETER") signal: Any?) {
+    trySend(Unit)
+  }
+}
+
 /**
  * Cloud auth (email or Google ID token) and cloud sync of the user's records.
  * Edits queue in an outbox and are pushed when online; remote changes are pulled
@@ -53,7 +60,7 @@ object SessionManager {
   @JvmField var prefs: SharedPreferences? = null
   @JvmField var token: String? = null
   @JvmField val scope = CoroutineScope(Job() + Dispatchers.IO)
-  private val syncChannel = Channel<Unit>(Channel.CONFLATED)
+  private val syncChannel = WakeUpChannel()
   /** The sync wake-up channel under the names its senders and receivers use. */
   @JvmField val syncRequests = syncChannel
   @JvmField val syncTrigger = syncChannel

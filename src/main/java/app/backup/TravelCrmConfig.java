@@ -32,8 +32,8 @@ public abstract class TravelCrmConfig {
      * membership checks match.
      */
     public static final Set inactiveStages = l4.D_2.d(new String[]{"Account approved", "Account rejected", "Not interested"});
-    public static final List navItems = l4.n_2.g(new Feature[]{new Feature("dashboard", "Home", "Today's visits, follow-ups and account pipeline", "CORE"), new Feature("b2b", "Agencies", "Agency list, account opening stages and contacts", "CORE"), new Feature("visits", "Agency visits & routes", "Log visits with GPS and plan a day's route", "FIELD WORK"), new Feature("followups", "Follow-ups", "Calls, WhatsApp and meetings with reminders", "FIELD WORK"), new Feature("reports", "Monthly report", "Visits and accounts opened, for your manager", "REPORTING"), new Feature("backup", "Backup", "Export and restore your data", "DATA")});
-    public static final List navIds;
+    public static final List<Feature> navItems = l4.n_2.g(new Feature[]{new Feature("dashboard", "Home", "Today's visits, follow-ups and account pipeline", "CORE"), new Feature("b2b", "Agencies", "Agency list, account opening stages and contacts", "CORE"), new Feature("visits", "Agency visits & routes", "Log visits with GPS and plan a day's route", "FIELD WORK"), new Feature("followups", "Follow-ups", "Calls, WhatsApp and meetings with reminders", "FIELD WORK"), new Feature("reports", "Monthly report", "Visits and accounts opened, for your manager", "REPORTING"), new Feature("backup", "Backup", "Export and restore your data", "DATA")});
+    public static final List<IdList> navIds;
 
     static {
         // The list is pre-sized from navItems so the copy loop below does not have to grow it. Ids

@@ -1,5 +1,7 @@
 package app.ui2
 
+import app.backup.Account
+import app.backup.AppData
 import app.backup.SessionManager
 import app.backup.TravelCrmConfig
 import app.cards.AutoBackup
@@ -34,13 +36,13 @@ internal class AccountLoadTask(
         }
 
         controller.state.value = AppState(
-            data = result.workspace,
-            settings = settings,
-            activity = result.activity,
-            dismissed = result.dismissed,
-            onboarded = true,
-            readOnly = loadError != null,
-            loaded = true,
+            result.workspace,
+            settings,
+            result.activity,
+            result.dismissed,
+            true,
+            loadError != null,
+            true,
         )
 
         // Sync runs only for fresh, error-free data, so a failed load never pushes a read-only
@@ -53,4 +55,15 @@ internal class AccountLoadTask(
         // collect never returns while the flow is active, so this must stay the last step.
         SessionManager.user.collect { userChangeHandler(controller, it) }
     }
+}
+
+/** The stored data and the message of a failed read (FetchDataLambda's body). */
+private fun fetchAccountData(controller: WorkspaceViewModel): Pair<AppData, String?> {
+    val loaded = controller.backupStore.getData()
+    return loaded.first as AppData to loaded.second as String?
+}
+
+/** Sync follows the signed-in account: its id is the sync scope, and signing out (null) stops it. */
+private fun userChangeHandler(controller: WorkspaceViewModel, user: Any?) {
+    controller.startSync((user as Account?)?.uid)
 }

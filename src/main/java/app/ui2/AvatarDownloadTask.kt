@@ -4,11 +4,18 @@ import android.graphics.BitmapFactory
 import app.cards.ThumbnailEncoder
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class AvatarDownloadTask(
     private val url: String,
     private val controller: WorkspaceViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form Java callers build and launch as a coroutine body (the completion is not used). */
+    constructor(url: String, controller: WorkspaceViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(url, controller)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val thumb = runCatching {
             // Rewrites a trailing size suffix, e.g. "=s96-c" becomes "=s256-c"; URLs without one

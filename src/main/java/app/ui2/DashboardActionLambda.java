@@ -45,7 +45,7 @@ public final class DashboardActionLambda implements Function0 {
         if (!workspaceViewModel.pendingSync && !Intrinsics.areEqual(((AppState) workspaceViewModel.state.getValue()).settings.profile, new Profile((String) null, (String) null, (String) null, (String) null, (String) null, 63))) {
           workspaceViewModel.syncProfile(((AppState) workspaceViewModel.state.getValue()).settings);
         }
-        Account account = (Account) ((Q_2) SessionManager.user.flow).getValue();
+        Account account = (Account) ((Q_2) SessionManager.user).getValue();
         FollowUpItem followUpItem = ((AppState) workspaceViewModel.state.getValue()).settings;
         String str = SessionManager.pendingName;
         if (str == null) {

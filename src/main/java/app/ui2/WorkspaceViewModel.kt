@@ -12,6 +12,8 @@ import app.backup.ActivityItem
 import app.backup.AuthStatus
 import app.backup.DateFormats
 import app.backup.Record
+import app.backup.Records
+import app.backup.SyncStore
 import app.backup.SessionManager
 import app.backup.Settings
 import app.backup.TravelCrmConfig
@@ -84,7 +86,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     init {
         viewModelScope.launch {
             // Replaces the whole state, discarding any changes made before the load finished.
-            _state.value = withContext(Dispatchers.IO) { backupStore.loadState() }
+            AccountLoadTask(this@WorkspaceViewModel)()
         }
     }
 
@@ -391,14 +393,9 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         syncedSnapshots.clear()
         if (scope == null) return
         SessionManager.start(
-            { remote: Workspace -> _state.update { it.copy(data = remote) } },
-            {
-                // Sync stays disabled until this callback runs; the flush here pushes everything
-                // changed before it, since earlier flushes returned early.
-                syncEnabled = true
-                flushChanges()
-            },
-            { pendingSync = true },
+            { remote: Records -> _state.update { it.copy(data = SyncStore.applyTo(it.data, remote)) } },
+            DashboardActionLambda(this, 0),
+            SettingsCallbackLambda(this, 0),
         )
     }
 

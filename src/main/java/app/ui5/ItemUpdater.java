@@ -23,11 +23,11 @@ public final class ItemUpdater implements w4.c_2 {
             case 0:
                 FollowUpItem followUpItem = (FollowUpItem) obj;
                 x4.i.e(followUpItem, "it");
-                return FollowUpItem.copy(followUpItem, (String) null, (String) null, (String) null, false, false, (String) null, amount, 0, 3583);
+                return FollowUpItem.copy(followUpItem, null, null, null, false, false, (String) null, amount, 0, 3583);
             default:
                 FollowUpItem followUpItem2 = (FollowUpItem) obj;
                 x4.i.e(followUpItem2, "it");
-                return FollowUpItem.copy(followUpItem2, (String) null, (String) null, (String) null, false, false, (String) null, 0, amount, 3071);
+                return FollowUpItem.copy(followUpItem2, null, null, null, false, false, (String) null, 0, amount, 3071);
         }
     }
 }
