@@ -12,7 +12,12 @@ import kotlin.jvm.functions.Function0;
  */
 public class BackgroundKt {
     public static b0.q_2 background(Modifier modifier, long color, Object shape) {
-        return (b0.q_2) modifier;
+        return androidx.compose.foundation.layout.SizeKt.keep(modifier);
+    }
+
+    /** background under the shrunk name. */
+    public static b0.q_2 b(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
     }
 
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), defaults as bits 2 to 4 of mask. */
