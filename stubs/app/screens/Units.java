@@ -1,0 +1,8 @@
+package app.screens;
+
+/** Stand-in for androidx.compose.ui.unit.TextUnitKt under another name: sp. */
+public class Units extends app.cards.C_2 {
+    public static long sp(double value) {
+        return b(value);
+    }
+}

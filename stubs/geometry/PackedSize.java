@@ -1,0 +1,5 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Size under another name: width and height of a packed size. */
+public class PackedSize extends app.cards.V4_2 {
+}

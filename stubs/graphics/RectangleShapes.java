@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under another name: RECTANGLE. */
+public class RectangleShapes {
+    public static final shapes.ShapeValue RECTANGLE = RectangleShapeKt.RectangleShape;
+}
