@@ -1,5 +1,5 @@
 package S3;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface BrushHolder extends S3.a_2 {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface BrushHolder extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
 package drawing;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface Shape extends drawing.BrushHolder {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
 package geometry;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface ShapeSpec extends geometry.RectShape {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

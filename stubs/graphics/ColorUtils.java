@@ -8,13 +8,13 @@ import androidx.compose.ui.graphics.Color;
  * is Path(), direction the platform path direction, fadeFilter a colour filter (kept, not applied).
  */
 public class ColorUtils {
-    public static final shapes.ShapeValue RectangleShape = RectangleShapeKt.RectangleShape;
-    public static final shapes.ShapeValue rectangleShape = RectangleShape;
-    public static final shapes.ShapeValue rectangle = RectangleShape;
-    public static final shapes.ShapeValue solidBrush = RectangleShape;
-    public static final shapes.ShapeValue defaultShape = RectangleShape;
-    public static final shapes.ShapeValue INSTANCE = RectangleShape;
-    public static final shapes.ShapeValue a = RectangleShape;
+    public static final RectangleShapeKt.Rectangle RectangleShape = RectangleShapeKt.RectangleShape;
+    public static final RectangleShapeKt.Rectangle rectangleShape = RectangleShape;
+    public static final RectangleShapeKt.Rectangle rectangle = RectangleShape;
+    public static final RectangleShapeKt.Rectangle solidBrush = RectangleShape;
+    public static final RectangleShapeKt.Rectangle defaultShape = RectangleShape;
+    public static final RectangleShapeKt.Rectangle INSTANCE = RectangleShape;
+    public static final RectangleShapeKt.Rectangle a = RectangleShape;
 
     public static long colorOf(float red, float green, float blue, float alpha, int mask) {
         return M_2.e(red, green, blue, alpha, mask);

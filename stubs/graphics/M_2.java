@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color;
  * z luminance, a RectangleShape, i Path(), A Matrix.setFrom(values).
  */
 public class M_2 {
-    public static final shapes.ShapeValue a = RectangleShapeKt.RectangleShape;
+    public static final RectangleShapeKt.Rectangle a = RectangleShapeKt.RectangleShape;
 
     public static long d(long argb) {
         return Color.fromArgb(argb);

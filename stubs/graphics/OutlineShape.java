@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface OutlineShape extends geometry.ShapeSpec {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
 }

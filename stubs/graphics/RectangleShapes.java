@@ -2,5 +2,5 @@ package graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt under another name: RECTANGLE. */
 public class RectangleShapes {
-    public static final shapes.ShapeValue RECTANGLE = RectangleShapeKt.RectangleShape;
+    public static final RectangleShapeKt.Rectangle RECTANGLE = RectangleShapeKt.RectangleShape;
 }

@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface Shape extends shape.Shape {
+/** Stand-in for androidx.compose.ui.graphics.Shape (a rounded-corner shape) under another name. */
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

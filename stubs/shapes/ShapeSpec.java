@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface ShapeSpec extends shapes.Shape {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,5 +1,5 @@
 package shapes;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape under another name (see S3.a_2). */
-public interface ShapeValue extends shapes.ShapeSpec {
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface ShapeValue extends androidx.compose.ui.graphics.Shape {
 }

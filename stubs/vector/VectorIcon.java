@@ -1,0 +1,15 @@
+package vector;
+
+import java.util.List;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (see androidx.compose.ui.graphics.vector.ImageVector). */
+public class VectorIcon extends vector.RowScope {
+    public VectorIcon(String name) {
+        super(name);
+    }
+
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, boolean autoMirror, List<Object[]> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, autoMirror, paths);
+    }
+}
