@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for androidx.compose.ui.Alignment.Horizontal under another name. */
+public interface c_2 extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for androidx.compose.ui.Alignment.Vertical under another name. */
+public interface Alignment extends androidx.compose.ui.Alignment.Vertical {
+}
