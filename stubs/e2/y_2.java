@@ -27,4 +27,10 @@ public class y_2 {
     public static void t(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** The restore after a DrawScope transform block (outlined): the canvas restored, the draw context's size put back. */
+    public static void v(n2.m_2 drawContext, long size) {
+        drawContext.j().b();
+        drawContext.J(size);
+    }
 }
