@@ -1,31 +1,22 @@
 package V0;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Constraints (compose-ui-unit): min/max width and height packed in a long,
- * 16 bits each (0xffff is unbounded). Nothing measures here; layouts that hand constraints on use Constraints(...).
+ * Stand-in for androidx.compose.ui.unit.Constraints (compose-ui-unit), created for the BoxWithConstraints signature
+ * (owner uigraphics): the bounds a layout offers its content, packed in a long as the maximum width (high 32 bits)
+ * and maximum height (low 32 bits) in px, Integer.MAX_VALUE meaning unbounded.
  */
-public class Constraints {
+public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
-    public static long Constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return field(minWidth) | field(maxWidth) << 16 | field(minHeight) << 32 | field(maxHeight) << 48;
+    private Constraints() {
     }
 
-    private static long field(int value) {
-        return value == Infinity ? 0xffffL : Math.min(value, 0xfffe);
-    }
-
-    private static int read(long constraints, int shift) {
-        int value = (int) ((constraints >>> shift) & 0xffff);
-        return value == 0xffff ? Infinity : value;
+    public static long fixedMax(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 
     public static int getMaxWidth(long constraints) {
-        return read(constraints, 16);
-    }
-
-    public static int getMaxHeight(long constraints) {
-        return read(constraints, 48);
+        return (int) (constraints >>> 32);
     }
 
     public static boolean getHasBoundedWidth(long constraints) {
