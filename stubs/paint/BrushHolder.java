@@ -1,0 +1,5 @@
+package paint;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (compose-ui-graphics) under another name. */
+public interface BrushHolder extends androidx.compose.ui.graphics.Shape {
+}
