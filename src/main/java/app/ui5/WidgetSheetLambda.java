@@ -45,7 +45,7 @@ import layout.RowMeasurePolicy;
 import layout.SpacerComponents;
 import material.LocalContentColorHolder;
 import material.MaterialTheme;
-import material.TextKt;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;

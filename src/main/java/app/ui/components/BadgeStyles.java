@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import J0.TextStyle;
-import M.TextKt;
+import androidx.compose.material3.TextKt;
 import O0.FontWeight;
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;

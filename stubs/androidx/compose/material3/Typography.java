@@ -1,0 +1,34 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for androidx.compose.material3.Typography (material3): the fifteen text styles of a theme, from
+ * displayLarge down to labelSmall. M.p4_2, material.Typography, material.MaterialTheme and material.TypeScale are
+ * names of it, each adding the field names its callers read; material.TypeScale is the most-derived one, which the
+ * theme hands its readers. A field holds its style when the style is of the field's type, else null.
+ */
+public class Typography {
+    /** displayLarge, displayMedium, displaySmall, headlineLarge ... bodySmall, labelLarge, labelMedium, labelSmall. */
+    public final Object[] styles;
+    /** labelLarge */
+    public final androidx.compose.ui.text.TextStyle m;
+    /** labelMedium */
+    public final androidx.compose.ui.text.TextStyle n;
+
+    public Typography(Object[] styles) {
+        this.styles = styles.clone();
+        this.m = style(12, androidx.compose.ui.text.TextStyle.class);
+        this.n = style(13, androidx.compose.ui.text.TextStyle.class);
+    }
+
+    protected final <T> T style(int index, Class<T> type) {
+        return type.isInstance(styles[index]) ? type.cast(styles[index]) : null;
+    }
+
+    /** The same styles, as a value every name of the class accepts. */
+    public static material.TypeScale of(Typography typography) {
+        if (typography instanceof material.TypeScale) {
+            return (material.TypeScale) typography;
+        }
+        return new material.TypeScale(typography.styles);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.material3;
+
+/**
+ * Stand-in for androidx.compose.material3.TypographyKt (material3): LocalTypography (shrunk a), the theme's
+ * typography. Where no theme provides one, it holds no styles. M.q4_2, material.TypographyLocals,
+ * material.Typographies, material.MaterialThemeKt and material.LocalContentColorHolder are names of it;
+ * material.TypeScaleLocals.LOCAL is a second local of another type that the theme provides alongside.
+ */
+public class TypographyKt {
+    public static final P.R0_2 a = new P.R0_2(() -> new material.TypeScale(new Object[15]));
+    public static final P.R0_2 LocalTypography = a;
+}

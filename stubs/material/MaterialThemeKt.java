@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for androidx.compose.material3.TypographyKt (material3) as written under material.MaterialThemeKt: localMaterialTheme is LocalTypography. */
+public class MaterialThemeKt extends androidx.compose.material3.TypographyKt {
+    public static final P.R0_2 localMaterialTheme = a;
+}

@@ -1,0 +1,5 @@
+package typography;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text) as written under typography.Painter, only as a type for the material stand-ins' signatures. */
+public class Painter extends TextStyle {
+}

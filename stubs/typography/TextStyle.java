@@ -1,0 +1,5 @@
+package typography;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle (compose-ui-text) as written under typography.TextStyle, only as a type for the material stand-ins' signatures. */
+public class TextStyle extends TypeStyle {
+}
