@@ -1,0 +1,19 @@
+package androidx.compose.material.icons;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Stand-in for androidx.compose.material.icons.Icons (material-icons): the library's icons, each built once on first
+ * use as a vector that keeps its name (e.g. "Filled.Add"); no path is kept, since nothing is drawn. The x3.*, icons.*
+ * and app.icons.* accessors hand these out, as the most-derived name of the vector class.
+ */
+public final class Icons {
+    private static final ConcurrentHashMap<String, o0.f_2> BUILT = new ConcurrentHashMap<>();
+
+    private Icons() {
+    }
+
+    public static o0.f_2 named(String name) {
+        return BUILT.computeIfAbsent(name, o0.f_2::new);
+    }
+}

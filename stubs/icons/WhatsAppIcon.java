@@ -1,0 +1,8 @@
+package icons;
+
+/** Stand-in for material-icons' ChatKt as written under icons.WhatsAppIcon: get() is the Filled.Chat icon. */
+public class WhatsAppIcon {
+    public static o0.f_2 get() {
+        return androidx.compose.material.icons.Icons.named("Filled.Chat");
+    }
+}
