@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for several material3 top-level functions merged under one shrunk name: a is AlertDialog, d
  * HorizontalDivider, g SnackbarHost, h TextButton and j defaultLocale. Dialogs and snackbars are composed into the
- * same tree as a node marked with their pane; what a user reads and taps is in their content.
+ * same tree as a node marked with their pane; what a user reads and taps is in their content. Back, while a
+ * dialog is shown, is its dismiss request.
  */
 public class b2_2 {
     /** AlertDialog: a dialog pane holding icon, title, text, then the dismiss and confirm buttons. */
@@ -26,6 +27,7 @@ public class b2_2 {
         Modifier pane = SemanticsModifierKt.properties(orEmpty(modifier), SemanticsConfiguration.PANE, "dialog");
         LayoutNode.emit(composer, pane, (c, ch) -> {
             Composer inner = (Composer) c;
+            app.cards.d4_2.a(0, 0, inner, onDismissRequest, true);
             for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
                 if (slot != null) {
                     slot.invoke(inner, 0);

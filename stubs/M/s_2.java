@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for androidx.compose.material3.AndroidMenu_androidKt (material3) under its shrunk name: a is
- * DropdownMenu, composed into the tree as a menu pane while expanded; b is DropdownMenuItem, a clickable row with
+ * DropdownMenu, composed into the tree as a menu pane while expanded (back dismisses it); b is DropdownMenuItem, a clickable row with
  * its text and icons. material.DropdownMenuItem is a name of it.
  */
 public class s_2 {
@@ -22,7 +22,10 @@ public class s_2 {
         composer.startReplaceGroup(expanded ? 1 : 0);
         if (expanded) {
             Modifier pane = SemanticsModifierKt.properties(b2_2.orEmpty(modifier), SemanticsConfiguration.PANE, "menu");
-            LayoutNode.emit(composer, pane, (c, ch) -> content.invoke(x.v_2.a, c, 0));
+            LayoutNode.emit(composer, pane, (c, ch) -> {
+                app.cards.d4_2.a(0, 0, (Composer) c, onDismissRequest, true);
+                return content.invoke(x.v_2.a, c, 0);
+            });
         }
         composer.endReplaceGroup();
     }

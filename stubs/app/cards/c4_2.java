@@ -1,0 +1,11 @@
+package app.cards;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for androidx.activity.compose.ActivityResultRegistryKt (activity-compose) as written under app.cards.c4_2: a is rememberLauncherForActivityResult. */
+public class c4_2 extends androidx.activity.compose.ActivityResultRegistryKt {
+    public static app.ui4.LauncherBridge a(Object contract, Function1 onResult, Composer composer, int changed) {
+        return rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}
