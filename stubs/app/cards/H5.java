@@ -13,7 +13,7 @@ public class H5 {
             Composer inner = (Composer) c;
             inner.startMovableGroup(-1, contentKey instanceof kotlin.jvm.functions.Function1
                     ? ((kotlin.jvm.functions.Function1) contentKey).invoke(targetState) : targetState);
-            content.invoke(new q.i(), targetState, inner, 0);
+            content.invoke(new q.i() { }, targetState, inner, 0);
             inner.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         });

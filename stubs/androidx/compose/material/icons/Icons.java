@@ -8,12 +8,12 @@ import java.util.concurrent.ConcurrentHashMap;
  * and app.icons.* accessors hand these out, as the most-derived name of the vector class.
  */
 public final class Icons {
-    private static final ConcurrentHashMap<String, o0.f_2> BUILT = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, o0.RowScope> BUILT = new ConcurrentHashMap<>();
 
     private Icons() {
     }
 
-    public static o0.f_2 named(String name) {
-        return BUILT.computeIfAbsent(name, o0.f_2::new);
+    public static o0.RowScope named(String name) {
+        return BUILT.computeIfAbsent(name, o0.RowScope::new);
     }
 }
