@@ -1,7 +1,10 @@
 package x;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (compose-foundation-layout) under its shrunk name, only as the value of a material default: start, top, end, bottom in dp. */
-public class M_2 {
+/**
+ * Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (compose-foundation-layout) under its shrunk
+ * name: the four edges in dp. It is also each readable PaddingValues name the callers use.
+ */
+public class M_2 implements layout.DimensHolder {
     public final float start;
     public final float top;
     public final float end;
@@ -12,5 +15,20 @@ public class M_2 {
         this.top = top;
         this.end = end;
         this.bottom = bottom;
+    }
+
+    @Override
+    public float b() {
+        return bottom;
+    }
+
+    @Override
+    public float d() {
+        return top;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }
