@@ -240,7 +240,7 @@ public abstract class AppTheme {
                     break;
                 default:
                     // Unknown names follow the system: night when it is dark, sage otherwise.
-                    scheme = ThemeUtils.isSystemInDarkTheme(composer) ? nightScheme : sageScheme;
+                    scheme = ThemeUtils.isDarkTheme((P.p_2) composer) ? nightScheme : sageScheme;
                     break;
             }
             composer.end(false);
@@ -395,5 +395,32 @@ public abstract class AppTheme {
         List seriesColors = CollectionsKt.listOf(series);
         return new SchemeSwatch(primary, transparent, warning.soft, warning.strong, errorBase, error.soft,
                 error.strong, seriesColors);
+    }
+
+    // The names the screens read: the schemes by theme name, the default scheme, the palette of a scheme and the
+    // app font family under its other names.
+    public static final ColorScheme base = baseScheme;
+    public static final ColorScheme sage = sageScheme, standard = sageScheme, lightScheme = sageScheme;
+    public static final ColorScheme sunshine = sunshineScheme, amber = amberScheme, pastel = pastelScheme;
+    public static final ColorScheme night = nightScheme;
+    /** What localColors holds outside any ApplyTheme: the light default that ApplyTheme also falls back to. */
+    public static final ColorScheme current = sageScheme;
+    public static final FontListFontFamily fontFamily = iconSet, bodyFont = iconSet, displayFont = iconSet;
+    public static final FontListFontFamily headingFont = iconSet, numberFont = iconSet;
+
+    public static theme.Palette colors(Composer composer) {
+        return (theme.Palette) currentScheme(composer);
+    }
+
+    public static theme.Palette palette(Composer composer) {
+        return colors(composer);
+    }
+
+    public static SchemeSwatch from(ColorScheme scheme) {
+        return swatchFor(scheme);
+    }
+
+    public static FontListFontFamily displayFontFamily() {
+        return iconSet;
     }
 }

@@ -1,0 +1,8 @@
+package theme;
+
+/** AccentTones as the status styles of app.ui.components name them. */
+public class StatusStyle extends app.theme.Brush {
+    public StatusStyle(long base, long strong, long soft) {
+        super(base, strong, soft);
+    }
+}
