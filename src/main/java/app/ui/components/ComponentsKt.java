@@ -155,6 +155,8 @@ public abstract class ComponentsKt {
     public static final R0_2 localFlatSurfaces;
     public static final float size64;
     public static final float size70;
+    /** LocalIconTint under the name DefaultValues reads. */
+    public static final R0_2 localIconTint;
 
     static {
         app.ui2.DefaultValues c_ = new app.ui2.DefaultValues(2);
@@ -168,6 +170,24 @@ public abstract class ComponentsKt {
         localFlatSurfaces = new R0_2(c_4);
         size64 = 64;
         size70 = 70;
+        // The pieces' locals are the ones above under other names: the header chrome (HeaderChrome), the
+        // scroll controls (TopFadeState), the flat-surfaces flag (Boolean) and the icon tint (none by default).
+        LocalLabelStyle = localDefault3;
+        LocalHeaderChrome = localDefault3;
+        LocalContentAlpha = localScrollControls;
+        LocalTextColors = localFlatSurfaces;
+        LocalOnHeader = localFlatSurfaces;
+        LocalIconTint = localDefault2;
+        localIconTint = LocalIconTint;
+        // No value for these sizes stands in the tree: the usual icon size and spacings.
+        DefaultIconSize = 24;
+        smallSpacing = 8;
+        mediumSpacing = 16;
+        DefaultPadding = 16;
+    }
+
+    public static final ProvidableCompositionLocal LocalHeaderChrome() {
+        return LocalHeaderChrome;
     }
 
     public static final void ActionDialog(boolean visible, kotlin.jvm.functions.Function0 onDismiss, m4.b_2 actions, P.p_2 composer, int changedFlags) {
@@ -3568,6 +3588,12 @@ public abstract class ComponentsKt {
         }
     }
 
+    /** Section under the name the screens call. */
+    public static final void section(Modifier modifier, String header, String footer, Function1 content,
+            Composer composer, int changed, int defaults) {
+        Section(modifier, header, footer, content, composer, changed, defaults);
+    }
+
     public static final void Section(Modifier modifier, String header, String footer, Function1 content,
             Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(content, "build");
@@ -3961,6 +3987,59 @@ public abstract class ComponentsKt {
 
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String error, w4.a_2 onFailureTemp, String onSuccessTemp,
             w4.a_2 message, String onFailureEv, boolean onSuccessEv, ColorSet onFailureEv2, P.p_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
+        // A dialog with the title, the callers' content, a dismiss button (error: "Close", "Cancel") and the confirm
+        // button (onSuccessTemp) tagged onFailureEv that runs message; onFailureTemp, when given, is the dismiss
+        // button's own action.
+        composer.startRestartGroup(-1190402346);
+        DialogKt.Dialog(onDismiss, new DialogProperties(3), new AlertDialogBody(title, onFailureEv2, error,
+                onFailureTemp != null ? onFailureTemp : onDismiss, onSuccessTemp, message, onFailureEv), composer, 0, 0);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = (c, f) -> {
+                AlertDialog(onDismiss, title, error, onFailureTemp, onSuccessTemp, message, onFailureEv, onSuccessEv,
+                        onFailureEv2, (P.p_2) c, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /**
+     * The body of ComponentsKt.AlertDialog: the title, the callers' content, then the dismiss and confirm text buttons;
+     * the confirm button carries the callers' tag as its description so it can be found by it.
+     */
+    private static final class AlertDialogBody implements Function2<Object, Object, Object> {
+        private final String title, dismissText, confirmText, confirmTag;
+        private final Object content;
+        private final kotlin.jvm.functions.Function0 onDismiss, onConfirm;
+
+        AlertDialogBody(String title, Object content, String dismissText, kotlin.jvm.functions.Function0 onDismiss, String confirmText,
+                kotlin.jvm.functions.Function0 onConfirm, String confirmTag) {
+            this.title = title;
+            this.content = content;
+            this.dismissText = dismissText;
+            this.onDismiss = onDismiss;
+            this.confirmText = confirmText;
+            this.onConfirm = onConfirm;
+            this.confirmTag = confirmTag;
+        }
+
+        @Override
+        public Object invoke(Object c, Object changed) {
+            Composer composer = (Composer) c;
+            if (title != null) {
+                material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                        composer, 0, 0, 131070);
+            }
+            if (content != null) {
+                ((Function2) content).invoke(composer, 0);
+            }
+            if (dismissText != null) {
+                textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 0);
+            }
+            if (confirmText != null && onConfirm != null) {
+                textButton(confirmText, androidx.compose.ui.Modifier.Companion, true, confirmTag, onConfirm, composer, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
