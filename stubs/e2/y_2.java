@@ -33,4 +33,36 @@ public class y_2 {
         drawContext.j().b();
         drawContext.J(size);
     }
+
+    /** A type-registrar chain: a type wrapping the next chain (or the innermost value) at a nest level. */
+    public static final class Chain {
+        public final Class<?> type;
+        public final Object inner;
+        public final int level;
+
+        Chain(Class<?> type, Object inner, int level) {
+            this.type = type;
+            this.inner = inner;
+            this.level = level;
+        }
+    }
+
+    /** The chains registered by the registrars' class initialisers, in registration order. */
+    public static final java.util.List<Chain> REGISTERED = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Wraps inner (a chain or the innermost value) in type, at nest level 1. */
+    public static Chain j(Class<?> type, Object inner) {
+        return new Chain(type, inner, 1);
+    }
+
+    /** The chain nested at the given level. */
+    public static Chain n(Chain chain, int level) {
+        return new Chain(chain.type, chain.inner, level);
+    }
+
+    /** Registers a finished chain and hands it back. */
+    public static Chain u(Chain chain) {
+        REGISTERED.add(chain);
+        return chain;
+    }
 }

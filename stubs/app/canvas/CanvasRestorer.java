@@ -11,4 +11,17 @@ public class CanvasRestorer {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
+
+    /** The type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under bind/atLevel/register. */
+    public static e2.y_2.Chain bind(Class<?> type, Object inner) {
+        return e2.y_2.j(type, inner);
+    }
+
+    public static e2.y_2.Chain atLevel(e2.y_2.Chain chain, int level) {
+        return e2.y_2.n(chain, level);
+    }
+
+    public static e2.y_2.Chain register(e2.y_2.Chain chain) {
+        return e2.y_2.u(chain);
+    }
 }

@@ -1,0 +1,8 @@
+package app.cards;
+
+/** Stand-in: j_2 (the innermost value of a type-registrar chain) under the name StepHandler. */
+public class StepHandler extends j_2 {
+    public StepHandler(int level) {
+        super(level);
+    }
+}

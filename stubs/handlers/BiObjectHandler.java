@@ -1,0 +1,11 @@
+package handlers;
+
+/** Stand-in: I3.d_2 under the name handlers.BiObjectHandler, whose callers write a as handle. */
+public interface BiObjectHandler extends I3.d_2 {
+    void handle(Object first, Object second);
+
+    @Override
+    default void a(Object first, Object second) {
+        handle(first, second);
+    }
+}
