@@ -50,7 +50,7 @@ public final class ReminderWorker extends CoroutineWorker {
       AppData snap = (AppData) (new BackupStore(ctx)).load().e;
       // The widget is refreshed on every run, before the settings checks, so it updates even when
       // reminders are off.
-      SalesWidget.updater.updateAll(ctx);
+      SalesWidget.updater.updateWidgets(ctx);
       FollowUpItem settings = snap.settings;
       if (!settings.enabled) {
          return new u_2();

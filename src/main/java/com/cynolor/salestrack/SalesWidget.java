@@ -1,6 +1,6 @@
 package com.cynolor.salestrack;
 
-import app.async.TaskRunnable;
+import A1.TaskRunnable;
 
 import app.widget.BrushHolder;
 

@@ -43,13 +43,13 @@ import app.cards.A5;
 import app.cards.h5;
 
 // One runnable for several posted tasks; e selects which one runs.
-public final class c_2 implements Runnable {
+public final class TaskRunnable implements Runnable {
 
     public final int e;
     public final Object f;
     public final Object g;
 
-    public c_2(Object first, int kind, Object second) {
+    public TaskRunnable(Object first, int kind, Object second) {
         e = kind;
         f = first;
         g = second;
@@ -132,7 +132,7 @@ public final class c_2 implements Runnable {
                 BroadcastReceiver.PendingResult pendingResult = (BroadcastReceiver.PendingResult) this.g;
                 // the pending broadcast result is finished even if the refresh fails
                 try {
-                    SalesWidget.Companion.refresh(context);
+                    SalesWidget.updater.updateWidgets(context);
                 } finally {
                     pendingResult.finish();
                 }
