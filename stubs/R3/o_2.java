@@ -18,7 +18,13 @@ public class o_2 implements Executor {
 
     @Override
     public synchronized void execute(Runnable command) {
-        waiting.add(new A1.TaskRunnable(command, 5, this));
+        waiting.add(() -> {
+            try {
+                command.run();
+            } finally {
+                a();
+            }
+        });
         if (active == null) {
             a();
         }
