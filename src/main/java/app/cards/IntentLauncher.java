@@ -211,6 +211,14 @@ public abstract class IntentLauncher {
         }
     }
 
+    /** completeLocationRequest under the name and types the location callbacks call it with. */
+    public static final void deliver(jvm.Scope state, kotlin.jvm.functions.Function1 callback, Location fallbackLocation, Location result) {
+        if (!state.e) {
+            state.e = true;
+            callback.invoke(result != null ? result : fallbackLocation);
+        }
+    }
+
     /**
      * latLng is inserted unencoded and label is URI-encoded: "1.5,2.5" with "A B" gives
      * geo:1.5,2.5?q=1.5,2.5(A%20B).
