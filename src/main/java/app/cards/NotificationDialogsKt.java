@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import pickers.QuickPickAction;
+import app.ui6.SwitchLambda;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -120,7 +120,7 @@ public abstract class NotificationDialogsKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(now);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new QuickPickAction(now, 20, onSelect);
+                remembered = new SwitchLambda(now, 20, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPick = (Function1) remembered;
