@@ -282,7 +282,7 @@ public abstract class AppScreens {
                 composer.p(false);
                 // Forwards vm's dirty bits (mask 112) so the editor can skip recomposition when vm
                 // has not changed.
-                ProfileEditor.dialog(user.profile, vm, (w4.a_2) onDismissEditor, composer, (dirty3 & 112) | 384);
+                SettingsScreens.ProfileEditDialog(user.profile, vm, (w4.a_2) onDismissEditor, composer, (dirty3 & 112) | 384);
             }
         }
         // Registers how to rerun this function with the same arguments when only this scope is
@@ -736,7 +736,7 @@ public abstract class AppScreens {
                     if (selectedMode != 2) {
                         YearMonth selectedMonth = (YearMonth) month.getValue();
                         x4.i.d(selectedMonth, "ReportsScreen$lambda$43(...)");
-                        statsValue = MonthlyReports.forMonth(workspace, user, selectedMonth);
+                        statsValue = MonthlyReports.buildMonthlyReport(workspace, user, selectedMonth);
                     } else {
                         Object first = ((k4.h_2) dateRange.getValue()).e;
                         x4.i.d(first, "<get-first>(...)");
@@ -745,7 +745,7 @@ public abstract class AppScreens {
                         x4.i.d(second, "<get-second>(...)");
                         // The label shows only the end year, for example "3 Mar – 9 Apr 2024". A
                         // range that spans two years shows only the later one.
-                        statsValue = MonthlyReports.forRange(workspace, user, start, (LocalDate) second,
+                        statsValue = MonthlyReports.buildReport(workspace, user, start, (LocalDate) second,
                                 ((LocalDate) ((k4.h_2) dateRange.getValue()).e).format(formatter) + " \u2013 "
                                 + ((LocalDate) ((k4.h_2) dateRange.getValue()).f).format(formatter) + " "
                                 + ((LocalDate) ((k4.h_2) dateRange.getValue()).f).getYear());
@@ -754,7 +754,7 @@ public abstract class AppScreens {
                     // minusDays(6) together with today gives seven days, both ends included.
                     LocalDate weekStart = today.minusDays(6L);
                     x4.i.d(weekStart, "minusDays(...)");
-                    statsValue = MonthlyReports.forRange(workspace, user, weekStart, today, "Last 7 days \u00b7 " + today.minusDays(6L).format(formatter) + " \u2013 " + today.format(formatter));
+                    statsValue = MonthlyReports.buildReport(workspace, user, weekStart, today, "Last 7 days \u00b7 " + today.minusDays(6L).format(formatter) + " \u2013 " + today.format(formatter));
                 }
                 composer.h0(statsValue);
             }
@@ -1064,7 +1064,7 @@ public abstract class AppScreens {
             }
             ArrayList matching = new ArrayList<>();
             for (Object item : shown) {
-                if (AgendaHelpers.matches((app.backup.Record) item, (String) query.getValue())) {
+                if (AgendaHelpers.matchesQuery((app.backup.Record) item, (String) query.getValue())) {
                     matching.add(item);
                 }
             }
@@ -1270,7 +1270,7 @@ public abstract class AppScreens {
                 String subtitle = l4.m_2.B(subtitleList, " \u00b7 ", null, null, null, 62);
                 DateTimeFormatter dateFormatter = app.backup.Dates.dateFormatter;
                 Iterable metaParts = l4.n_2.g(new String[]{app.backup.Dates.formatShort(visit.get("date")),
-                        !F4.l_2.t(visit.get("time")) ? TimeLabels.format(visit.get("time")) : "", !F4.l_2.t(visit.get("location")) ? "GPS" : ""});
+                        !F4.l_2.t(visit.get("time")) ? TodayScreens.formatTime(visit.get("time")) : "", !F4.l_2.t(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();
                 for (Object part : metaParts) {
                     if (!F4.l_2.t((String) part)) {
@@ -1306,7 +1306,7 @@ public abstract class AppScreens {
             composer.p(false);
             composer.X(1468674079);
             if (!filtered.isEmpty()) {
-                ListFooters.hint(filtered.size() + " " + (filtered.size() == 1 ? "visit" : "visits")
+                TrackerScreens.Caption(filtered.size() + " " + (filtered.size() == 1 ? "visit" : "visits")
                         + " \u00b7 touch and hold for actions", composer, 0);
             }
             composer.p(false);
@@ -1338,7 +1338,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             // The count covers all archived visits, whatever the current search and range.
-            ListFooters.archivedToggle(archivedCount, 384, composer, (w4.a_2) onToggle, archivedShown);
+            TrackerScreens.ArchivedToggle(archivedCount, 384, composer, (w4.a_2) onToggle, archivedShown);
 
             app.backup.Record selectedRecord = (app.backup.Record) selectedVisit.getValue();
             // Choosing a visit by long press opens the sheet. Dismissing it clears the selection,
@@ -1350,7 +1350,7 @@ public abstract class AppScreens {
                 }
                 DateTimeFormatter dateFormatter = app.backup.Dates.dateFormatter;
                 String sheetSubtitle = app.backup.Dates.formatLong(selectedRecord.get("date"))
-                        + (!F4.l_2.t(selectedRecord.get("time")) ? A.u_2.m(" \u00b7 ", TimeLabels.format(selectedRecord.get("time"))) : "");
+                        + (!F4.l_2.t(selectedRecord.get("time")) ? A.u_2.m(" \u00b7 ", TodayScreens.formatTime(selectedRecord.get("time"))) : "");
                 composer.X(1468689711);
                 m4.b_2 entries = l4.n_2.c();
                 o0.f_2 editIcon = x3.u3_2.a();

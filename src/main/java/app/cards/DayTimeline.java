@@ -523,7 +523,7 @@ public abstract class DayTimeline {
         if (($dirty2 & 74899) != 74898 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The entry time is split into two display parts that the time column shows.
-            Pair timeParts = ParseTime.parts(entry.time);
+            Pair timeParts = TodayScreens.splitTime(entry.time);
             String first = (String) timeParts.first;
             String second = (String) timeParts.second;
             String status = entry.status;
@@ -651,7 +651,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, modifierD2, update4);
             // Minutes are split into hours and minutes, so 875 becomes "14:35" before display
             // formatting.
-            String str3 = HashUtils.concat("NOW · ", ParseTime.display(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2))));
+            String str3 = HashUtils.concat("NOW · ", TodayScreens.formatTime(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2))));
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             // Tabular figures keep the clock digits at a fixed width.
             Painter style$iv = new Painter(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
@@ -816,7 +816,7 @@ public abstract class DayTimeline {
      */
     public static final String formatHour(int hour) {
         String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
-        String s = ParseTime.display(str);
+        String s = TodayScreens.formatTime(str);
         return s;
     }
 

@@ -269,7 +269,7 @@ public abstract class NotificationDialogsKt {
                         for (Object next : records) {
                             Record record = (Record) next;
                             // Hidden records are left out even when they match the query.
-                            if (!record.isHidden() && RecordSearch.matches(record, (String) queryState.getValue())) {
+                            if (!record.isHidden() && AgendaHelpers.matchesQuery(record, (String) queryState.getValue())) {
                                 matching.add(next);
                             }
                         }

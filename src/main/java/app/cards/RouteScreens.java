@@ -498,7 +498,7 @@ public abstract class RouteScreens {
                 }
                 Function1 clientsCallback = (Function1) it9;
                 composer.endReplaceGroup();
-                RouteMap.RouteMap(stops, start, totalMeters, null, todayCallback, clientsCallback, composer, 0);
+                PinScreens.RouteMapCard(stops, start, totalMeters, null, todayCallback, clientsCallback, composer, 0);
                 int visited;
                 if (stops.isEmpty()) {
                     visited = 0;
@@ -650,7 +650,7 @@ public abstract class RouteScreens {
             for (Object element : list) {
                 // The search reads the query state directly each time, so it always uses the
                 // current text.
-                if (AgendaHelpersKt.matchesQuery((Record) element, (String) query$delegate.getValue())) {
+                if (AgendaHelpers.matchesQuery((Record) element, (String) query$delegate.getValue())) {
                     matching.add(element);
                 }
             }

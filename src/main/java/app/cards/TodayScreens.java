@@ -698,7 +698,7 @@ public abstract class TodayScreens {
             // A next-up entry without a matched client has no stop, so no directions button is
             // offered.
             if (nextUp != null && (nextClient = nextUp.client) != null) {
-                nextStop = RouteScreens.placeFor(workspace, nextClient);
+                nextStop = RouteScreens.buildRouteStop(workspace, nextClient);
             } else {
                 nextStop = null;
             }
@@ -845,7 +845,7 @@ public abstract class TodayScreens {
                 } else {
                     int count = 0;
                     for (Object agency : agencies) {
-                        if (RouteScreens.placeFor(workspace, (Record) agency).hasLocation() && ++count < 0) {
+                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).hasLocation() && ++count < 0) {
                             l4.n_2.k();
                             throw null;
                         }
@@ -1097,7 +1097,7 @@ public abstract class TodayScreens {
                 }
                 w4.c_2 onRecordAction = (w4.c_2) recordActionValue;
                 composer.t();
-                Timeline.RecordTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
+                DayTimeline.dayTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
                         composer, 24576);
                 composer.r();
                 composer.t();
@@ -1135,10 +1135,10 @@ public abstract class TodayScreens {
                     if (here == null || agency == null) {
                         distance = null;
                     } else {
-                        String coordinates = RouteScreens.coordinatesOf(workspace, agency);
-                        k4.h_2 point = GeoUtils.parseLatLng(coordinates);
+                        String coordinates = RouteScreens.resolveAgencyLocation(workspace, agency);
+                        k4.h_2 point = RouteUtils.parseLatLng(coordinates);
                         if (point != null) {
-                            distance = GeoUtils.distanceKm(here, point);
+                            distance = RouteUtils.distanceKilometers(here, point);
                         } else {
                             distance = null;
                         }
@@ -2565,9 +2565,9 @@ public abstract class TodayScreens {
         }
         // The reported totals come from the monthly summary for this and the previous month, not
         // from the visit counts above.
-        int reportedThisMonth = CardsScreens.monthSummary(workspace, settings, month).items.size();
+        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).items.size();
         YearMonth previousMonth = month.minusMonths(1L);
-        int reportedLastMonth = CardsScreens.monthSummary(workspace, settings, previousMonth).items.size();
+        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).items.size();
         int inPipeline = 0;
         if (!clients.isEmpty()) {
             for (Object item : clients) {

@@ -177,7 +177,7 @@ public abstract class TrackerScreens {
             }
             ArrayList bySearch = new ArrayList<>();
             for (Object candidate : byArchive) {
-                if (RecordText.matches((Record) candidate, (String) query.getValue())) {
+                if (AgendaHelpers.matchesQuery((Record) candidate, (String) query.getValue())) {
                     bySearch.add(candidate);
                 }
             }
@@ -190,8 +190,8 @@ public abstract class TrackerScreens {
                 // this mapping makes the chips filter the wrong set.
                 int filter = ((Number) filterIndex.getValue()).intValue();
                 if (filter != 1
-                        ? filter != 2 ? filter != 3 ? true : F4.l_2.t(AgencyLocations.coordinatesOf(workspace, record)) : RecordText.stageLabel(record).equals("Active")
-                        : RecordText.stageLabel(record).equals("Lead")) {
+                        ? filter != 2 ? filter != 3 ? true : F4.l_2.t(RouteScreens.resolveAgencyLocation(workspace, record)) : AgendaHelpers.resolveAccountStatus(record).equals("Active")
+                        : AgendaHelpers.resolveAccountStatus(record).equals("Lead")) {
                     byFilter.add(candidate);
                 }
             }
@@ -433,7 +433,7 @@ public abstract class TrackerScreens {
                     e2.y_2.q(columnKeyHash, composer, columnKeyHash, columnSetKeyHash);
                 }
                 P.d_2.V(composer, columnModifier, A0.i.c);
-                String statusLabel = agency.isArchived() ? "Archived" : RecordText.stageLabel(agency);
+                String statusLabel = agency.isArchived() ? "Archived" : AgendaHelpers.resolveAccountStatus(agency);
                 ArrayList openFollowUps = new ArrayList<>();
                 Iterator followUpIterator = workspace.followUps.iterator();
                 while (followUpIterator.hasNext()) {
@@ -528,9 +528,9 @@ public abstract class TrackerScreens {
                 String distance;
                 // A distance is shown only when both the current location and a parsed agency
                 // point exist. Otherwise `distance` stays null.
-                if (here != null && (agencyPoint = GeoMath.parsePoint(AgencyLocations.coordinatesOf(workspace, agency))) != null) {
+                if (here != null && (agencyPoint = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, agency))) != null) {
                     K4.Q_2 locationUpdates = LocationRequests.mutableLocation;
-                    distance = LocationRequests.formatDistance(GeoMath.distanceBetween(here, agencyPoint));
+                    distance = LocationRequests.formatDistance(RouteUtils.distanceKilometers(here, agencyPoint));
                 } else {
                     distance = null;
                 }
@@ -823,7 +823,7 @@ public abstract class TrackerScreens {
                 title = "Follow-up";
             }
             DateTimeFormatter formatter = DateFormats.FORMATTER;
-            String subtitle = DateFormats.formatLongDate(agency.get("date")) + " \u00b7 " + TimeFormats.formatTime(agency.get("time"));
+            String subtitle = DateFormats.formatLongDate(agency.get("date")) + " \u00b7 " + TodayScreens.formatTime(agency.get("time"));
             composer.X(-1129735964);
             m4.b_2 actions = l4.n_2.c();
             o0.f_2 editIcon = x3.u3_2.a();
@@ -1204,7 +1204,7 @@ public abstract class TrackerScreens {
             }
             ArrayList bySearch = new ArrayList<>();
             for (Object candidate : byArchive) {
-                if (RecordText.matches((Record) candidate, (String) query.getValue())) {
+                if (AgendaHelpers.matchesQuery((Record) candidate, (String) query.getValue())) {
                     bySearch.add(candidate);
                 }
             }
@@ -1674,7 +1674,7 @@ public abstract class TrackerScreens {
                 if (now.getHour() < 21) {
                     composer.X(-1146361009);
                     String laterLabel = A.u_2.m("In 2 hours \u00b7 ",
-                            TimeFormats.formatTime(String.format("%02d:00",
+                            TodayScreens.formatTime(String.format("%02d:00",
                             Arrays.copyOf(new Object[]{Integer.valueOf(now.getHour() + 2)}, 1))));
                     o0.f_2 laterIcon = x3.T3_2.a();
                     composer.X(-1146357228);
