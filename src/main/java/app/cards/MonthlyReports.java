@@ -308,7 +308,7 @@ public abstract class MonthlyReports {
      * entries.
      */
     public static final ArrayList countByField(List records, String key, String blank) {
-        List groups = l4.m_2.H((Iterable) Groupings.eachCount(new app.flow.CanvasContext(records, key, blank, 21)).entrySet(), new app.report.ReportComparator(2));
+        List groups = l4.m_2.H((Iterable) y3.o5.a(new app.flow.CanvasContext(records, key, blank, 21)).entrySet(), new app.report.ReportComparator(2));
 
         Iterable sortedGroups = groups;
         ArrayList result = new ArrayList(l4.o_2.m(sortedGroups));

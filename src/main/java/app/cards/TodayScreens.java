@@ -33,7 +33,7 @@ import app.icons.VisitIcon;
 import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
-import app.stats.VisitDayGrouping;
+import app.ui5.DayList;
 import app.support.PairLambda;
 import app.theme.AppTheme;
 import app.theme.BannerColors;
@@ -87,7 +87,7 @@ import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
 import app.ui5.TodayScreenRestarter;
-import app.ui5.VisitDateGrouping;
+import app.ui5.DayList;
 import app.util.SelectorLambda;
 
 public abstract class TodayScreens {
@@ -2173,7 +2173,7 @@ public abstract class TodayScreens {
                 }
                 // The map is keyed by each day's ISO date text, as goalMet looks it up with
                 // LocalDate.toString().
-                Map perDay = y3.o5.a(new VisitDayGrouping(active));
+                Map perDay = y3.o5.a(new DayList(active));
                 LocalDate day;
                 // If today's goal is not met yet, counting starts from yesterday. An unfinished
                 // today then never breaks an existing streak, but it only adds to it once met.
@@ -2230,7 +2230,7 @@ public abstract class TodayScreens {
                 }
                 // This is a second grouping of the same non-deleted visits, used for the week row.
                 // Keys must match day.toString() in the lookup below.
-                weekValue = y3.o5.a(new VisitDateGrouping(active));
+                weekValue = y3.o5.a(new DayList(active));
                 composer.h0(weekValue);
             }
             Map perDay = (Map) weekValue;

@@ -962,7 +962,7 @@ public abstract class TrackerScreens {
             composer.R();
         } else {
             ColorScheme colors = AppTheme.colors(composer);
-            Map itemsByDate = CalendarGrouping.byDate(new P.k0_2(items));
+            Map itemsByDate = y3.o5.a(new app.ui5.DayList(new java.util.ArrayList(items)));
             LocalDate firstDay = yearMonth.atDay(1);
             // Number of days shown before the 1st so that weeks start on Monday.
             int leadingDays = firstDay.getDayOfWeek().getValue() - 1;
