@@ -7,6 +7,9 @@ public abstract class e_2 {
     /** The WorkSpec being built; callers set its fields (e.g. the initial delay, g). */
     public workmodel.WorkSpec c;
 
+    protected e_2() {
+    }
+
     protected e_2(Class<?> workerClass) {
         this.c = new workmodel.WorkSpec(UUID.randomUUID().toString(), workerClass.getName());
     }

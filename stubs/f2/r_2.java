@@ -23,6 +23,9 @@ public final class r_2 {
 
     public final Context a;
     public final WorkDatabase c = new WorkDatabase_Impl();
+    /** The configuration and the schedulers: nothing runs in the background here, so there are none. */
+    public final Object b = null;
+    public final java.util.List<Object> e = java.util.Collections.emptyList();
 
     private r_2(Context context) {
         this.a = context;

@@ -13,4 +13,29 @@ public abstract class WorkDatabase {
     public synchronized workmodel.WorkSpec getWorkSpec(String id) {
         return workSpecs.get(id);
     }
+
+    private final java.util.concurrent.locks.ReentrantLock transaction = new java.util.concurrent.locks.ReentrantLock();
+
+    /** workSpecDao() */
+    public n2.p_2 u() {
+        return new n2.p_2(this);
+    }
+
+    /** assertNotMainThread(): the store is in memory, so any thread may use it. */
+    public void b() {
+    }
+
+    /** beginTransaction() */
+    public void c() {
+        transaction.lock();
+    }
+
+    /** setTransactionSuccessful(): changes are applied as they are made. */
+    public void p() {
+    }
+
+    /** endTransaction() */
+    public void k() {
+        transaction.unlock();
+    }
 }

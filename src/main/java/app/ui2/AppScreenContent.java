@@ -156,7 +156,7 @@ public final class AppScreenContent implements w4.e_2 {
                     } else {
                         composer.X(1101773101);
                         MainActivity mainActivity = (MainActivity) firstValue;
-                        WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) mainActivity.viewModel.getValue();
+                        WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) mainActivity.viewModelDelegate.getValue();
                         composer.X(1101773937);
                         // Keyed on the activity instance so a recreated activity gets a new action
                         // runner.
@@ -398,7 +398,7 @@ public final class AppScreenContent implements w4.e_2 {
                     boolean changedViewModel = composer.h(workspaceViewModel);
                     Object remembered = composer.M();
                     if (changedViewModel || remembered == composerEmptyKey) {
-                        remembered = new ViewModelAction(workspaceViewModel, 5);
+                        remembered = new DashboardActionLambda(workspaceViewModel, 5);
                         composer.h0(remembered);
                     }
                     w4.a_2 onClick = (w4.a_2) remembered;

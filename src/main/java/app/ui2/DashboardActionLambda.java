@@ -21,13 +21,18 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * No-argument actions of the dashboard and settings screens; {@code kind} selects which one runs.
  */
-public final class DashboardActionLambda implements Function0 {
+public final class DashboardActionLambda implements Function0, w4.a_2 {
   public final int kind;
   public final WorkspaceViewModel viewModel;
 
   public DashboardActionLambda(WorkspaceViewModel workspaceViewModel, int i) {
     this.kind = i;
     this.viewModel = workspaceViewModel;
+  }
+
+  @Override
+  public final Object a() {
+    return invoke();
   }
 
   @Override

@@ -54,7 +54,7 @@ import app.cards.v5;
  * payload are cast to whatever that branch expects, so a wrong pairing fails with
  * ClassCastException at invoke time.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, app.actions.Callback {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -73,7 +73,7 @@ public final class ThemedContent implements w4.e_2 {
                     MainActivity activity = (MainActivity) this.captured;
 
                     Q0_2 flowProvider = q4_2.a(
-                        ((app.ui2.WorkspaceViewModel) activity.viewModel.getValue()).state,
+                        ((app.ui2.WorkspaceViewModel) activity.viewModelDelegate.getValue()).state,
                         comp
                     );
 

@@ -66,9 +66,7 @@ public final class MainActivity extends l_2 {
    public final void onCreate(Bundle bundle) {
       Context appContext = getApplicationContext();
       // restore the saved session and the pending outbox
-      if (!"robolectric".equals(Build.FINGERPRINT)) {
-         // Session state is loaded only outside Robolectric, so under that runner
-         // SessionManager.initialized stays false.
+      {
          SharedPreferences prefs = appContext.getSharedPreferences("st_cloud", 0);
          SessionManager.prefs = prefs;
          SessionManager.token = prefs.getString("token", null);
@@ -94,7 +92,7 @@ public final class MainActivity extends l_2 {
             user.i(null);
          }
          // Outbox errors are swallowed. Entries copied before the failure stay in
-         // SessionManager.outbox, and outboxProfile may keep its earlier value.
+         // SessionManager.outbox, and pendingProfile may keep its earlier value.
          try {
             String outboxJson = SessionManager.prefs.getString("outbox", null);
             if (outboxJson != null) {
@@ -106,7 +104,7 @@ public final class MainActivity extends l_2 {
                }
             }
             String profileJson = SessionManager.prefs.getString("outboxProfile", null);
-            SessionManager.outboxProfile = profileJson != null ? new JSONObject(profileJson) : null;
+            SessionManager.pendingProfile = profileJson != null ? new JSONObject(profileJson) : null;
          } catch (Throwable e) {
             h5.a(e);
          }

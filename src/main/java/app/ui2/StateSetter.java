@@ -15,15 +15,20 @@ import r.V_2;
  * Callback that writes a fixed value into one mutable state, chosen by kind; 18 and 20 flip a
  * boolean instead.
  */
-public final class FormResetAction implements Function0 {
+public final class StateSetter implements Function0, w4.a_2 {
 
     public final int kind;
 
     public final Z_2 mutableState;
 
-    public FormResetAction(Z_2 mutableState, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState mutableState, int kind) {
         this.kind = kind;
-        this.mutableState = mutableState;
+        this.mutableState = (Z_2) mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -89,7 +94,7 @@ public final class FormResetAction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 // Also marks the intro as shown, a process-wide flag, so it is not displayed
                 // again.
-                IntroScreen.shown = true;
+                IntroScreen.introShown = true;
                 return unit;
             case 18:
                 // Throws if the state holds null or a non-Boolean, since the value is unboxed.
@@ -99,7 +104,7 @@ public final class FormResetAction implements Function0 {
                 mutableState.setValue(null);
                 return unit;
             case 20: {
-                V_2 transition = AuthScreen.transition;
+                V_2 transition = AuthScreen.fadeSpec;
                 mutableState.setValue(!(Boolean) mutableState.getValue());
                 return unit;
             }

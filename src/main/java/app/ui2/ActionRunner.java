@@ -33,15 +33,20 @@ import kotlin.jvm.internal.Intrinsics;
  * Callback whose action is chosen by kind, with target cast to the type that kind expects; a
  * mismatched target throws ClassCastException.
  */
-public final class DispatchCallback implements Function0 {
+public final class ActionRunner implements Function0, w4.a_2 {
 
     public final int kind;
 
     public final Object target;
 
-    public DispatchCallback(int kind, Object target) {
+    public ActionRunner(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
