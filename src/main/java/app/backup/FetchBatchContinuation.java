@@ -26,7 +26,7 @@ public final class FetchBatchContinuation extends ContinuationImpl {
         super(continuation);
     }
 
-    public final Object invokeSuspend(Object result) throws ApiException, IOException, JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit tells pullChanges to resume; the zero and null arguments are ignored then.
         this.label |= Integer.MIN_VALUE;

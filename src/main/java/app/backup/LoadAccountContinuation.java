@@ -18,7 +18,7 @@ public final class LoadAccountContinuation extends ContinuationImpl {
         this.owner = sessionManager;
     }
 
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume so the target method reuses this state instead of allocating
         // new state.

@@ -17,7 +17,7 @@ public final class RefreshSessionContinuation extends ContinuationImpl {
         this.owner = sessionManager;
     }
 
-    public final Object invokeSuspend(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit so the resumed call recognises a resumption instead of a fresh start.
         this.label |= Integer.MIN_VALUE;
