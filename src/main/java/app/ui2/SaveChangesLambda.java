@@ -42,7 +42,7 @@ public final class SaveChangesLambda extends SuspendLambda implements Function2 
         try {
             this.this$0.backupStore.save(new AppData(this.$pendingEdit.data, this.$pendingEdit.settings, this.$pendingEdit.activity, this.$pendingEdit.dismissed, this.$pendingEdit.onboarded));
             // Widgets are updated only after a successful save, so they never show unsaved data.
-            SalesWidget.Companion.updateWidgets(this.this$0.getApplication());
+            SalesWidget.updater.updateWidgets(this.this$0.getApplication());
         } catch (Exception unused) {
             this.this$0.showMessage("Unable to save changes on this device. Free up storage and try again.", false);
         }
