@@ -55,7 +55,7 @@ public final class ToggleEffect implements Function1 {
                     barStyle = new c.F_2(0, 0, 1, c.E_2.i_2);
                 }
                 c.n_2.a((MainActivity) this.target, barStyle, barStyle);
-                return new EffectResult(0);
+                return new NoOpCallback(0);
             }
             default: {
                 FollowUpItem followUpItem = (FollowUpItem) obj;
