@@ -10,6 +10,15 @@ public abstract class e_2 {
     protected e_2() {
     }
 
+    /** As a Room shared statement (the same shrunk name): acquire; this one touches no rows. See n2.h_2. */
+    public Y1.i a() {
+        return () -> 0;
+    }
+
+    /** As a Room shared statement: release. */
+    public void g(Y1.i statement) {
+    }
+
     protected e_2(Class<?> workerClass) {
         this.c = new workmodel.WorkSpec(UUID.randomUUID().toString(), workerClass.getName());
     }

@@ -10,6 +10,7 @@ public class h_2 extends R3.e_2 {
         this.database = database;
     }
 
+    @Override
     public Y1.i a() {
         return () -> {
             synchronized (database) {
@@ -21,6 +22,7 @@ public class h_2 extends R3.e_2 {
         };
     }
 
+    @Override
     public void g(Y1.i statement) {
     }
 }

@@ -171,7 +171,7 @@ public final class ScreenActionLambda implements Function1 {
             case 6:
                 KeyframeList keyframeList2 = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList2, "$this$GroupedSection");
-                keyframeList2.addKeyframe(76, new ColorSet(1872304402, new ScreenLambda((FollowUpItem) this.first, (ColorScheme) this.second, (MutableState) this.third), true));
+                keyframeList2.addKeyframe(76, new ColorSet(1872304402, new ScreenLambda((FollowUpItem) this.first, (app.theme.AppColors) this.second, (P.Z_2) this.third), true));
                 return Unit.INSTANCE;
             case 7:
                 KeyframeList keyframeList3 = (KeyframeList) obj;
