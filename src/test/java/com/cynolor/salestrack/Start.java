@@ -1,0 +1,77 @@
+package com.cynolor.salestrack;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import standin.cloud.CloudServer;
+import standin.geo.GeoServer;
+
+/**
+ * The start harness (README, "Start"): starts the loopback stand-ins of the cloud and the geocoder, points the app's
+ * settings at them, launches MainActivity in Robolectric and plays the steps of the file named by -Dsteps
+ * (tap LABEL, type LABEL = TEXT, back, wait MS, show), printing the screen after each step.
+ * Not one of the tests: run it as `mvn -q test -Dtest=Start [-Dsteps=FILE]`.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        CloudServer cloud = new CloudServer(50);
+        GeoServer geo = new GeoServer();
+        cloud.start();
+        geo.start();
+        System.setProperty("salestrack.cloud.url", cloud.baseUrl());
+        System.setProperty("salestrack.geocoder.url", geo.baseUrl());
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> main =
+                    (Class<? extends Activity>) Class.forName("com.cynolor.salestrack.MainActivity");
+            Robolectric.buildActivity(main).setup();
+            idle(0);
+            B0.w0_2 screen = B0.w0_2.current();
+            System.out.println(screen.dump());
+            String steps = System.getProperty("steps");
+            for (String line : steps == null ? java.util.List.<String>of() : Files.readAllLines(Paths.get(steps))) {
+                String step = line.trim();
+                if (step.isEmpty() || step.startsWith("#")) {
+                    continue;
+                }
+                System.out.println("> " + step);
+                String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
+                if (step.startsWith("tap ")) {
+                    screen.click(arg);
+                } else if (step.startsWith("type ")) {
+                    int eq = arg.indexOf(" = ");
+                    screen.type(arg.substring(0, eq), arg.substring(eq + 3));
+                } else if (step.equals("back")) {
+                    screen.back();
+                } else if (step.startsWith("wait ")) {
+                    idle(Long.parseLong(arg));
+                } else if (!step.equals("show")) {
+                    throw new IllegalArgumentException("unknown step: " + step);
+                }
+                idle(0);
+                screen = B0.w0_2.current();
+                System.out.println(screen.dump());
+            }
+        } finally {
+            cloud.stop();
+            geo.stop();
+        }
+    }
+
+    /** Lets background work (network, disk) run for millis of real time, then the main looper as long. */
+    private static void idle(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
