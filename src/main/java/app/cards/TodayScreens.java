@@ -33,7 +33,7 @@ import app.icons.VisitIcon;
 import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
-import app.stats.VisitDayGrouping;
+import app.ui5.DayList;
 import app.support.PairLambda;
 import app.theme.AppTheme;
 import app.theme.BannerColors;
@@ -87,7 +87,7 @@ import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
 import app.ui5.TodayScreenRestarter;
-import app.ui5.VisitDateGrouping;
+import app.ui5.DayList;
 import app.util.SelectorLambda;
 
 public abstract class TodayScreens {
@@ -698,7 +698,7 @@ public abstract class TodayScreens {
             // A next-up entry without a matched client has no stop, so no directions button is
             // offered.
             if (nextUp != null && (nextClient = nextUp.client) != null) {
-                nextStop = RouteScreens.placeFor(workspace, nextClient);
+                nextStop = RouteScreens.buildRouteStop(workspace, nextClient);
             } else {
                 nextStop = null;
             }
@@ -845,7 +845,7 @@ public abstract class TodayScreens {
                 } else {
                     int count = 0;
                     for (Object agency : agencies) {
-                        if (RouteScreens.placeFor(workspace, (Record) agency).hasLocation() && ++count < 0) {
+                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).hasLocation() && ++count < 0) {
                             l4.n_2.k();
                             throw null;
                         }
@@ -1097,7 +1097,7 @@ public abstract class TodayScreens {
                 }
                 w4.c_2 onRecordAction = (w4.c_2) recordActionValue;
                 composer.t();
-                Timeline.RecordTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
+                DayTimeline.dayTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
                         composer, 24576);
                 composer.r();
                 composer.t();
@@ -1135,10 +1135,10 @@ public abstract class TodayScreens {
                     if (here == null || agency == null) {
                         distance = null;
                     } else {
-                        String coordinates = RouteScreens.coordinatesOf(workspace, agency);
-                        k4.h_2 point = GeoUtils.parseLatLng(coordinates);
+                        String coordinates = RouteScreens.resolveAgencyLocation(workspace, agency);
+                        k4.h_2 point = RouteUtils.parseLatLng(coordinates);
                         if (point != null) {
-                            distance = GeoUtils.distanceKm(here, point);
+                            distance = RouteUtils.distanceKilometers(here, point);
                         } else {
                             distance = null;
                         }
@@ -2173,7 +2173,7 @@ public abstract class TodayScreens {
                 }
                 // The map is keyed by each day's ISO date text, as goalMet looks it up with
                 // LocalDate.toString().
-                Map perDay = y3.o5.a(new VisitDayGrouping(active));
+                Map perDay = y3.o5.a(new DayList(active));
                 LocalDate day;
                 // If today's goal is not met yet, counting starts from yesterday. An unfinished
                 // today then never breaks an existing streak, but it only adds to it once met.
@@ -2230,7 +2230,7 @@ public abstract class TodayScreens {
                 }
                 // This is a second grouping of the same non-deleted visits, used for the week row.
                 // Keys must match day.toString() in the lookup below.
-                weekValue = y3.o5.a(new VisitDateGrouping(active));
+                weekValue = y3.o5.a(new DayList(active));
                 composer.h0(weekValue);
             }
             Map perDay = (Map) weekValue;
@@ -2565,9 +2565,9 @@ public abstract class TodayScreens {
         }
         // The reported totals come from the monthly summary for this and the previous month, not
         // from the visit counts above.
-        int reportedThisMonth = CardsScreens.monthSummary(workspace, settings, month).items.size();
+        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).items.size();
         YearMonth previousMonth = month.minusMonths(1L);
-        int reportedLastMonth = CardsScreens.monthSummary(workspace, settings, previousMonth).items.size();
+        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).items.size();
         int inPipeline = 0;
         if (!clients.isEmpty()) {
             for (Object item : clients) {
