@@ -8,7 +8,6 @@ import P.l_2;
 import app.ui.components.BadgeStyles;
 import k4.Pair;
 import k4.Unit;
-import kotlin.collections.builders.ListBuilder;
 import w4.Function1;
 import w4.Function2;
 import app.cards.BorderModifier;
@@ -28,7 +27,7 @@ public abstract class BackdropHelpers {
     public static final List bubbleSpecs;
     public static final List dotSpecs;
     public static final ArrayList particles;
-    public static final ListBuilder dotPath;
+    public static final m4.b_2 dotPath;
 
     public static final void DrawBackdrop(b0.q_2 modifier, float strength, P.p_2 composer, int changed) {
         composer.Z(-1362439887);
@@ -81,7 +80,7 @@ public abstract class BackdropHelpers {
             boolean drawChanged = (dirty & 0x70) == 32 | (composer.h(progress) | composer.f(fixedTime) | composer.f(loopProgress));
             Object rememberedDrawer = composer.M();
             if (drawChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new SceneDrawer(progress, fixedTime, loopProgress, 0.8f);
+                rememberedDrawer = new SceneDrawer(progress, fixedTime, (runtime.AnimatedValue) loopProgress, 0.8f);
                 composer.h0(rememberedDrawer);
             }
             Function1 drawer = (Function1) rememberedDrawer;
@@ -212,7 +211,7 @@ public abstract class BackdropHelpers {
             arrayList.add(new float[]{(float) ((index * 97) % 360), (float) (((index * 53) % 230) + 8), 0.8f + (0.5f * (index % 3)), index * 0.37f});
         }
         particles = arrayList;
-        ListBuilder builder = l4.n_2.c();
+        m4.b_2 builder = l4.n_2.c();
         int specIndex = 0;
         for (Object obj : dotSpecs) {
             int nextIndex = specIndex + 1;

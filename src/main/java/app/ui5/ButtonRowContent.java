@@ -23,7 +23,7 @@ public final class ButtonRowContent implements Function2 {
     public final Object amount;
     public final int changedFlags;
 
-    public ButtonRowContent(String subject, String amount, boolean enabled, boolean visible, Function1 callback, int value, int changedFlags) {
+    public ButtonRowContent(String subject, String amount, boolean enabled, boolean visible, w4.c_2 callback, int value, int changedFlags) {
         this.kind = 0;
         this.subject = subject;
         this.amount = amount;
@@ -54,7 +54,7 @@ public final class ButtonRowContent implements Function2 {
                 ((Integer) changedArg).getClass();
                 // The lowest bit is set on the stored flags before they are passed on, so the
                 // callee is forced to recompose instead of skipping.
-                FormComponents.DateField((String) this.subject, (String) this.amount, this.enabled, this.visible, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.changedFlags);
+                FormComponents.dateField((String) this.subject, (String) this.amount, this.enabled, this.visible, (w4.c_2) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(this.value | 1), this.changedFlags);
                 return unit;
             default:
                 Composer timelineComposer = (Composer) composerArg;

@@ -162,7 +162,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void setShown(P.Z_2 state, boolean shown) {
+    public static final void setPickerOpen(androidx.compose.runtime.MutableState state, boolean shown) {
         state.setValue(shown);
     }
 
@@ -352,7 +352,7 @@ public abstract class FormComponents {
         } else {
             ColorScheme colors = AppTheme.currentScheme(composer);
             composer.X(-305571926);
-            String form = request.form;
+            String form = request.module;
             boolean formChanged = composer.f(form) | (flags & 0x70) == 32;
             Object remembered = composer.M();
             P.T_2 empty = l_2.a;
@@ -416,7 +416,7 @@ public abstract class FormComponents {
             if (valuesSlot == empty) {
                 Z.w_2 values = new Z.w_2();
                 valuesSlot = values;
-                Map defaults = request.defaults;
+                Map defaults = request.initial;
                 for (Object item : fieldsByName.values()) {
                     String name = ((FormField) item).name;
                     String fallback = "";
@@ -971,7 +971,7 @@ public abstract class FormComponents {
         }
     }
 
-    public static final void setOpen(P.Z_2 state, boolean open) {
+    public static final void setDropdownOpen(androidx.compose.runtime.MutableState state, boolean open) {
         state.setValue(open);
     }
 
@@ -1020,5 +1020,51 @@ public abstract class FormComponents {
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 6, text, onClick);
         }
+    }
+
+    // The names other files call these members by.
+    public static final FormComponents INSTANCE = new FormComponents() {
+    };
+    /** The shared form values (the help tips); reading it initialises this class. */
+    public static final Object sharedValue = helpTips;
+
+    private static w4.c_2 onChange(kotlin.jvm.functions.Function1 f) {
+        return f instanceof w4.c_2 ? (w4.c_2) f : f::invoke;
+    }
+
+    public static final void FormField(FormField field, String value, boolean isError, w4.c_2 onChange,
+            P.p_2 composer, int changed) {
+        FormFieldInput(field, value, isError, onChange, composer, changed);
+    }
+
+    public static final void FormFieldItem(FormField field, String value, boolean isError,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+        FormFieldInput(field, value, isError, onChange(onChange), (P.p_2) composer, changed);
+    }
+
+    public static final void EditRecordDialog(FormRequest request, Workspace data, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        w4.a_2 dismiss = onDismiss instanceof w4.a_2 ? (w4.a_2) onDismiss : onDismiss::invoke;
+        EditRecordDialog(request, data, dismiss, onChange(onSave), (P.p_2) composer, changed);
+    }
+
+    public static final void FormSheet(FormRequest request, Workspace data, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        EditRecordDialog(request, data, onDismiss, onSave, composer, changed);
+    }
+
+    public static final void dateField(String label, String value, boolean required, boolean isError,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DateField(label, value, required, isError, onChange(onChange), (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void timeField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TimeField(label, value, onChange(onChange), (P.p_2) composer, changed);
+    }
+
+    public static final void dropdownField(String label, String value, List options, boolean required, boolean isError,
+            kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        SelectField(label, value, options, required, isError, onChange(onChange), (P.p_2) composer, changed, defaults);
     }
 }

@@ -48,7 +48,7 @@ public final class FormRequest {
         Record recHash = this.record;
         // Only the record id is hashed while equals compares whole records; two equal records
         // still give equal hashes as long as equal records share an id.
-        int recordHashCode = (recHash == null ? 0 : recHash.id.hashCode());
+        int recordHashCode = (recHash == null ? 0 : recHash.id().hashCode());
 
         return this.initial.hashCode() + ((moduleHash + recordHashCode) * 31);
     }
