@@ -85,7 +85,7 @@ public final class AccountSettingsContent implements Function2 {
                     // afterwards, so the lambda stays the same across recompositions.
                     Object onClick = composer.M();
                     if (onClick == P.l_2.a) {
-                        onClick = new StateUpdateAction(this.state, 13);
+                        onClick = new StateUpdateAction((P.Z_2) this.state, 13);
                         composer.h0(onClick);
                     }
                     Function0 clickAction = (Function0) onClick;

@@ -40,7 +40,7 @@ public final class ActionRowContent implements Function2 {
         // The OR with 1 forces the lowest changed bit before the flags are passed on again,
         // following the composer's restart convention.
         int updatedFlags = d_2.Z(this.$$changed | 1);
-        TodayScreens.NextUpCard(this.$entry, this.$expanded, this.$onTap, this.$onLongPress, this.$onEdit, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, updatedFlags);
+        TodayScreens.NextUpCard(this.$entry, this.$expanded, (w4.a_2) this.$onTap, (w4.a_2) this.$onLongPress, (w4.a_2) this.$onEdit, (w4.a_2) this.$onDismiss, (w4.a_2) this.$onConfirm, (w4.a_2) this.$onCancel, (P.p_2) composer, updatedFlags);
         return Unit.a;
     }
 }

@@ -23,7 +23,7 @@ internal class BusinessCardParser(
     suspend fun parse() {
         var fronts: List<String>
         try {
-            fronts = withContext(Dispatchers.IO) { PhotoUriCollector(uris, context) }
+            fronts = withContext(Dispatchers.IO) { PhotoUriCollector(uris, context).collect() }
         } catch (e: java.lang.Exception) {
             loading.value = false
             val friendly =
@@ -39,7 +39,7 @@ internal class BusinessCardParser(
 
         val stamp = System.currentTimeMillis()
         val (frontPath, backPath) = withContext(Dispatchers.IO) {
-            CardImageSaver(uris, stamp, context)
+            (CardImageSaver(uris, stamp, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Pair<String, String?>)(this)
         }
 
         loading.value = false

@@ -32,7 +32,7 @@ public final class CancelButtonContent implements Function2 {
                     boolean zChanged = composer.f(this.onCancel);
                     Object objRememberedValue = composer.M();
                     if (zChanged || objRememberedValue == l_2.a) {
-                        objRememberedValue = new ActionInvoker(this.onCancel, 3);
+                        objRememberedValue = new ActionInvoker(this.onCancel::invoke, 3);
                         composer.h0(objRememberedValue);
                     }
                     composer.p(false);
@@ -48,7 +48,7 @@ public final class CancelButtonContent implements Function2 {
                     boolean zChanged2 = composer2.f(this.onCancel);
                     Object objRememberedValue2 = composer2.M();
                     if (zChanged2 || objRememberedValue2 == l_2.a) {
-                        objRememberedValue2 = new ActionInvoker(this.onCancel, 8);
+                        objRememberedValue2 = new ActionInvoker(this.onCancel::invoke, 8);
                         composer2.h0(objRememberedValue2);
                     }
                     composer2.p(false);

@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.cards.CardScanComposables;
 import app.cards.ResultUtils;
-import k4.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.Joiner;
 import kotlin.coroutines.Continuation;
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Copies the front image and, if given, the back image of a card and returns both results as a pair.
-public final class CardImageSaver extends ContinuationImpl implements Function2 {
+public final class CardImageSaver extends q4.SuspendLambda implements Function2 {
     /**
      * The first element is the front image and is required. An optional second element is the back
      * image.
@@ -25,10 +25,10 @@ public final class CardImageSaver extends ContinuationImpl implements Function2 
     public final Context context;
 
     public CardImageSaver(List urisList, long cardIdVal, Context appContext, Continuation nextStep) {
+        super(2, nextStep);
         uris = urisList;
         cardId = cardIdVal;
         context = appContext;
-        super(2, nextStep);
     }
 
     @Override

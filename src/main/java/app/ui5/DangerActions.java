@@ -71,7 +71,7 @@ public final class DangerActions implements Function2 {
                     if (value == l_2.a) {
                         // Sign out and delete use StateUpdateAction 14 and 15 on the same state,
                         // so each row keeps its own number.
-                        value = new StateUpdateAction(state, 14);
+                        value = new StateUpdateAction((P.Z_2) state, 14);
                         composer2.h0(value);
                         composer2.p(false);
                     } else {
@@ -92,7 +92,7 @@ public final class DangerActions implements Function2 {
                     composer2.X(1487597176);
                     Object value = composer2.M();
                     if (value == l_2.a) {
-                        value = new StateUpdateAction(state, 15);
+                        value = new StateUpdateAction((P.Z_2) state, 15);
                         composer2.h0(value);
                         composer2.p(false);
                     } else {

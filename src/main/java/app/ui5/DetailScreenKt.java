@@ -185,6 +185,8 @@ public abstract class DetailScreenKt {
             "fileData", "fileType", "paymentTerms", "creditLimit", "creditDays", "location", "notes", "cardImage",
             "cardImageBack", "geoTried", "locationSource", "placeId", "placePhoto", "placePhotoRef", "placeTried",
             "placeAddress", "website"});
+    /** INTERNAL_FIELDS under the name other files read. */
+    public static final Set reservedKeys = INTERNAL_FIELDS;
 
     /**
      * Read-only change history for this record (and, for clients, entries that
@@ -1005,7 +1007,7 @@ public abstract class DetailScreenKt {
             // Forwards only the item and nav bits (0xe and 0x380) to the child, dropping the state
             // bits.
             int forwarded = $dirty & 0x38e;
-            AgencyScreensKt2.DocumentsSection(item, documentsData, nav, composer, forwarded);
+            AgencyScreensKt2.DocumentsSection(item, documentsData, nav, (P.p_2) composer, forwarded);
             composer.startReplaceGroup(127515648);
             boolean accountItemChanged;
             if (itemBits == 4) {
@@ -1126,7 +1128,7 @@ public abstract class DetailScreenKt {
                 ComponentsKt.section(null, null, null, followUpsContent, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            AgencyScreensKt2.HistorySection(item, state.currentData(), nav, composer, forwarded);
+            AgencyScreensKt2.HistorySection(item, state.currentData(), nav, (P.p_2) composer, forwarded);
             composer.startReplaceGroup(127666236);
             if (!StringUtils.isBlank(item.get("notes"))) {
                 ComponentsKt.sectionHeader("Notes", null, null, null, null, composer, 6, 30);
@@ -1163,12 +1165,12 @@ public abstract class DetailScreenKt {
     }
 
     /** Launches the camera for the given output uri; tells the user when no camera app can handle it. */
-    public static final Object captureToUri(LauncherBridge launcher, Uri uri, FollowUpActions nav) {
+    public static final Object captureToUri(d.i launcher, Uri uri, FollowUpActions nav) {
         Object result;
         try {
             // A null uri fails here and is reported like a missing camera app.
             Intrinsics.checkNotNull(uri);
-            launcher.launch(uri);
+            launcher.a(uri);
             result = Unit.instance;
         } catch (Throwable e) {
             result = ResultUtils.failure(e);

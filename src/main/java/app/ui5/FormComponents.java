@@ -1058,6 +1058,10 @@ public abstract class FormComponents {
         DateField(label, value, required, isError, onChange(onChange), (P.p_2) composer, changed, defaults);
     }
 
+    public static final void LinkRow(String text, kotlin.jvm.functions.Function0 onClick, P.p_2 composer, int changed) {
+        LinkRow(text, onClick instanceof w4.a_2 ? (w4.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
     public static final void timeField(String label, String value, kotlin.jvm.functions.Function1 onChange,
             androidx.compose.runtime.Composer composer, int changed) {
         TimeField(label, value, onChange(onChange), (P.p_2) composer, changed);
