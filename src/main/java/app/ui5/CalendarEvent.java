@@ -12,6 +12,8 @@ public final class CalendarEvent {
     public final int icon;
 
     public final kotlin.jvm.functions.Function0 onOpen;
+    /** onOpen under the name the history rows read. */
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public CalendarEvent(String sort, String title, String sub, long color, int icon, kotlin.jvm.functions.Function0 open) {
         x4.Intrinsics.checkNotNullParameter(sort, "sort");
@@ -23,6 +25,7 @@ public final class CalendarEvent {
         this.color = color;
         this.icon = icon;
         this.onOpen = open;
+        this.onClick = open;
     }
 
     @Override

@@ -6,7 +6,6 @@ import app.cards.Clipping;
 import app.cards.ImageDrawer;
 import app.cards.Scrolling;
 import app.cards.Units;
-import kotlin.jvm.internal.ArrayIterator;
 import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
@@ -559,7 +558,7 @@ public final class CardReviewContent implements Function3 {
             // the row and to its update callback.
             int index = 0;
             while (true) {
-                ArrayIterator lines = (ArrayIterator) lineIterator;
+                ListIterator lines = lineIterator;
                 if (!lines.hasNext()) {
                     break;
                 }
