@@ -51,7 +51,7 @@ public final class AuthShowLabel implements Function2 {
             // The "auth-show" test tag goes on the pressable, padded modifier, so taps anywhere in
             // the padded area toggle visibility.
             I3_2.b(label,
-                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(ComponentsKt.pressable(shapedModifier, onToggle, null,
+                    androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(ComponentsKt.pressable(shapedModifier, (w4.a_2) onToggle, null,
                     0, null, 0.0F, composer, 48, 30), 6), "auth-show"), color, fontSize, null, fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 1772928, 0, 130960);
         }

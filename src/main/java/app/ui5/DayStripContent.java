@@ -13,7 +13,12 @@ public final class DayStripContent implements w4.c_2 {
 
     public DayStripContent(List days, LocalDate selected, ColorScheme colors, boolean reduceMotion, w4.c_2 onSelect,
             DateTimeFormatter weekdayFormat, Set markedDates) {
-        w4.Function1 onDayClick = onSelect instanceof w4.Function1 ? (w4.Function1) onSelect : onSelect::k;
+        w4.Function1 onDayClick = onSelect instanceof w4.Function1 ? (w4.Function1) onSelect : new w4.Function1() {
+            @Override
+            public Object invoke(Object day) {
+                return onSelect.k(day);
+            }
+        };
         this.content = new MonthStripContent(days, selected, colors, reduceMotion, onDayClick, weekdayFormat, markedDates);
     }
 

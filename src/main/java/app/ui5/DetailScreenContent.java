@@ -36,7 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.Joins;
 import kotlin.collections.CollectionsKt;
-import components.Exporter;
+import app.ui.components.KeyframeList;
 import components.IconContent;
 import components.Widgets;
 import app.backup.DateFormats;
@@ -74,8 +74,8 @@ import measure.MeasurePolicy;
 import node.NodeSetters;
 import paths.PathBuilder;
 import screens.FeatureActions;
-import screens.RowClickAction;
-import screens.ShareTarget;
+import app.ui3.ActionTask;
+import app.ui3.FollowUpActions;
 import kotlin.sequences.SequencesKt;
 import shape.RoundedCornerShapes;
 import kotlin.text.StringsKt;
@@ -139,7 +139,7 @@ public final class DetailScreenContent implements Function2 {
      * default cast arg0 and arg1 differently, so the caller's kind decides which object lands in
      * which slot.
      */
-    public DetailScreenContent(Object pdfVariant, Object ctx, Object rec, ShareTarget followActions, ColorScheme colors, int kind) {
+    public DetailScreenContent(Object pdfVariant, Object ctx, Object rec, FollowUpActions followActions, ColorScheme colors, int kind) {
         this.kind = kind;
         this.arg1 = pdfVariant;
         this.arg0 = ctx;
@@ -344,7 +344,7 @@ public final class DetailScreenContent implements Function2 {
                 } else {
                     ComposableLambda icon = ComposableLambdas.rememberComposableLambda(-466742076, new IconContent(13, (ColorScheme) arg3), c);
                     c.startReplaceGroup(-1582681811);
-                    Exporter exporter = (Exporter) arg1;
+                    KeyframeList exporter = (KeyframeList) arg1;
                     // The share action is rebuilt when the exporter, context, record or target
                     // changes. Otherwise the remembered one is reused.
                     boolean exporterChanged = c.changedInstance(exporter);
@@ -352,7 +352,7 @@ public final class DetailScreenContent implements Function2 {
                     boolean z = exporterChanged | c.changedInstance(ctx);
                     Record rec = (Record) arg2;
                     boolean z2 = z | c.changed(rec);
-                    ShareTarget target = (ShareTarget) arg4;
+                    FollowUpActions target = (FollowUpActions) arg4;
                     boolean z3 = z2 | c.changedInstance(target);
                     Object remembered = c.rememberedValue();
                     if (z3 || remembered == empty) {
@@ -530,17 +530,17 @@ public final class DetailScreenContent implements Function2 {
                     ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(91818552, new ReportIcons(15, colors), c);
                     c.startReplaceGroup(-1736148189);
                     boolean outChanged = c.changed(out);
-                    Exporter exporter = (Exporter) arg0;
+                    KeyframeList exporter = (KeyframeList) arg0;
                     boolean z = outChanged | c.changedInstance(exporter);
                     Context ctx2 = (Context) arg2;
                     boolean z2 = z | c.changedInstance(ctx2);
-                    ShareTarget target = (ShareTarget) arg4;
+                    FollowUpActions target = (FollowUpActions) arg4;
                     boolean z3 = z2 | c.changedInstance(target);
                     Object remembered = c.rememberedValue();
                     // The export action is rebuilt when the workspace, exporter, context or target
                     // changes.
                     if (z3 || remembered == empty) {
-                        remembered = new RowClickAction(out, exporter, ctx2, target);
+                        remembered = new ActionTask(out, exporter, ctx2, target);
                         c.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

@@ -110,7 +110,7 @@ import kotlin.collections.SetsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import params.ParamLambda;
+import app.ui6.SwitchLambda;
 
 import graphics.Color;
 import graphics.ColorUtils;
@@ -246,7 +246,7 @@ public abstract class DetailScreenKt {
             boolean invalid = composer.changedInstance(rows) | composer.changed(itemLabel);
             Object itemsProvider = composer.rememberedValue();
             if (invalid || itemsProvider == ComposerEmpty.EMPTY) {
-                itemsProvider = new ParamLambda(rows, 11, itemLabel);
+                itemsProvider = new SwitchLambda(rows, 11, itemLabel);
                 composer.updateRememberedValue(itemsProvider);
             }
             Function1 content = (Function1) itemsProvider;
@@ -1034,7 +1034,7 @@ public abstract class DetailScreenKt {
             boolean contactInvalid = composer.changedInstance(context) | contactItemChanged;
             Object contactValue = composer.rememberedValue();
             if (contactInvalid || contactValue == empty) {
-                contactValue = new ParamLambda(item, 12, context);
+                contactValue = new SwitchLambda(item, 12, context);
                 composer.updateRememberedValue(contactValue);
             }
             Function1 contactContent = (Function1) contactValue;
@@ -1583,7 +1583,7 @@ public abstract class DetailScreenKt {
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(labels);
             Object detailsValue = composer.rememberedValue();
             if (invalid || detailsValue == ComposerEmpty.EMPTY) {
-                detailsValue = new ParamLambda(item, 10, labels);
+                detailsValue = new SwitchLambda(item, 10, labels);
                 composer.updateRememberedValue(detailsValue);
             }
             Function1 detailsContent = (Function1) detailsValue;

@@ -191,7 +191,7 @@ public final class ExportSheet implements Function2 {
                     }
                     Function0 exportAction = (Function0) reportValue;
                     reportComposer.p(false);
-                    ComponentsKt.alertDialog("Agencies", null, summary, composableLambda, null, composableLambda2, false, false, false, exportAction, null, "report-agencies", reportComposer, 199686, 48, 1490);
+                    ComponentsKt.ListItem("Agencies", null, summary, composableLambda, null, composableLambda2, false, false, false, exportAction, null, "report-agencies", reportComposer, 199686, 48, 1490);
                 }
                 return unit;
         }
