@@ -34,4 +34,7 @@ public class Color extends i0.v_2 {
     public static boolean sameValue(long first, long second) {
         return first == second;
     }
+
+    /** Stability flag the compiler writes for the class: stable. */
+    public static final int $stable = 0;
 }

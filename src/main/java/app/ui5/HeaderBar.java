@@ -45,7 +45,7 @@ public final class HeaderBar implements Function2 {
         String subtitle = this.subtitle;
         Function0 onBack = this.onClick;
         int extra = this.extra;
-        AgencyScreensKt.AgencyHero(str, subtitle, icon, width, this.height, modifier, onBack, c, flags, extra);
+        AgencyScreensKt.AgencyHero(str, subtitle, icon, width, this.height, (b0.q_2) modifier, (w4.a_2) onBack, (P.p_2) c, flags, extra);
         return Unit.INSTANCE;
     }
 }

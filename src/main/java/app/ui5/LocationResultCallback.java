@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.location.Location;
 import k4.Unit;
 import w4.Function1;
-import w4.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Arrays;
 import java.util.Locale;

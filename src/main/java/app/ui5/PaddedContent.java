@@ -27,7 +27,7 @@ public final class PaddedContent implements Function2 {
         // The stored flags are sent again with the lowest bit set, e.g. 4 becomes 5 and 5 stays 5,
         // before they go through P.d_2.Z.
         int i = P.d_2.Z(flags | 1);
-        BackdropHelpers.DrawBackdrop(content, spacing, composer, i);
+        BackdropHelpers.DrawBackdrop((b0.q_2) content, spacing, (P.p_2) composer, i);
         return Unit.INSTANCE;
     }
 }

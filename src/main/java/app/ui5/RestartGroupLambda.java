@@ -23,7 +23,7 @@ public final class RestartGroupLambda implements Function2 {
     public final Object extra;
     public final boolean firstFlag;
     public final boolean secondFlag;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final int changed;
     public final int defaults;
 

@@ -50,7 +50,7 @@ public final class SaveLocationContent implements Function2 {
             boolean changed = composer.changed(function0);
             Object obj3 = composer.rememberedValue();
             if (changed || obj3 == ComposerEmpty.INSTANCE) {
-                obj3 = new ActionInvoker(function0, 4);
+                obj3 = new ActionInvoker((w4.a_2) function0, 4);
                 composer.updateRememberedValue(obj3);
             }
             Function0 function02 = (Function0) obj3;

@@ -45,7 +45,7 @@ public final class ScreenSectionContent implements Function2 {
         ((Integer) changedArg).getClass();
         // The lowest bit is set on modifierFlags so the call is forced to recompose, while
         // extraFlags is passed through unchanged.
-        AuthScreen.renderAuthTextField(this.title, this.subtitle, this.width, this.height, this.enabled, this.hint, this.readOnly, this.onClick, this.action, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), this.extraFlags);
+        AuthScreen.renderAuthTextField(this.title, this.subtitle, this.width, this.height, this.enabled, this.hint, this.readOnly, (w4.e_2) this.onClick, (w4.a_2) this.action, (w4.c_2) this.content, (P.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.modifierFlags | 1), this.extraFlags);
         return Unit.INSTANCE;
     }
 }

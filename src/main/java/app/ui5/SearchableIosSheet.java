@@ -58,7 +58,7 @@ public final class SearchableIosSheet implements Function3 {
             composer.p(false);
             b0.n_2 modifier = b0.n_2.a;
             float padding = 16;
-            ComponentsKt.SearchField(value, onQueryChange, "Search", androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2), "picker-search",
+            ComponentsKt.SearchField(value, (w4.Function1) onQueryChange, "Search", androidx.compose.foundation.layout.a_2.k(modifier, padding, 0.0F, 2), "picker-search",
                     composer, 28080, 0);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
             ArrayList list = new ArrayList<>();

@@ -31,7 +31,7 @@ public final class SectionButtonAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CardScanComposables.selectableCardChip(this.label, this.selected, this.enabled, this.modifier, this.tag, this.onClick, (Composer) obj, P.d_2.Z(this.changed | 1));
+        CardScanComposables.selectableCardChip(this.label, this.selected, this.enabled, this.modifier, this.tag, this.onClick, (P.p_2) obj, P.d_2.Z(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class StatsContentWrapper implements Function2 {
         // The stored change flags are combined with bit 1 before being passed on, so the callee
         // sees this call as forced.
         int changed = P.d_2.Z(this.changedFlags | 1);
-        FormComponents.ChoiceDialog(this.title, this.subtitle, this.entries, this.selected, this.onClick, this.modifier, composer, changed);
+        FormComponents.ChoiceDialog(this.title, this.subtitle, this.entries, this.selected, (w4.a_2) this.onClick, this.modifier, composer, changed);
         return Unit.a;
     }
 }

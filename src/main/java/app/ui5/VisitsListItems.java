@@ -186,7 +186,7 @@ public final class VisitsListItems implements Function3 {
                         String label = (String)pair.first;
                         // The bar colour comes from the label's status style, so each outcome
                         // keeps its own colour.
-                        ComponentsKt.labeledProgress(label, ((Number)pair.second).intValue(), max, ComponentsKt.statusStyle(label, composer).color, composer, 0);
+                        ComponentsKt.labeledProgress(label, ((Number)pair.second).intValue(), max, ComponentsKt.statusStyle(label, (P.p_2) composer).color, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
