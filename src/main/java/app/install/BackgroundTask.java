@@ -6,7 +6,6 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import brush.GradientBrush;
 
 import concurrent.SimpleExecutor;
 
@@ -35,7 +34,7 @@ public final class BackgroundTask implements Runnable {
         return;
         default: {
             SimpleExecutor outcomeCallback = new SimpleExecutor(1);
-            GradientBrush callback = ProfileWriter.DEFAULT_CALLBACK;
+            ResultCallback callback = ProfileWriter.DEFAULT_CALLBACK;
             ProfileWriter.writeProfile(context, outcomeCallback, callback, false);
         }
         return;
