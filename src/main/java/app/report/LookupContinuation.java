@@ -20,7 +20,7 @@ public final class LookupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        Mutex mutex = NominatimGeocoder.requestMutex;
-        return NominatimGeocoder.geocodeAddress(null, null, this);
+        Mutex mutex = NominatimGeocoder.INSTANCE.getRequestMutex();
+        return NominatimGeocoder.INSTANCE.geocodeAddress(null, null, this);
     }
 }
