@@ -17,11 +17,11 @@ public final class ComposeContent extends Lambda implements e_2 {
    public final int id;
 
    public ComposeContent(int flags, int id, w4.a_2 content, boolean flag) {
+      super(2);
       this.flag = flag;
       this.content = content;
       this.flags = flags;
       this.id = id;
-      super(2);
    }
 
    @Override

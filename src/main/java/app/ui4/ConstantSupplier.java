@@ -13,8 +13,8 @@ public final class ConstantSupplier extends Lambda implements a_2 {
    public final int index;
 
    public ConstantSupplier(int arity, int index) {
-      this.index = index;
       super(arity);
+      this.index = index;
    }
 
    @Override

@@ -25,7 +25,7 @@ public final class PreHandlerExceptionHandler extends AbstractCoroutineContextEl
    // Below API 28 the exception also goes to the thread's uncaught-exception pre-handler,
    // whose getter is looked up once by reflection and cached in _preHandler.
    @Override
-   public void handleException(Throwable exception, CoroutineContext context) {
+   public void handleException(CoroutineContext context, Throwable exception) {
       try {
          if (Build.VERSION.SDK_INT < 28) {
             Object handler = this._preHandler;
