@@ -11,7 +11,7 @@ import app.cards.ResultUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
@@ -32,14 +32,14 @@ public final class IntroCompletionLambda extends SuspendLambda implements Functi
             ProgressFlow progressFlow,
             MutableState visibleState,
             Continuation $completion) {
+        super(2, $completion);
         this.stateFlow = stateFlow;
         this.progressFlow = progressFlow;
         this.visibleState = visibleState;
-        super(2, $completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final IntroCompletionLambda create(Object value, Continuation $completion) {
         return new IntroCompletionLambda(this.stateFlow, this.progressFlow, this.visibleState, $completion);
     }
 

@@ -6,7 +6,7 @@ import app.cards.ResultUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
@@ -25,13 +25,13 @@ public final class SaveIntroDayLambda extends SuspendLambda implements Function2
             SharedPreferences preferences,
             String day,
             Continuation $completion) {
+        super(2, $completion);
         this.preferences = preferences;
         this.day = day;
-        super(2, $completion);
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final SaveIntroDayLambda create(Object value, Continuation $completion) {
         return new SaveIntroDayLambda(this.preferences, this.day, $completion);
     }
 

@@ -6,7 +6,7 @@ import app.cards.ResultUtils;
 
 import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q4.SuspendLambda;
 
@@ -19,12 +19,12 @@ public final class StartupLambda extends SuspendLambda implements Function2 {
     public final WorkspaceViewModel controller;
 
     public StartupLambda(WorkspaceViewModel controller, Continuation $completion) {
-        this.controller = controller;
         super(2, $completion);
+        this.controller = controller;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation $completion) {
+    public final StartupLambda create(Object value, Continuation $completion) {
         return new StartupLambda(this.controller, $completion);
     }
 

@@ -95,13 +95,13 @@ import r.ProgressSource;
  * full-width column of equally weighted tabs.
  */
 public final class TabBarContent implements Function3 {
-    public final ArrayList<TabItem> tabs;
+    public final ArrayList<Tab> tabs;
     public final ColorScheme theme;
     public final String selectedKey;
     public final Function1 onTabSelected;
     public final int badgeCount;
 
-    public TabBarContent(ArrayList<TabItem> list, ColorScheme colorScheme, String str, Function1 function1, int i6) {
+    public TabBarContent(ArrayList<Tab> list, ColorScheme colorScheme, String str, Function1 function1, int i6) {
         this.tabs = list;
         this.theme = colorScheme;
         this.selectedKey = str;
@@ -136,13 +136,13 @@ public final class TabBarContent implements Function3 {
             } else {
                 dp = Float.POSITIVE_INFINITY;
             }
-            ArrayList<TabItem> list = this.tabs;
+            ArrayList<Tab> list = this.tabs;
             int size = list.size();
             // Dividing by at least 1 keeps an empty tab list from dividing by zero. For example,
             // 360dp across 4 tabs gives 90dp per slot.
             float f = dp / (size < 1 ? 1 : size);
             String str2 = this.selectedKey;
-            Iterator<TabItem> it = list.iterator();
+            Iterator<Tab> it = list.iterator();
             int i7 = 0;
             // Linear search for the index of the tab whose key equals selectedKey. The search ends
             // at -1 when no tab matches.
@@ -240,7 +240,7 @@ public final class TabBarContent implements Function3 {
             composer.startReplaceableGroup(-495028085);
             // Each tab gets its own slot. The column has no explicit spacing, so every tab takes
             // an equal 1f weight share at 52dp height.
-            for (TabItem tabItem : list) {
+            for (Tab tabItem : list) {
                 boolean equals = str2.equals(tabItem.key);
                 long j = Color.Transparent;
                 State animateColor = ColorAnimation.animateColor(equals ? colorScheme.selectedTabColor : colorScheme.unselectedTabColor, AnimationSpecs.tween(200, 0, null, 6), "navfg", composer, 432, 8);

@@ -17,10 +17,10 @@ import app.ui.HashUtils;
  */
 public final class TabSemantics implements Function1 {
     public final boolean selected;
-    public final TabItem tab;
+    public final Tab tab;
     public final int followupCount;
 
-    public TabSemantics(boolean z5, TabItem tabItem, int i6) {
+    public TabSemantics(boolean z5, Tab tabItem, int i6) {
         this.selected = z5;
         this.tab = tabItem;
         this.followupCount = i6;
@@ -31,7 +31,7 @@ public final class TabSemantics implements Function1 {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsProperties.setSelected(semanticsScope, this.selected);
-        TabItem tabItem = this.tab;
+        Tab tabItem = this.tab;
         String str = tabItem.label;
         int i6 = this.followupCount;
         // For example, the label "Follow-ups" with 3 pending gets the formatCount(3, ", ", " due")
