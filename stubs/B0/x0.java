@@ -12,8 +12,7 @@ public class x0 {
     public static final HostLocal e = new HostLocal(graphics.B_2::new);
     public static final HostLocal f = new HostLocal(view -> new V0.d_2(view.getResources().getDisplayMetrics().density,
             view.getResources().getConfiguration().fontScale, null));
-    public static final HostLocal j = new HostLocal(view -> new q0.a_2() {
-    });
+    public static final HostLocal j = new HostLocal(progress.ProgressImpl::new);
     public static final HostLocal l = new HostLocal(view -> view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL
             ? V0.k_2.Rtl : V0.k_2.Ltr);
     public static final HostLocal t = new HostLocal(view -> false);
