@@ -8,11 +8,9 @@ import app.ui2.ClientEditLambda;
 import app.ui2.WorkspaceViewModel;
 import app.ui5.FormRequest;
 
-import edits.ValuesUpdate;
 
 import k4.Pair;
 
-import kotlin.collections.EmptyMap;
 
 import progress.Progress;
 import progress.ProgressImpl;
@@ -27,7 +25,7 @@ import java.util.Map;
  * Bundles the view model, the screen's state holders and a dismiss callback so UI events can be
  * routed through one object; it holds references only and keeps no state of its own.
  */
-public final class FollowUpActions {
+public class FollowUpActions {
     public final WorkspaceViewModel controller;
     public final MutableState resultState;
     public final MutableState busyState;
@@ -78,7 +76,7 @@ public final class FollowUpActions {
         // The edit is only applied while the controller reports the workspace as editable;
         // otherwise the values are silently dropped.
         if (controller.checkEditable()) {
-            controller.applyTransform(new ValuesUpdate(key, 3, values));
+            controller.applyTransform(new app.ui6.SwitchLambda(key, 3, values));
         }
     }
 
@@ -120,7 +118,7 @@ public final class FollowUpActions {
     public final void postRecordResult(Record rec, String message) {
         Intrinsics.checkNotNullParameter(rec, "rec");
         // A record result carries no extra fields, so an empty map is attached.
-        FormRequest req = new FormRequest(message, rec, EmptyMap.INSTANCE);
+        FormRequest req = new FormRequest(message, rec, java.util.Collections.emptyMap());
         resultState.setValue(req);
     }
 
