@@ -20,6 +20,7 @@ public final class AppState {
     public final FollowUpItem user;
     public final FollowUpItem preferences;
     public final boolean dataUnreadable;
+    public final Set<String> doneKeys;
 
     public AppState(
             Workspace workspace,
@@ -44,6 +45,11 @@ public final class AppState {
         this.user = followUpItem;
         this.preferences = followUpItem;
         this.dataUnreadable = readOnly;
+        this.doneKeys = set;
+    }
+
+    public Workspace currentWorkspace() {
+        return data;
     }
 
     /**
