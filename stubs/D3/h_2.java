@@ -11,6 +11,16 @@ import android.view.WindowInsetsController;
 public class h_2 {
     private final WindowInsetsController controller;
 
+    /** As the registry of t2.a_2 (the same shrunk name): no window. */
+    public h_2() {
+        this.controller = null;
+    }
+
+    /** As that registry: the value its factory makes. */
+    public Object v(Object factory) {
+        return ((kotlin.jvm.functions.Function0) factory).invoke();
+    }
+
     public h_2(Window window, View view) {
         this.controller = window.getInsetsController();
     }

@@ -24,12 +24,17 @@ import r.V_2;
  * Factory of default values selected by kind; most kinds wrap a starting value in a new mutable
  * state, so each call gives independent state.
  */
-public final class DefaultValues implements Function0 {
+public final class DefaultValues implements Function0, w4.a_2 {
 
     public final int kind;
 
     public DefaultValues(int kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -62,7 +67,7 @@ public final class DefaultValues implements Function0 {
             case 6:
                 break;
             case 7: {
-                R0_2 badgeStyle = BadgeStyles.localStyle;
+                Object badgeStyle = BadgeStyles.defaultStyle;
                 result = Boolean.FALSE;
                 // Kind 7 returns FALSE through the shared return rather than directly.
                 break;
@@ -70,7 +75,7 @@ public final class DefaultValues implements Function0 {
             case 8:
                 return P.d_2.N("", T_2.j);
             case 9: {
-                V_2 transition = AuthScreen.transition;
+                V_2 transition = AuthScreen.fadeSpec;
                 return result;
             }
             case 10:
