@@ -17,7 +17,7 @@ import app.backup.Record;
 import app.backup.Workspace;
 
 import app.cards.RouteScreens;
-import app.cards.TaskAwaiter;
+import app.cards.GoogleSignInResultParser;
 
 import app.theme.ColorScheme;
 
@@ -116,7 +116,7 @@ public final class SalesScreenLambda implements Function1 {
           if (false) {
             throw (a3.d_2) null;
           }
-          GoogleSignInAccount account = (GoogleSignInAccount) TaskAwaiter.await(signInResult.f).f();
+          GoogleSignInAccount account = (GoogleSignInAccount) GoogleSignInResultParser.parseSignInResult(signInResult.f).f();
           String idToken = account != null ? account.g : null;
           // An account without a token counts as a failure, so loading is switched off and the
           // user sees a retry message.
