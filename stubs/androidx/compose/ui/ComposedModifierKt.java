@@ -7,4 +7,8 @@ public class ComposedModifierKt {
     public static b0.q_2 materializeModifier(Composer composer, Modifier modifier) {
         return (b0.q_2) modifier;
     }
+
+    public static b0.q_2 materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

@@ -350,11 +350,11 @@ public abstract class AppTheme {
                 extraSecond, 3932163, 0);
     }
 
-    public static final ColorScheme currentScheme(Composer composer) {
+    public static final theme.Palette currentScheme(Composer composer) {
         // Reading inside a replace group isolates this lookup in the slot table; callers get
         // whatever scheme the nearest ApplyTheme provided, or the local's default.
         composer.startReplaceGroup(-1888032392);
-        ColorScheme scheme = (ColorScheme) composer.consume(localColors);
+        theme.Palette scheme = (theme.Palette) composer.consume(localColors);
         composer.end(false);
         return scheme;
     }
@@ -409,7 +409,7 @@ public abstract class AppTheme {
     public static final FontListFontFamily headingFont = iconSet, numberFont = iconSet;
 
     public static theme.Palette colors(Composer composer) {
-        return (theme.Palette) currentScheme(composer);
+        return currentScheme(composer);
     }
 
     public static theme.Palette palette(Composer composer) {

@@ -66,6 +66,15 @@ public class ColorScheme {
     public final theme.StatusStyle indigo, teal, purple, gray, danger, muted, neutral;
     /** Names the screens use for the same slots. */
     public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor, primaryTint, accentTint;
+    /** Names the components read for the same slots. */
+    public final long cursor, chipColor, onAccentColor, linkColor, secondaryTextColor, controlBackground, disabled,
+            topBarColor, disabledContent, solidContent, avatarBackground, avatarContent, buttonBackground,
+            headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
+            accentShadow, textAccent, iconContainer;
+    /** The badge tone (the error tone). */
+    public final theme.StatusStyle badge;
+    /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
+    public final boolean flatSurfaces = false;
     private final Object[] slots;
 
     /** The base form: the first slots, eight tones (info, success, warning, error, indigo, teal, purple, gray). */
@@ -153,6 +162,30 @@ public class ColorScheme {
         accentColor = accent;
         primaryTint = accentMuted;
         accentTint = accentMuted;
+        cursor = accent;
+        chipColor = secondaryFill;
+        onAccentColor = onAccent;
+        linkColor = accent;
+        secondaryTextColor = textSecondary;
+        controlBackground = secondaryFill;
+        disabled = textTertiary;
+        topBarColor = barColor;
+        disabledContent = textTertiary;
+        solidContent = onAccent;
+        avatarBackground = accentMuted;
+        avatarContent = accent;
+        buttonBackground = surface;
+        headerBackground = hero;
+        headerContent = onHero;
+        textDisabled = textTertiary;
+        selectedFill = accent;
+        selectedFillDisabled = disabledBackground;
+        iconBackground = accentMuted;
+        scrim = overlay;
+        accentShadow = accent;
+        textAccent = accent;
+        iconContainer = accentMuted;
+        badge = error;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {

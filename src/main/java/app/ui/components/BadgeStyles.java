@@ -167,4 +167,7 @@ public abstract class BadgeStyles {
         Intrinsics.checkNotNullParameter(oVar, "<this>");
         return ComposeUiKt.then(oVar, new InsetFactory(i, unit));
     }
+
+    /** defaultStyle under the name the overlays read it by. */
+    public static final CompositionLocal a = defaultStyle;
 }

@@ -8,7 +8,7 @@ import kotlin.Function;
 import k4.Unit;
 import o0.RowScope;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 import w4.Function2;
 
 /**

@@ -178,7 +178,7 @@ public abstract class ComponentsKt {
         LocalTextColors = localFlatSurfaces;
         LocalOnHeader = localFlatSurfaces;
         LocalIconTint = localDefault2;
-        localIconTint = LocalIconTint;
+        localIconTint = ComponentsKt.LocalIconTint;
         // No value for these sizes stands in the tree: the usual icon size and spacings.
         DefaultIconSize = 24;
         smallSpacing = 8;
@@ -521,7 +521,7 @@ public abstract class ComponentsKt {
             int placeholderChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedValue2 = composer.M();
             if (placeholderChanged != 0 || rememberedValue2 == empty) {
-                rememberedValue2 = new PlaceholderSemantics(placeholder, 0);
+                rememberedValue2 = new ContentDescription(placeholder, 0);
                 composer.h0(rememberedValue2);
             }
             w4.Function1 semanticsBlock = (w4.Function1) rememberedValue2;
@@ -867,7 +867,7 @@ public abstract class ComponentsKt {
                 boolean clickInvalid = (dirtyAll & 0x380) == 256 | composer.changedInt(index);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickInvalid || rememberedClick == emptyValue) {
-                    rememberedClick = new IndexedClick(index, 0, onSelect);
+                    rememberedClick = new ValueAction(index, 0, onSelect);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 Function0 onClick = (Function0) rememberedClick;
@@ -1132,7 +1132,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(365024702);
                 // valueBrush is null when defaulted, so the theme text colour is the fallback in
                 // both branches.
-                BadgeStyles.showBadge(number, null, ((Typography) composer.consume(TypographyLocals.LocalTypography)).valueStyle,
+                BadgeStyles.showBadge(number, null, (J0.TextStyle) ((Typography) composer.consume(TypographyLocals.LocalTypography)).valueStyle,
                         valueBrush != null ? valueBrush.foreground : colors.textColor, null, null, null, composer, 0);
                 composer.end(false);
             } else {
@@ -1681,7 +1681,7 @@ public abstract class ComponentsKt {
         boolean scaleChanged = composer.f(animatedScale) | composer.f(pressed);
         Object it$iv$iv2 = composer.M();
         if (scaleChanged || it$iv$iv2 == empty$iv$iv) {
-            it$iv$iv2 = new PressScaleLayer(animatedScale, pressed, 0);
+            it$iv$iv2 = new ScaleLayerBlock(animatedScale, pressed, 0);
             composer.h0(it$iv$iv2);
         }
         w4.c_2 block$iv$iv = (w4.c_2) it$iv$iv2;
@@ -1694,7 +1694,7 @@ public abstract class ComponentsKt {
         boolean clickChanged = ((changed & 112) ^ 48) > 32 && composer.f(onClick) || (changed & 48) == 32;
         Object clickState = composer.M();
         if (clickChanged || clickState == empty$iv$iv) {
-            clickState = new ClickForwarder(onClick, 0);
+            clickState = new ActionInvoker(onClick, 0);
             composer.h0(clickState);
         }
         w4.a_2 clickAction = (w4.a_2) clickState;
@@ -1704,7 +1704,7 @@ public abstract class ComponentsKt {
         return result;
     }
 
-    public static final long statusColor(StatusStyle status, P.p_2 composer) {
+    public static final long statusColor(Brush status, P.p_2 composer) {
         StatusStyle style;
         long l;
         composer.X(1116673056);
@@ -2193,7 +2193,7 @@ public abstract class ComponentsKt {
             int descriptionChanged = (dirtyAll & 0x70) == 32 ? 1 : 0;
             Object semanticsBlock = composer.M();
             if (descriptionChanged != 0 || semanticsBlock == P.l_2.a) {
-                semanticsBlock = new DescriptionSemantics(contentDescription, 1);
+                semanticsBlock = new ContentDescription(contentDescription, 1);
                 composer.h0(semanticsBlock);
             }
             w4.c_2 semantics = (w4.c_2) semanticsBlock;
@@ -2502,7 +2502,7 @@ public abstract class ComponentsKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledTextAction(text, fontSize, color, letterSpacing, modifierValue, changed, defaults);
+            scope.updateBlock = new UppercaseLabelRestart(text, fontSize, color, letterSpacing, modifierValue, changed, defaults);
         }
     }
 
@@ -3914,7 +3914,7 @@ public abstract class ComponentsKt {
         if (asMethod != null) {
             // The restart lambda captures the diameter after defaulting, while the defaults bits
             // still mark it as defaulted, so the next run resets it to 40 anyway.
-            asMethod.block = new SizedAction(rowScope, hue, diameter, changed, defaults);
+            asMethod.block = new SizedAction((o0.RowScope) rowScope, (app.theme.ToneColors) hue, diameter, changed, defaults);
         }
     }
 
@@ -3981,7 +3981,7 @@ public abstract class ComponentsKt {
         // flags.
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentAction(rowScope, hue, size, changed, 1);
+            scope.d = new ContentAction(rowScope, (app.theme.ToneColors) hue, size, changed, 1);
         }
     }
 
@@ -4041,5 +4041,121 @@ public abstract class ComponentsKt {
             }
             return kotlin.Unit.INSTANCE;
         }
+    }
+
+    // The members below are the forms other callers use: the readable-vocabulary overloads of pressable,
+    // liquidGlass, GlassPanel and statusStyle, which hand on to the forms above, and the names called for members
+    // that stand here under another name.
+
+    /** The chain as the shrunk form takes it. */
+    static b0.q_2 chain(androidx.compose.ui.Modifier modifier) {
+        return modifier == null || modifier instanceof b0.q_2 ? (b0.q_2) modifier : androidx.compose.ui.Modifier.Companion.i(modifier);
+    }
+
+    /** The action as the shrunk form takes it. */
+    static w4.a_2 action(kotlin.jvm.functions.Function0 action) {
+        return action == null || action instanceof w4.a_2 ? (w4.a_2) action : action::invoke;
+    }
+
+    public static final b0.q_2 pressable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(chain(modifier), action(onClick), action(onLongClick), role, contentDescription, pressedScale,
+                (P.p_2) composer, changed, changed1);
+    }
+
+    public static final b0.q_2 liquidGlass(androidx.compose.ui.Modifier modifier, shape.RoundedCornerShape shape,
+            float elevation, Composer composer, int changed) {
+        return liquidGlass(chain(modifier), (D.d_2) shape, elevation, (P.p_2) composer, changed);
+    }
+
+    public static final void GlassPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, X.a_2 content,
+            P.p_2 composer, int changed, int defaults) {
+        GlassPanel(chain(modifier), action(onClick), action(onLongClick), padding, cornerRadius, background, content,
+                composer, changed, defaults);
+    }
+
+    public static final long statusColor(Brush status, Composer composer) {
+        return statusColor(status, (P.p_2) composer);
+    }
+
+    public static final StatusStyle statusStyle(String status, Composer composer) {
+        return statusStyle(status, (P.p_2) composer);
+    }
+
+    /** The colour of a hue: statusColor. */
+    public static final long hueColor(Brush hue, P.p_2 composer) {
+        return statusColor(hue, composer);
+    }
+
+    /** A section header: uppercaseLabel. */
+    public static final void SectionHeader(String text, long fontSize, long color, long letterSpacing,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        uppercaseLabel(text, fontSize, color, letterSpacing, modifier, composer, changed, defaults);
+    }
+
+    /**
+     * An icon drawn from a drawable resource in the tint given, size square. Defaults (bits of defaults): 8 no
+     * modifier, 16 no content description.
+     */
+    public static final void IconImage(int iconRes, long tint, float size, b0.q_2 modifier, String contentDescription,
+            P.p_2 composer, int changed, int defaults) {
+        composer.Z(-1523880150);
+        androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        String description = (defaults & 16) != 0 ? null : contentDescription;
+        material.Icon.draw(x3.n_2.a(iconRes, composer, changed & 14), description,
+                androidx.compose.foundation.layout.c_2.n(base, size), tint, composer, 0, 0);
+        P.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SurfaceContent(iconRes, tint, size, modifier, contentDescription, changed, defaults);
+        }
+    }
+
+    /** A progress bar: the fraction (0 to 1) of its track filled in color, height high; it reads as its percentage. */
+    public static final void progressBar(float fraction, long color, b0.q_2 modifier, int height, Composer composer,
+            int changed) {
+        float clamped = Math.max(0.0F, Math.min(1.0F, fraction));
+        androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.c_2.g(modifier, height);
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(bar,
+                androidx.compose.ui.semantics.SemanticsConfiguration.CONTENT_DESCRIPTION, Math.round(clamped * 100) + "%"),
+                null);
+    }
+
+    /**
+     * A title block: the title (large) between the optional leading and trailing content, and the subtitle below.
+     * Defaults (bits of defaults): 2 no subtitle, 4 no modifier, 8 no leading, 16 no trailing content.
+     */
+    public static final void TitledListItem(String title, String subtitle, b0.q_2 modifier, w4.f_2 leading,
+            w4.f_2 trailing, P.p_2 composer, int changed, int defaults) {
+        composer.Z(1402261845);
+        ColorScheme colors = AppTheme.currentScheme(composer);
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.ui.node.LayoutNode.emit(composer, base, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Composer inner = (Composer) c;
+            if ((defaults & 8) == 0 && leading != null) {
+                ((kotlin.jvm.functions.Function3) leading).invoke(x.T_2.a, inner, 0);
+            }
+            material.Text.Text(title, null, colors.textPrimary, TextUnits.sp(28), null, FontWeight.Bold, null, 0L, null,
+                    null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 131048);
+            if ((defaults & 2) == 0 && subtitle != null) {
+                material.Text.Text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, inner, 0, 0, 131064);
+            }
+            if ((defaults & 16) == 0 && trailing != null) {
+                ((kotlin.jvm.functions.Function3) trailing).invoke(x.T_2.a, inner, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        P.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new LabelContent2(title, subtitle, modifier, leading, trailing, changed, defaults);
+        }
+    }
+
+    /** A screen's title block: TitledListItem. */
+    public static final void Header(String title, String subtitle, b0.q_2 modifier, w4.f_2 leading, w4.f_2 trailing,
+            P.p_2 composer, int changed, int defaults) {
+        TitledListItem(title, subtitle, modifier, leading, trailing, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * When animate is true the value jumps straight to 1; only the false branch runs a 260 ms tween.
  */
-private suspend fun FadeInJob(animate: Boolean, controller: Animatable<Float, AnimationVector1D>) {
+suspend fun FadeInJob(animate: Boolean, controller: Animatable<Float, AnimationVector1D>) {
     if (animate) {
         controller.snapTo(1f)
     } else {

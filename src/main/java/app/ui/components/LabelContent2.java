@@ -56,6 +56,11 @@ public final class LabelContent2 implements w4.e_2 {
         this.$$dirty = dirty;
     }
 
+    /** classId 0 as SearchField's readable form makes it. */
+    public LabelContent2(String text, w4.Function1 onValueChange, String label, androidx.compose.ui.Modifier modifier, String extra, int changed, int dirty) {
+        this(text, (w4.c_2) onValueChange, label, ComponentsKt.chain(modifier), extra, changed, dirty);
+    }
+
     @Override
     public final Object h(Object composer, Object force) {
         // The casts only hold for the classId set by the matching constructor; a mismatch throws
@@ -63,7 +68,7 @@ public final class LabelContent2 implements w4.e_2 {
         switch (this.$r8$classId) {
             case 0:
                 ((Integer) force).intValue();
-                ComponentsKt.SearchField(this.$text, (w4.c_2) this.$callback, this.$label, this.$modifier, (String) this.$extra, (P.p_2) composer, P.d_2.Z(this.$$changed | 1), this.$$dirty);
+                ComponentsKt.SearchField(this.$text, (w4.Function1) this.$callback, this.$label, this.$modifier, (String) this.$extra, (P.p_2) composer, P.d_2.Z(this.$$changed | 1), this.$$dirty);
                 return k4.o_2.a;
             case 1:
                 ((Integer) force).intValue();

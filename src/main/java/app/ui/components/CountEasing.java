@@ -1,0 +1,10 @@
+package app.ui.components;
+
+/** The easing of an animated count: the standard curve, quick at first and settling slowly on the value. */
+public final class CountEasing extends r.v_2 {
+    public static final CountEasing INSTANCE = new CountEasing();
+
+    private CountEasing() {
+        super(0.4F, 0.0F, 0.2F, 1.0F);
+    }
+}

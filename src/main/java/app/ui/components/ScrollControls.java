@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** StateHolder as ScrollToTopButton reads it. */
+public class ScrollControls extends TopFadeState {
+}

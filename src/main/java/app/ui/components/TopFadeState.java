@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** StateHolder as TopFade reads it. */
+public class TopFadeState extends StateHolder {
+}

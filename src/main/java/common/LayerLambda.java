@@ -1,0 +1,18 @@
+package common;
+
+/** Graphics-layer block (kind 2): the layer's alpha follows the animated value. */
+public final class LayerLambda implements w4.c_2 {
+    private final P.Q0_2 value;
+    private final int kind;
+
+    public LayerLambda(P.Q0_2 value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object layer) {
+        ((graphics.P_2) layer).a(((Number) value.getValue()).floatValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}
