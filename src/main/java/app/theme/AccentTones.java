@@ -7,7 +7,7 @@ package app.theme;
  */
 public class AccentTones {
     public final long base, strong, soft;
-    public final long color, background, container, foreground, textColor, onContainer;
+    public final long color, background, container, foreground, textColor, onContainer, text;
 
     public AccentTones(long base, long strong, long soft) {
         this.base = base;
@@ -19,6 +19,7 @@ public class AccentTones {
         foreground = strong;
         textColor = strong;
         onContainer = strong;
+        text = strong;
     }
 
     /** The tone as the most-derived name, so every vocabulary's field type accepts it. */

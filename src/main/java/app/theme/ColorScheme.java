@@ -71,6 +71,10 @@ public class ColorScheme {
             topBarColor, disabledContent, solidContent, avatarBackground, avatarContent, buttonBackground,
             headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
             accentShadow, textAccent, iconContainer;
+    /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
+    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle;
+    /** The banner tone (info) and the error tone under the name the forms read. */
+    public final theme.StatusStyle banner, errorColors;
     /** The badge tone (the error tone). */
     public final theme.StatusStyle badge;
     /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
@@ -186,6 +190,72 @@ public class ColorScheme {
         textAccent = accent;
         iconContainer = accentMuted;
         badge = error;
+        mutedTint = textSecondary;
+        secondaryTint = info.base;
+        neutralTint = gray.base;
+        highlightTint = highlight;
+        warningTint = warning.base;
+        heroTint = onHero;
+        inactiveTint = textTertiary;
+        activeTint = accent;
+        onTile = onAccent;
+        onAvatar = accent;
+        chipBackground = secondaryFill;
+        chipText = textPrimary;
+        visits = teal.base;
+        visitColor = teal.base;
+        followUpColor = warning.base;
+        clientColor = info.base;
+        general = gray.base;
+        headerCaption = onHeroMuted;
+        navigateStart = brandStart;
+        navigateEnd = brandEnd;
+        nearbyBackground = accentMuted;
+        nearbyText = accent;
+        selectedDayText = onAccent;
+        selectedDayBackground = accent;
+        progressColor = accent;
+        textHint = textTertiary;
+        titleColor = textPrimary;
+        subtitleColor = textSecondary;
+        labelColor = textSecondary;
+        labelSecondary = textTertiary;
+        hintColor = textTertiary;
+        screenBackground = background;
+        cardSurface = cardBackground;
+        barBackground = barColor;
+        barBorder = separator;
+        brandBackground = brandStart;
+        buttonText = onAccent;
+        buttonFill = accent;
+        buttonContent = onAccent;
+        primaryButton = accent;
+        onPrimaryButton = onAccent;
+        secondaryButton = secondaryFill;
+        previewBackground = surfaceVariant;
+        photoFrame = border;
+        panelColor = surface;
+        pillColor = accentMuted;
+        pillBackground = accentMuted;
+        pillTextColor = accent;
+        checkBackground = accent;
+        checkForeground = onAccent;
+        highlightColor = highlight;
+        onHighlight = onAccent;
+        urgentSurface = error.soft;
+        overdueColor = error.base;
+        unselectedTabColor = textTertiary;
+        selectedTabColor = accent;
+        subtle = textTertiary;
+        tertiary = textTertiary;
+        progressLow = error.base;
+        progressHigh = success.base;
+        progressDue = warning.base;
+        baseColor = background;
+        chipBackgroundMuted = surfaceVariant;
+        headerTitle = onHero;
+        banner = info;
+        errorColors = error;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {

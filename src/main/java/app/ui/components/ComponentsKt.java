@@ -4158,4 +4158,148 @@ public abstract class ComponentsKt {
             P.p_2 composer, int changed, int defaults) {
         TitledListItem(title, subtitle, modifier, leading, trailing, composer, changed, defaults);
     }
+
+    // The names other screens call the members above by.
+
+    /** The height of a button (button's default minHeight). */
+    public static final float buttonHeight = 48;
+    /** localScrollControls under the name the scroll-state collector reads. */
+    public static final R0_2 LocalSyncState = localScrollControls;
+
+    public static final b0.q_2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableWithLabel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 tappable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 actionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final void AppIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void DrawableIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    /** An icon in the tint given, on a soft square of the same colour. */
+    public static final void iconTile(Object icon, long tint, float size, Composer composer, int changed) {
+        iconBadge(icon, tint, size, composer, changed, 0);
+    }
+
+    /** iconTile with a default size (bit 4 of defaults: 34). */
+    public static final void iconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
+        float side = (defaults & 4) != 0 || size <= 0 ? 34 : size;
+        androidx.compose.ui.Modifier tile = androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.n(
+                b0.n_2.a, side), D.e_2.a(0.34F * side)), i0.v_2.c(0.14F, tint), graphics.M_2.a);
+        androidx.compose.ui.node.LayoutNode.emit(composer, tile, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, 0.55F * side), tint,
+                    (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, String dismissText,
+            Composer composer, int changed, int defaults) {
+        alertDialog(title, text, confirmText, destructive, onDismiss, onConfirm, dismissText, composer, changed, defaults);
+    }
+
+    public static final void sectionHeader(String text, androidx.compose.ui.Modifier modifier, String actionText,
+            String testTag, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        iconTextButton(text, modifier, actionText, testTag, onAction, composer, changed, defaults);
+    }
+
+    public static final void ActionSheet(String title, String message, List actions, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        ActionDialog(title, message, actions, action(onDismiss), (P.p_2) composer, changed);
+    }
+
+    public static final void ToolbarButton(int iconRes, String contentDescription, String testTag, int badgeCount,
+            boolean selected, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        CountBadge(iconRes, contentDescription, testTag, badgeCount, selected, action(onClick), (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void ScreenHeader(androidx.compose.ui.Modifier modifier, float spacing, Object content,
+            Composer composer, int changed, int defaults) {
+        header(modifier, spacing, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static final void heroCard(androidx.compose.ui.Modifier modifier, float spacing, Object content,
+            Composer composer, int changed, int defaults) {
+        header(modifier, spacing, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static final void SectionTitle(String title, String subtitle, androidx.compose.ui.Modifier modifier,
+            Object leading, Object trailing, Composer composer, int changed, int defaults) {
+        TitledListItem(title, subtitle, chain(modifier), (w4.f_2) leading, (w4.f_2) trailing, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void Eyebrow(String text, long fontSize, long color, long letterSpacing,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        uppercaseLabel(text, fontSize, color, letterSpacing, modifier, composer, changed, defaults);
+    }
+
+    public static final void contentCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, Object content,
+            Composer composer, int changed, int defaults) {
+        GlassPanel(chain(modifier), action(onClick), action(onLongClick), padding, cornerRadius, background,
+                (X.a_2) content, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void SectionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, Object content,
+            Composer composer, int changed, int defaults) {
+        contentCard(modifier, onClick, onLongClick, padding, cornerRadius, background, content, composer, changed, defaults);
+    }
+
+    public static final void ListRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object leading,
+            String trailingText, Object trailing, boolean chevron, boolean selected, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, subtitle, (Function2) leading, trailingText, (Function2) trailing, chevron, selected,
+                showDivider, onClick, onLongClick, testTag, composer, changed, changed1, defaults);
+    }
+
+    public static final void SettingsRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object leading,
+            String trailingText, Object trailing, boolean chevron, boolean selected, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, subtitle, (Function2) leading, trailingText, (Function2) trailing, chevron, selected,
+                showDivider, onClick, onLongClick, testTag, composer, changed, changed1, defaults);
+    }
+
+    public static final void ActionButton(String text, androidx.compose.ui.Modifier modifier, boolean isPrimary,
+            String contentDescription, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        textButton(text, modifier, isPrimary, contentDescription, onClick, composer, changed, defaults);
+    }
+
+    public static final void GroupedSection(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
+
+    /** A label and its value: labeledField with no colours, action or tag. */
+    public static final void LabeledTextField(String label, String value, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        labeledField(value, label, modifier, null, null, null, composer, 0, 56);
+    }
 }
