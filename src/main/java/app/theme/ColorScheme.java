@@ -63,7 +63,9 @@ public class ColorScheme {
     public final long brandStart;
     public final long brandEnd;
     /** The tones the 30-value constructor adds beside info, success, warning and error. */
-    public final theme.StatusStyle indigo, teal, purple, gray, danger, muted, neutral;
+    public final theme.StatusStyle indigo, teal, purple, gray, danger, neutral;
+    /** The muted text colour; AppColors reads muted as the gray tone. */
+    public final long muted;
     /** Names the screens use for the same slots. */
     public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor, primaryTint, accentTint;
     /** Names the components read for the same slots. */
@@ -72,7 +74,7 @@ public class ColorScheme {
             headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
             accentShadow, textAccent, iconContainer;
     /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
-    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle;
+    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
     /** The banner tone (info) and the error tone under the name the forms read. */
     public final theme.StatusStyle banner, errorColors;
     /** The badge tone (the error tone). */
@@ -148,7 +150,7 @@ public class ColorScheme {
         purple = AccentTones.of((AccentTones) s[56]);
         gray = AccentTones.of((AccentTones) s[57]);
         danger = error;
-        muted = gray;
+        muted = mutedText;
         neutral = indigo;
         text = textPrimary;
         primaryText = textPrimary;
@@ -254,6 +256,7 @@ public class ColorScheme {
         baseColor = background;
         chipBackgroundMuted = surfaceVariant;
         headerTitle = onHero;
+        secondary = accentMuted;
         banner = info;
         errorColors = error;
     }

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 
-private suspend fun AnimateOnCalendarJob(level: Int, reduced: Boolean, controller: Animatable<Float, AnimationVector1D>, mode: TileKind) {
+suspend fun AnimateOnCalendarJob(level: Int, reduced: Boolean, controller: Animatable<Float, AnimationVector1D>, mode: TileKind) {
     // A zero level or reduced motion skips the animation and keeps the current value.
     if (level == 0 || reduced) return
     // Restarting from 0 makes every call replay the full rise to 1.

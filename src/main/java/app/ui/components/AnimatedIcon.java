@@ -116,7 +116,7 @@ public abstract class AnimatedIcon {
                 resultModifier = base;
             } else {
                 resultModifier = base;
-                AnimatedIconDraw draw = new AnimatedIconDraw(progress, pulse, kind, color, colorTo, colorFrom);
+                WeatherIcon draw = new WeatherIcon(progress, pulse, kind, color, colorTo, colorFrom);
                 composer.h0(draw);
                 drawState = draw;
             }
@@ -186,5 +186,15 @@ public abstract class AnimatedIcon {
 
     public static float springSettle(float f) {
         return dampedCosine(f, 1.0F);
+    }
+
+    /** The rise-and-fall curve under the name the weather icons use: pulse. */
+    public static final float triangleWave(float f) {
+        return pulse(f);
+    }
+
+    /** The settling curve under the name the weather icons use: springSettle. */
+    public static final float dampedCosineUnit(float f) {
+        return springSettle(f);
     }
 }

@@ -138,7 +138,7 @@ public final class CardContent implements w4.f_2 {
             if (this.starred) {
                 x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, 4));
                 J0.I_2 starStyle = ((p4_2) composer.k(localTypography)).l;
-                long starColor = colors.highlight.color;
+                long starColor = colors.highlight;
                 composer.X(-1027418224);
                 // The semantics lambda is remembered once per slot and reused on later
                 // compositions.

@@ -3986,7 +3986,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String error, w4.a_2 onFailureTemp, String onSuccessTemp,
-            w4.a_2 message, String onFailureEv, boolean onSuccessEv, ColorSet onFailureEv2, P.p_2 composer, int changed, int defaults) {
+            w4.a_2 message, String onFailureEv, boolean onSuccessEv, X.a_2 onFailureEv2, P.p_2 composer, int changed, int defaults) {
         // A dialog with the title, the callers' content, a dismiss button (error: "Close", "Cancel") and the confirm
         // button (onSuccessTemp) tagged onFailureEv that runs message; onFailureTemp, when given, is the dismiss
         // button's own action.
@@ -4301,5 +4301,37 @@ public abstract class ComponentsKt {
     public static final void LabeledTextField(String label, String value, androidx.compose.ui.Modifier modifier,
             Composer composer, int changed) {
         labeledField(value, label, modifier, null, null, null, composer, 0, 56);
+    }
+
+    public static final void sectionCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object leading,
+            String trailingText, Object trailing, boolean chevron, boolean selected, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, subtitle, (Function2) leading, trailingText, (Function2) trailing, chevron, selected,
+                showDivider, onClick, onLongClick, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** The chip colours of a status: statusStyle. */
+    public static final theme.ChipColors chipColors(String status, P.p_2 composer) {
+        return statusStyle(status, composer);
+    }
+
+    public static final void StatusChip(String status, androidx.compose.ui.Modifier modifier, Brush colors, Composer composer,
+            int changed, int defaults) {
+        statusBadge(status, modifier, colors, composer, changed, defaults);
+    }
+
+    /** A checkbox that shows and flips checked. Defaults (bit 4 of defaults): no modifier. */
+    public static final void CheckBoxRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.q_2 modifier,
+            P.p_2 composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        kotlin.jvm.functions.Function0 flip = () -> onCheckedChange.invoke(!checked);
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(base,
+                androidx.compose.ui.semantics.SemanticsConfiguration.TOGGLE, checked,
+                androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK, flip), null);
+        P.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new SwitchContent(checked, onCheckedChange instanceof w4.c_2 ? (w4.c_2) onCheckedChange : onCheckedChange::invoke, modifier, changed, defaults);
+        }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Reduced motion returns before any delay, so neither controller moves.
  */
-private suspend fun DelayedAnimationJob(scope: CoroutineScope, reduced: Boolean, delay: Int, controller: Animatable<Float, AnimationVector1D>, secondaryController: Animatable<Float, AnimationVector1D>) {
+suspend fun DelayedAnimationJob(scope: CoroutineScope, reduced: Boolean, delay: Int, controller: Animatable<Float, AnimationVector1D>, secondaryController: Animatable<Float, AnimationVector1D>) {
     if (reduced) return
 
     // Staggered start, capped at eight steps of 45 ms

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.tween
 /**
  * Does nothing unless animation is on and reduced motion is off, leaving the value unchanged.
  */
-private suspend fun FadeInIfEnabledJob(animate: Boolean, reduced: Boolean, controller: Animatable<Float, AnimationVector1D>) {
+suspend fun FadeInIfEnabledJob(animate: Boolean, reduced: Boolean, controller: Animatable<Float, AnimationVector1D>) {
     if (animate && !reduced) {
         val spec = tween<Float>(650, easing = r.A_2.c)
         controller.animateTo(1f, spec)

@@ -120,7 +120,7 @@ public final class ModalSheetContent implements w4.f_2 {
                     if (actionsChanged || onClick == empty) {
                         // The click handler chains the primary action with the dismiss action, so
                         // pressing the leading button also closes the sheet.
-                        onClick = new ChainedAction(primaryAction, dismissAction, 1);
+                        onClick = new DualAction(primaryAction, dismissAction, 1);
                         composer.h0(onClick);
                     }
                     w4.a_2 action = (w4.a_2) onClick;
@@ -149,7 +149,7 @@ public final class ModalSheetContent implements w4.f_2 {
                     if (actionsChanged || onClick == empty) {
                         // Same chaining as the leading button, built from the secondary action, so
                         // the trailing button also dismisses the sheet.
-                        onClick = new ChainedAction(secondaryAction, dismissAction, 2);
+                        onClick = new DualAction(secondaryAction, dismissAction, 2);
                         composer.h0(onClick);
                     }
                     w4.a_2 action = (w4.a_2) onClick;

@@ -18,14 +18,14 @@ import app.cards.OffsetKt;
  */
 public final class PhaseDrawer implements Function1 {
     public final long startColor;
-    public final SceneType phase;
+    public final Destination phase;
     public final long bodyColor;
     public final long leafColor;
     public final long accentColor;
     public final long sunColor;
     public final long warmColor;
 
-    public PhaseDrawer(long j5, SceneType phase, long j6, long j7, long j8, long j9, long j10) {
+    public PhaseDrawer(long j5, Destination phase, long j6, long j7, long j8, long j9, long j10) {
         this.startColor = j5;
         this.phase = phase;
         this.bodyColor = j6;
@@ -37,7 +37,7 @@ public final class PhaseDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SceneType phase = this.phase;
+        Destination phase = this.phase;
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Scale the 330x270 scene to cover the canvas, centered horizontally and anchored at the bottom.

@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** components.MotionLocals under the name the animated icons and the sign-in screen read it by. */
+public class MotionSettings extends components.MotionLocals {
+}
