@@ -63,9 +63,24 @@ public class ColorScheme {
     public final long brandStart;
     public final long brandEnd;
     /** The tones the 30-value constructor adds beside info, success, warning and error. */
-    public final theme.StatusStyle indigo, teal, purple, gray, danger, muted, neutral;
+    public final theme.StatusStyle indigo, teal, purple, gray, danger, neutral;
+    /** The muted text colour; AppColors reads muted as the gray tone. */
+    public final long muted;
     /** Names the screens use for the same slots. */
     public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor, primaryTint, accentTint;
+    /** Names the components read for the same slots. */
+    public final long cursor, chipColor, onAccentColor, linkColor, secondaryTextColor, controlBackground, disabled,
+            topBarColor, disabledContent, solidContent, avatarBackground, avatarContent, buttonBackground,
+            headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
+            accentShadow, textAccent, iconContainer;
+    /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
+    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
+    /** The banner tone (info) and the error tone under the name the forms read. */
+    public final theme.StatusStyle banner, errorColors;
+    /** The badge tone (the error tone). */
+    public final theme.StatusStyle badge;
+    /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
+    public final boolean flatSurfaces = false;
     private final Object[] slots;
 
     /** The base form: the first slots, eight tones (info, success, warning, error, indigo, teal, purple, gray). */
@@ -135,7 +150,7 @@ public class ColorScheme {
         purple = AccentTones.of((AccentTones) s[56]);
         gray = AccentTones.of((AccentTones) s[57]);
         danger = error;
-        muted = gray;
+        muted = mutedText;
         neutral = indigo;
         text = textPrimary;
         primaryText = textPrimary;
@@ -153,6 +168,97 @@ public class ColorScheme {
         accentColor = accent;
         primaryTint = accentMuted;
         accentTint = accentMuted;
+        cursor = accent;
+        chipColor = secondaryFill;
+        onAccentColor = onAccent;
+        linkColor = accent;
+        secondaryTextColor = textSecondary;
+        controlBackground = secondaryFill;
+        disabled = textTertiary;
+        topBarColor = barColor;
+        disabledContent = textTertiary;
+        solidContent = onAccent;
+        avatarBackground = accentMuted;
+        avatarContent = accent;
+        buttonBackground = surface;
+        headerBackground = hero;
+        headerContent = onHero;
+        textDisabled = textTertiary;
+        selectedFill = accent;
+        selectedFillDisabled = disabledBackground;
+        iconBackground = accentMuted;
+        scrim = overlay;
+        accentShadow = accent;
+        textAccent = accent;
+        iconContainer = accentMuted;
+        badge = error;
+        mutedTint = textSecondary;
+        secondaryTint = info.base;
+        neutralTint = gray.base;
+        highlightTint = highlight;
+        warningTint = warning.base;
+        heroTint = onHero;
+        inactiveTint = textTertiary;
+        activeTint = accent;
+        onTile = onAccent;
+        onAvatar = accent;
+        chipBackground = secondaryFill;
+        chipText = textPrimary;
+        visits = teal.base;
+        visitColor = teal.base;
+        followUpColor = warning.base;
+        clientColor = info.base;
+        general = gray.base;
+        headerCaption = onHeroMuted;
+        navigateStart = brandStart;
+        navigateEnd = brandEnd;
+        nearbyBackground = accentMuted;
+        nearbyText = accent;
+        selectedDayText = onAccent;
+        selectedDayBackground = accent;
+        progressColor = accent;
+        textHint = textTertiary;
+        titleColor = textPrimary;
+        subtitleColor = textSecondary;
+        labelColor = textSecondary;
+        labelSecondary = textTertiary;
+        hintColor = textTertiary;
+        screenBackground = background;
+        cardSurface = cardBackground;
+        barBackground = barColor;
+        barBorder = separator;
+        brandBackground = brandStart;
+        buttonText = onAccent;
+        buttonFill = accent;
+        buttonContent = onAccent;
+        primaryButton = accent;
+        onPrimaryButton = onAccent;
+        secondaryButton = secondaryFill;
+        previewBackground = surfaceVariant;
+        photoFrame = border;
+        panelColor = surface;
+        pillColor = accentMuted;
+        pillBackground = accentMuted;
+        pillTextColor = accent;
+        checkBackground = accent;
+        checkForeground = onAccent;
+        highlightColor = highlight;
+        onHighlight = onAccent;
+        urgentSurface = error.soft;
+        overdueColor = error.base;
+        unselectedTabColor = textTertiary;
+        selectedTabColor = accent;
+        subtle = textTertiary;
+        tertiary = textTertiary;
+        progressLow = error.base;
+        progressHigh = success.base;
+        progressDue = warning.base;
+        baseColor = background;
+        chipBackgroundMuted = surfaceVariant;
+        headerTitle = onHero;
+        secondary = accentMuted;
+        banner = info;
+        errorColors = error;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {
