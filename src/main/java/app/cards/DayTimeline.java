@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
-import app.rows.OptionRowContent4;
+import app.ui2.AppScreenContent;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
@@ -575,7 +575,7 @@ public abstract class DayTimeline {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The range is inclusive, so from 10 to 12 counts 3 hours.
             int hours = (gapRange.to - gapRange.from) + 1;
-            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new OptionRowContent4(gapRange, 6, colorScheme), composer);
+            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new AppScreenContent(gapRange, 6, colorScheme), composer);
             ColorSet icon$iv = ComposableLambdaKt.rememberLambda(1344314442, new GpsStatusRow(colorScheme, expanded), composer);
             ColorSet colors$iv = ComposableLambdaKt.rememberLambda(908794061, new EmptyHoursFooter(colorScheme, onToggle, expanded, hours), composer);
             itemCard(header$iv, icon$iv, isFirst, isLast, colors$iv, composer, $dirty & 896 | 24630 | $dirty & 7168);

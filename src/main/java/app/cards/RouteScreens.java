@@ -43,7 +43,7 @@ import app.backup.Workspace;
 import app.compose.ComposerGroups;
 import app.icons.CheckIcon;
 import app.icons.SearchIcon;
-import app.internal.StopLambda;
+import app.ui6.SwitchLambda;
 import app.nodes.NodeUpdater;
 import app.report.PlaceStop;
 import app.theme.AppTheme;
@@ -484,7 +484,7 @@ public abstract class RouteScreens {
                 boolean invalid5 = composer.changed(today) | navChanged2;
                 Object it8 = composer.rememberedValue();
                 if (invalid5 || it8 == empty) {
-                    it8 = new StopLambda(nav, 14, today);
+                    it8 = new SwitchLambda(nav, 14, today);
                     composer.updateRememberedValue(it8);
                 }
                 Function1 todayCallback = (Function1) it8;
@@ -493,7 +493,7 @@ public abstract class RouteScreens {
                 boolean invalid6 = composer.changedInstance(them) | (navBits == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(nav));
                 Object it9 = composer.rememberedValue();
                 if (invalid6 || it9 == empty) {
-                    it9 = new StopLambda(them, 15, nav);
+                    it9 = new SwitchLambda(them, 15, nav);
                     composer.updateRememberedValue(it9);
                 }
                 Function1 clientsCallback = (Function1) it9;

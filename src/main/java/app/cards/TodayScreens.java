@@ -34,7 +34,7 @@ import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
 import app.ui5.DayList;
-import app.support.PairLambda;
+import app.ui6.SwitchLambda;
 import app.theme.AppTheme;
 import app.theme.BannerColors;
 import app.theme.ColorScheme;
@@ -380,10 +380,10 @@ public abstract class TodayScreens {
                 boolean scanChanged = composer.f(scanLoop) | composer.f(colors);
                 Object scanValue = composer.M();
                 if (scanChanged || scanValue == empty) {
-                    scanValue = new PairLambda(scanLoop, 7, colors);
+                    scanValue = new SwitchLambda(scanLoop, 7, colors);
                     composer.h0(scanValue);
                 }
-                w4.c_2 drawScan = (w4.c_2) scanValue;
+                kotlin.jvm.functions.Function1 drawScan = (kotlin.jvm.functions.Function1) scanValue;
                 composer.p(false);
                 app.cards.O5.a(scanModifier, drawScan, composer, 6);
             }
@@ -1079,10 +1079,10 @@ public abstract class TodayScreens {
                 boolean entryActionChanged = entryActionNavChanged | composer.f(selectedDateState);
                 Object entryActionValue = composer.M();
                 if (entryActionChanged || entryActionValue == empty) {
-                    entryActionValue = new PairLambda(nav, 9, selectedDateState);
+                    entryActionValue = new SwitchLambda(nav, 9, selectedDateState);
                     composer.h0(entryActionValue);
                 }
-                w4.c_2 onEntryAction = (w4.c_2) entryActionValue;
+                kotlin.jvm.functions.Function1 onEntryAction = (kotlin.jvm.functions.Function1) entryActionValue;
                 composer.t();
                 b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(base, "records-panel");
                 composer.X(589841200);
@@ -2056,10 +2056,10 @@ public abstract class TodayScreens {
             if (semanticsChanged || semanticsValue == empty) {
                 // The accessibility description is built from label and caption. It is rebuilt
                 // only when one of those two slots changes.
-                semanticsValue = new PairLambda(label, 8, caption);
+                semanticsValue = new SwitchLambda(label, 8, caption);
                 composer.h0(semanticsValue);
             }
-            w4.c_2 describe = (w4.c_2) semanticsValue;
+            kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.p(false);
             b0.q_2 described = H0.m_2.b(modifier, true, describe);
             b0.h_2 centerVertically = b0.b_2.o;
