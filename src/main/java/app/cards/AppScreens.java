@@ -86,7 +86,7 @@ public abstract class AppScreens {
             if (onCardClick == empty) {
                 // Remembered with no keys, because it captures only the `expanded` state object.
                 // That object is itself remembered for the life of this group.
-                onCardClick = new e4.m2_2(expanded, 5);
+                onCardClick = new app.ui5.StateUpdateAction(expanded, 5);
                 composer.h0(onCardClick);
             }
             composer.p(false);
@@ -163,7 +163,7 @@ public abstract class AppScreens {
                     composer.X(1711082172);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showChangePassword, 8);
+                        onDismiss = new app.ui5.StateUpdateAction(showChangePassword, 8);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -195,7 +195,7 @@ public abstract class AppScreens {
                     composer.X(1711100444);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showDeleteAccount, 9);
+                        onDismiss = new app.ui5.StateUpdateAction(showDeleteAccount, 9);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                     composer.X(1711117214);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(confirmSignOut, 10);
+                        onDismiss = new app.ui5.StateUpdateAction(confirmSignOut, 10);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -276,7 +276,7 @@ public abstract class AppScreens {
                 composer.X(1711154331);
                 Object onDismissEditor = composer.M();
                 if (onDismissEditor == empty) {
-                    onDismissEditor = new e4.m2_2(expanded, 7);
+                    onDismissEditor = new app.ui5.StateUpdateAction(expanded, 7);
                     composer.h0(onDismissEditor);
                 }
                 composer.p(false);
@@ -585,7 +585,7 @@ public abstract class AppScreens {
                 composer.X(1421530016);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new e4.m2_2(pickerOpen, 11);
+                    onDismiss = new app.ui5.StateUpdateAction(pickerOpen, 11);
                     composer.h0(onDismiss);
                 }
                 composer.p(false);
@@ -809,7 +809,7 @@ public abstract class AppScreens {
                 composer.X(-955634877);
                 Object onPrevious = composer.M();
                 if (onPrevious == empty) {
-                    onPrevious = new e4.m2_2(month, 1);
+                    onPrevious = new app.ui5.StateUpdateAction(month, 1);
                     composer.h0(onPrevious);
                 }
                 composer.p(false);
@@ -828,7 +828,7 @@ public abstract class AppScreens {
                     composer.X(-955623710);
                     Object onNext = composer.M();
                     if (onNext == empty) {
-                        onNext = new e4.m2_2(month, 2);
+                        onNext = new app.ui5.StateUpdateAction(month, 2);
                         composer.h0(onNext);
                     }
                     composer.p(false);
@@ -854,7 +854,7 @@ public abstract class AppScreens {
                     composer.X(-955608358);
                     Object onChange = composer.M();
                     if (onChange == empty) {
-                        onChange = new e4.m2_2(datePickerOpen, 3);
+                        onChange = new app.ui5.StateUpdateAction(datePickerOpen, 3);
                         composer.h0(onChange);
                     }
                     composer.p(false);
@@ -869,7 +869,7 @@ public abstract class AppScreens {
                 composer.X(-573955844);
                 Object onDismissPicker = composer.M();
                 if (onDismissPicker == empty) {
-                    onDismissPicker = new e4.m2_2(datePickerOpen, 4);
+                    onDismissPicker = new app.ui5.StateUpdateAction(datePickerOpen, 4);
                     composer.h0(onDismissPicker);
                 }
                 Object onSelectRange = A.u_2.b(-573954988, composer, false);
@@ -1333,7 +1333,7 @@ public abstract class AppScreens {
             boolean archivedChanged = composer.f(showArchived);
             Object onToggle = composer.M();
             if (archivedChanged || onToggle == empty) {
-                onToggle = new e4.m2_2(showArchived, 6);
+                onToggle = new app.ui5.StateUpdateAction(showArchived, 6);
                 composer.h0(onToggle);
             }
             composer.p(false);
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
                 composer.X(1335281231);
                 Object onDismissSheet = composer.M();
                 if (onDismissSheet == empty) {
-                    onDismissSheet = new e4.m2_2(selectedVisit, 12);
+                    onDismissSheet = new app.ui5.StateUpdateAction(selectedVisit, 12);
                     composer.h0(onDismissSheet);
                 }
                 composer.p(false);
