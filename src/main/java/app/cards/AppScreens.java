@@ -814,7 +814,7 @@ public abstract class AppScreens {
                 }
                 composer.p(false);
                 app.ui.components.HorizontalStripeBackground.iconButton(prevIcon, "Previous month", (w4.a_2) onPrevious, null, colors.accent, 0.0f, null, 0, false, "month-prev", composer, 805306800, 488);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(M.q4_2.a)).h;
                 b0.q_2 weight = x.T_2.b(1.0f);
                 U0.i centered = new U0.i(3);
@@ -842,7 +842,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.X(440581268);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 P.R0_2 typography = M.q4_2.a;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(typography)).h;
                 long textColor = colors.text;
@@ -942,7 +942,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.X(-573888010);
-            if (!stats.outcomes.isEmpty()) {
+            if (!stats.byOutcome.isEmpty()) {
                 app.ui.components.HorizontalStripeBackground.sectionLabel("Visit outcomes", null, null, null, null, composer, 6, 30);
                 app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.W0_2(5, stats), composer), composer, 1572864, 63);
             }

@@ -288,8 +288,8 @@ public abstract class MonthlyReports {
 
         // Blank values are grouped under the given fallback, e.g. a visit with no outcome is
         // counted as "Not recorded".
-        List outcomes = countByField(visitsInRange, "outcome", "Not recorded");
-        List purposes = countByField(visitsInRange, "purpose", "Visit");
+        ArrayList outcomes = countByField(visitsInRange, "outcome", "Not recorded");
+        ArrayList purposes = countByField(visitsInRange, "purpose", "Visit");
         Iterable pipelineCandidates = liveClients;
         Collection openPipeline = new ArrayList();
         for (Object element : pipelineCandidates) {
@@ -299,7 +299,7 @@ public abstract class MonthlyReports {
             }
         }
 
-        List pipeline = countByField((List) openPipeline, "stage", "New lead");
+        ArrayList pipeline = countByField((List) openPipeline, "stage", "New lead");
         return new app.report.MonthlyStats(ym, visitsInMonth, agenciesMet, newAgencies, distinctTags, formsFiled, docsWon, done, overdueNow, inProgress, active, outcomes, purposes, pipeline, visitsInRange, label);
     }
 
@@ -454,7 +454,7 @@ public abstract class MonthlyReports {
 
             // The "Accounts opened" card shows the number of distinct names, not the number of
             // visits with that outcome.
-            List metrics = l4.n_2.g(new Pair[]{new Pair(String.valueOf(d.visitCount), "Agency visits"), new Pair(String.valueOf(d.openedAccounts.size()), "Accounts opened"), new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"), new Pair(String.valueOf(d.followUpsDone), "Follow-ups done")});
+            List metrics = l4.n_2.g(new Pair[]{new Pair(String.valueOf(d.visits), "Agency visits"), new Pair(String.valueOf(d.accountsOpened.size()), "Accounts opened"), new Pair(String.valueOf(d.agenciesVisited), "Agencies visited"), new Pair(String.valueOf(d.followupsDone), "Follow-ups done")});
             float innerW = pdf.contentWidth - 40.0f;
             // Four cards share the inner width with three 10-point gaps, e.g. inner 475 gives
             // (475-30)/4 = 111.25 per card.
@@ -484,7 +484,7 @@ public abstract class MonthlyReports {
             pdf.cursorY += 84.0f;
 
             pdf.drawSection("Summary");
-            List summary = l4.n_2.g(new Pair[]{new Pair("Applications submitted", String.valueOf(d.applicationsSubmitted)), new Pair("Documents collected", String.valueOf(d.documentsCollected)), new Pair("New agencies added", String.valueOf(d.newAgencies)), new Pair("Follow-ups completed", String.valueOf(d.followUpsDone)), new Pair("Follow-ups overdue now", String.valueOf(d.followUpsOverdue)), new Pair("Accounts in progress", String.valueOf(d.accountsInProgress)), new Pair("Active accounts", String.valueOf(d.activeAccounts))});
+            List summary = l4.n_2.g(new Pair[]{new Pair("Applications submitted", String.valueOf(d.applicationsSubmitted)), new Pair("Documents collected", String.valueOf(d.documentsCollected)), new Pair("New agencies added", String.valueOf(d.newAgencies)), new Pair("Follow-ups completed", String.valueOf(d.followupsDone)), new Pair("Follow-ups overdue now", String.valueOf(d.followupsOverdue)), new Pair("Accounts in progress", String.valueOf(d.inProgress)), new Pair("Active accounts", String.valueOf(d.activeAccounts))});
             float colW = innerW / ((float) 2);
 
             // Summary items are laid out two per row; with seven items the last row holds a single
@@ -517,13 +517,13 @@ public abstract class MonthlyReports {
                 pdf.cursorY += 32.0f;
             }
 
-            List opened = d.openedAccounts;
+            List opened = d.accountsOpened;
             if (!opened.isEmpty()) {
                 String joined = l4.m_2.B(opened, ", ", null, null, null, 62);
                 pdf.drawText("Opened: " + joined, pdf.footerPaint);
             }
 
-            List outcomeCounts = d.outcomes;
+            List outcomeCounts = d.byOutcome;
             if (!outcomeCounts.isEmpty()) {
                 pdf.drawSection("Visit outcomes");
                 List header = l4.n_2.g(new String[]{"Outcome", "Visits"});
@@ -534,7 +534,7 @@ public abstract class MonthlyReports {
                     Pair entry = (Pair) item;
                     outcomeRows.add(l4.n_2.g(new String[]{(String) entry.e, String.valueOf(((Number) entry.f).intValue())}));
                 }
-                pdf.drawTable(header, (List) outcomeRows, l4.n_2.g(new Float[]{Float.valueOf(0.75f), Float.valueOf(0.25f)}), l4.D_2.c(1));
+                pdf.drawTable(header, (ArrayList) outcomeRows, l4.n_2.g(new Float[]{Float.valueOf(0.75f), Float.valueOf(0.25f)}), l4.D_2.c(1));
             }
 
             List pipelineCounts = d.pipeline;
@@ -548,11 +548,11 @@ public abstract class MonthlyReports {
                     Pair entry = (Pair) item;
                     pipelineRows.add(l4.n_2.g(new String[]{(String) entry.e, String.valueOf(((Number) entry.f).intValue())}));
                 }
-                pdf.drawTable(header2, (List) pipelineRows, l4.n_2.g(new Float[]{Float.valueOf(0.75f), Float.valueOf(0.25f)}), l4.D_2.c(1));
+                pdf.drawTable(header2, (ArrayList) pipelineRows, l4.n_2.g(new Float[]{Float.valueOf(0.75f), Float.valueOf(0.25f)}), l4.D_2.c(1));
             }
 
             pdf.drawSection("Visit list");
-            List visits = d.visits;
+            List visits = d.visitList;
             if (visits.isEmpty()) {
                 // The visit list section is always drawn; an empty month gets a short note instead
                 // of a table.
@@ -567,7 +567,7 @@ public abstract class MonthlyReports {
                     visitRows.add(l4.n_2.g(new String[]{app.backup.DateFormats.formatShortDate(r.get("date")), r.get("client"), r.get("purpose"), r.get("outcome"), r.get("contactMet")}));
                 }
                 pdf.drawTable(
-                        header3, (List) visitRows,
+                        header3, (ArrayList) visitRows,
                         l4.n_2.g(new Float[]{Float.valueOf(0.12f), Float.valueOf(0.32f), Float.valueOf(0.2f), Float.valueOf(0.2f), Float.valueOf(0.16f)}),
                         l4.w_2.e);
             }
