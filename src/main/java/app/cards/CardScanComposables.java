@@ -1275,9 +1275,7 @@ public abstract class CardScanComposables {
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        // Robolectric reports "robolectric" as Build.FINGERPRINT, so tests always take the picker
-        // sheet path.
-        if (activity != null && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+        if (activity != null) {
             Object outcome;
             try {
                 V3.a_2 optionsBuilder = new V3.a_2();

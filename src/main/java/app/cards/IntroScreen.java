@@ -46,9 +46,9 @@ public abstract class IntroScreen {
             if (!introShown && x4.i.a(localSharedPreferences.getString("introDay", ""), today)) {
                 introShown = true;
             }
-            // The animation is skipped when it was already shown, when show is true, or under
-            // Robolectric. The restart lambda is still registered before returning.
-            if (introShown || show || x4.i.a(Build.FINGERPRINT, "robolectric")) {
+            // The animation is skipped when it was already shown or when show is true. The
+            // restart lambda is still registered before returning.
+            if (introShown || show) {
                 P.o0_2 scope = composer.u();
                 if (scope != null) {
                     scope.d = new IntroRestartLambda(flags, 0, show);

@@ -463,7 +463,7 @@ public abstract class PinScreens {
             Iterator iterator = stops.iterator();
             while (iterator.hasNext()) {
                 Object stop = iterator.next();
-                if (((PlaceStop) stop).hasLocation()) {
+                if (((PlaceStop) stop).getHasCoordinates()) {
                     locatedStops.add(stop);
                 }
             }
@@ -500,16 +500,7 @@ public abstract class PinScreens {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             ArrayList visibleStops;
             MutableState selection;
-            // A plain MapView cannot run under Robolectric, so tests see the placeholder and never
-            // touch the map configuration.
-            if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-                // Under Robolectric a gradient placeholder stands in for the map view.
-                composer.startReplaceableGroup(1577226600);
-                AgencyScreensKt.GradientPlaceholder(AgencyScreensKt.verticalGradient(scheme.gradientStart, scheme.gradientEnd), SizeKt.FillWholeMaxSize, composer, 48);
-                composer.end(false);
-                selection = selectedId;
-                visibleStops = locatedStops;
-            } else {
+            {
                 composer.startReplaceableGroup(1577495184);
                 int navigateColor = ColorUtils.toArgb(scheme.navigateStart);
                 int navigateTextColor = ColorUtils.toArgb(scheme.navigateEnd);

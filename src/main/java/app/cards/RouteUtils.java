@@ -101,7 +101,7 @@ public abstract class RouteUtils {
     }
 
     /** A stop's coordinates as "lat,lng" for a Google Maps URL, or its address when it has no coords. */
-    public static String formatLatLng(PlaceStop s) { return s.hasCoordinates() ? s.lat + "," + s.lng : s.address; }
+    public static String formatLatLng(PlaceStop s) { return s.getHasCoordinates() ? s.lat + "," + s.lng : s.address; }
 
     /**
      * Orders [stops] nearest-neighbour, starting from [startLatLng] and moving to the next closest stop
@@ -113,7 +113,7 @@ public abstract class RouteUtils {
     public static ArrayList<PlaceStop> orderByNearest(k4.h_2 startLatLng, ArrayList<PlaceStop> stops) {
         ArrayList<PlaceStop> coordinated = new ArrayList<PlaceStop>();
         for (PlaceStop s : stops) {
-            if (s.hasCoordinates()) {
+            if (s.getHasCoordinates()) {
                 coordinated.add(s);
             }
         }
@@ -122,7 +122,7 @@ public abstract class RouteUtils {
         List<PlaceStop> withCoords = l4.m_2.M(coordinated);
         ArrayList<PlaceStop> withoutCoords = new ArrayList<PlaceStop>();
         for (PlaceStop s : stops) {
-            if (!s.hasCoordinates()) {
+            if (!s.getHasCoordinates()) {
                 withoutCoords.add(s);
             }
         }

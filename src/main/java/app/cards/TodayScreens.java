@@ -707,7 +707,7 @@ public abstract class TodayScreens {
             w4.a_2 onDirections;
             // Directions are offered only when the stop has a location, or its address contains a
             // comma, which is taken as a usable written address.
-            if (nextStop != null && (nextStop.hasLocation() || F4.l_2.k(nextStop.address, ","))) {
+            if (nextStop != null && (nextStop.getHasCoordinates() || F4.l_2.k(nextStop.address, ","))) {
                 composer.X(589701382);
                 boolean stopChanged = composer.f(nextStop);
                 boolean directionsChanged = stopChanged | composer.h(context)
@@ -845,7 +845,7 @@ public abstract class TodayScreens {
                 } else {
                     int count = 0;
                     for (Object agency : agencies) {
-                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).hasLocation() && ++count < 0) {
+                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).getHasCoordinates() && ++count < 0) {
                             l4.n_2.k();
                             throw null;
                         }
