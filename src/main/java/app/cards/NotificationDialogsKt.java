@@ -85,7 +85,7 @@ public abstract class NotificationDialogsKt {
             boolean invalid = ((0xe000 & dirty) == 16384) | ((dirty & 0x70) == 32);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new DualAction(onMarkAll, onDismiss, 3);
+                remembered = new DualAction((w4.a_2) onMarkAll, (w4.a_2) onDismiss, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
