@@ -1,9 +1,9 @@
-package A;
-
 /**
  * Stand-in for an R8 merged restart lambda (A.E_2): reruns the composable it was left by. Kind 9 is
  * DrawModifierHelper.drawModifiedContent(modifier, onDraw).
  */
+package A;
+
 public final class E_2 implements w4.e_2 {
     public final int changed;
     public final int kind;

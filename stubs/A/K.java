@@ -1,9 +1,9 @@
-package A;
-
 /**
  * Stand-in for an R8 merged Function0 (A.K): kind 4 is a lazy list's interval content, the latest content lambda
  * run on a fresh LazyListScopeImpl (y.g_2) so that the scope holds the list's items.
  */
+package A;
+
 public final class K implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.State latestContent;
     public final int kind;

@@ -1,9 +1,9 @@
-package A0;
-
 /**
  * Stand-in for an R8 merged Function0 (A0.L_2): kind 9 makes a lazy list's item provider from the interval content
  * state, the list state and the item scope. The provider composes every item (nothing is measured here).
  */
+package A0;
+
 public final class L_2 implements kotlin.jvm.functions.Function0 {
     public final androidx.compose.runtime.State intervalContent;
     public final Object state;

@@ -1,12 +1,12 @@
+/**
+ * Stand-in for an R8 merged semantics lambda (F4.u_2): kind 15 is an image's semantics block, which gives the node
+ * its content description and the image role.
+ */
 package F4;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-/**
- * Stand-in for an R8 merged semantics lambda (F4.u_2): kind 15 is an image's semantics block, which gives the node
- * its content description and the image role.
- */
 public final class u_2 implements w4.c_2 {
     public final String contentDescription;
     public final int kind;

@@ -1,9 +1,9 @@
-package M;
-
 /**
  * Stand-in for an R8 merged kotlin.jvm.internal.PropertyReference0Impl (M.G2_2): a bound reference to a state's
  * value (receiver::value); invoking it reads the value.
  */
+package M;
+
 public final class G2_2 implements D4.c_2 {
     public final int flags;
     public final int kind;

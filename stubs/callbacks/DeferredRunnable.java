@@ -1,11 +1,11 @@
-package callbacks;
-
-import android.location.Location;
-
 /**
  * Stand-in for an R8 merged Runnable (callbacks.DeferredRunnable): kind 5 is the location request's final deadline,
  * which reports the fallback location unless the request has already reported.
  */
+package callbacks;
+
+import android.location.Location;
+
 public final class DeferredRunnable implements Runnable {
     public final jvm.Scope state;
     public final kotlin.jvm.functions.Function1 callback;

@@ -1,6 +1,6 @@
+/** Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoBranchException; tasks.UnmatchedCaseException does the work. */
 package errors;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException under the name errors.NoBranchException; tasks.UnmatchedCaseException does the work. */
 public class NoBranchException extends tasks.UnmatchedCaseException {
     public NoBranchException(int unused) {
         super(unused);

@@ -1,6 +1,6 @@
+/** Stand-in: I3.d_2 under the name handlers.BiObjectHandler, whose callers write a as handle. */
 package handlers;
 
-/** Stand-in: I3.d_2 under the name handlers.BiObjectHandler, whose callers write a as handle. */
 public interface BiObjectHandler extends I3.d_2 {
     void handle(Object first, Object second);
 

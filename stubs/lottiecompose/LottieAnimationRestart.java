@@ -1,13 +1,13 @@
-package lottiecompose;
-
-import java.util.Map;
-import kotlin.jvm.functions.Function0;
-
 /**
  * Stand-in for LottieAnimation's restart lambda (lottie-compose) as written under lottiecompose.LottieAnimationRestart:
  * reruns app.cards.LottieOverlayKt.showLottieAnimation with the arguments it was left with (kind 0: the empty-box
  * path, kind 1: the drawing path; both rerun the same call).
  */
+package lottiecompose;
+
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+
 public final class LottieAnimationRestart implements kotlin.jvm.functions.Function2 {
     private final lottie.LottieComposition composition;
     private final Function0 progress;

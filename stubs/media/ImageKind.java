@@ -1,6 +1,6 @@
+/** Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly (activity) under the name media.ImageKind: images only. */
 package media;
 
-/** Stand-in for ActivityResultContracts.PickVisualMedia.ImageOnly (activity) under the name media.ImageKind: images only. */
 public class ImageKind extends MediaKind {
     public static final ImageKind INSTANCE = new ImageKind();
 }

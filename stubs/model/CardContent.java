@@ -1,6 +1,6 @@
+/** Stand-in for the card content holder (model.CardContent) that ViewConfig copies its values from. */
 package model;
 
-/** Stand-in for the card content holder (model.CardContent) that ViewConfig copies its values from. */
 public class CardContent {
     public String title;
     public String description;

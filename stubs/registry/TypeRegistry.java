@@ -1,6 +1,6 @@
+/** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under bind/nest/install. */
 package registry;
 
-/** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under bind/nest/install. */
 public class TypeRegistry extends e2.y_2 {
     public static Chain bind(Class<?> type, Object inner) {
         return j(type, inner);

@@ -1,6 +1,6 @@
+/** Stand-in for the lazy list's LazyLayoutBeyondBoundsState (compose-foundation) under its shrunk name: the list state and the beyond-bounds item count. */
 package y;
 
-/** Stand-in for the lazy list's LazyLayoutBeyondBoundsState (compose-foundation) under its shrunk name: the list state and the beyond-bounds item count. */
 public final class e_2 {
     public final v_2 state;
     public final int beyondBoundsItemCount;

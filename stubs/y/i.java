@@ -1,6 +1,6 @@
+/** Stand-in for the lazy list's restart lambda (compose-foundation, LazyList) under its shrunk name: reruns app.cards.LazyListContainer with the arguments it was left with. */
 package y;
 
-/** Stand-in for the lazy list's restart lambda (compose-foundation, LazyList) under its shrunk name: reruns app.cards.LazyListContainer with the arguments it was left with. */
 public final class i implements w4.e_2 {
     private final b0.q_2 modifier;
     private final v_2 state;

@@ -1,9 +1,9 @@
-package y;
-
 /**
  * Stand-in for the lazy list's measure policy (compose-foundation, rememberLazyListMeasurePolicy) under its shrunk
  * name: it keeps its inputs; measuring does nothing here, so invoking it gives no result.
  */
+package y;
+
 public final class k_2 implements w4.e_2 {
     public final Object[] inputs;
 

@@ -1,6 +1,6 @@
+/** Stand-in for com.google.common.collect.ImmutableList (guava) under its R8 name: a list that cannot be changed. */
 package y3;
 
-/** Stand-in for com.google.common.collect.ImmutableList (guava) under its R8 name: a list that cannot be changed. */
 public class e_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess {
     private final Object[] items;
 

@@ -1,6 +1,6 @@
+/** Stand-in: I3.d_2 under the name app.binding.BiObjectHandler, whose callers write a as handle. */
 package app.binding;
 
-/** Stand-in: I3.d_2 under the name app.binding.BiObjectHandler, whose callers write a as handle. */
 public interface BiObjectHandler extends I3.d_2 {
     void handle(Object first, Object second);
 

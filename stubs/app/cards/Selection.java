@@ -1,5 +1,5 @@
+/** Stand-in: m_2 (the type of the type-registrar chains) under the name Selection. */
 package app.cards;
 
-/** Stand-in: m_2 (the type of the type-registrar chains) under the name Selection. */
 public class Selection extends m_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in: j_2 (the innermost value of a type-registrar chain) under the name TypeEntry. */
 package app.cards;
 
-/** Stand-in: j_2 (the innermost value of a type-registrar chain) under the name TypeEntry. */
 public class TypeEntry extends j_2 {
     public TypeEntry(int level) {
         super(level);

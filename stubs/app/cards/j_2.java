@@ -1,6 +1,6 @@
+/** Stand-in: the innermost value of a type-registrar chain, holding its level (aliases Leaf, StepHandler, TypeEntry, BindingSeed). */
 package app.cards;
 
-/** Stand-in: the innermost value of a type-registrar chain, holding its level (aliases Leaf, StepHandler, TypeEntry, BindingSeed). */
 public class j_2 {
     public final int level;
 

@@ -1,5 +1,5 @@
+/** Stand-in: the type the type-registrar scaffolding wraps its chains in (m_2.class; aliases Node, Selection, CardType, RouteBinding). */
 package app.cards;
 
-/** Stand-in: the type the type-registrar scaffolding wraps its chains in (m_2.class; aliases Node, Selection, CardType, RouteBinding). */
 public class m_2 {
 }

@@ -1,6 +1,6 @@
+/** Stand-in: I3.d_2 under the name app.descriptor.BiObjectHandler, whose callers write a as throwUnsupported. */
 package app.descriptor;
 
-/** Stand-in: I3.d_2 under the name app.descriptor.BiObjectHandler, whose callers write a as throwUnsupported. */
 public interface BiObjectHandler extends I3.d_2 {
     void throwUnsupported(Object first, Object second);
 

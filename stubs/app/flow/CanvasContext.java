@@ -1,12 +1,12 @@
+/**
+ * Stand-in for an R8 merged class (app.flow.CanvasContext): kind 21 is the report's grouping of records by one field
+ * (Grouping.keyOf), a blank value grouped under the given blank label.
+ */
 package app.flow;
 
 import java.util.Iterator;
 import java.util.List;
 
-/**
- * Stand-in for an R8 merged class (app.flow.CanvasContext): kind 21 is the report's grouping of records by one field
- * (Grouping.keyOf), a blank value grouped under the given blank label.
- */
 public final class CanvasContext implements collections.KeyedSource {
     public final List records;
     public final String key;

@@ -1,6 +1,6 @@
+/** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under wrap/nest/finish. */
 package app.work;
 
-/** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under wrap/nest/finish. */
 public class CanvasRestorer extends e2.y_2 {
     public static Chain wrap(Class<?> type, Object inner) {
         return j(type, inner);
