@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import components.Controls;
+import app.ui.components.ComponentsKt;
 import app.theme.ColorScheme;
 import app.cards.C4_2;
 
@@ -112,7 +112,7 @@ public final class CalendarMonthContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function0 onPrev = (kotlin.jvm.functions.Function0) prevAction;
             composer.p(false);
             // The test tags month-prev and month-next identify the buttons; keep them stable.
-            Controls.iconButton(prevIcon, "Previous month", onPrev, null, colors.secondaryText, 0.0F, null, 0, false, "month-prev", composer, 805306416, 488);
+            ComponentsKt.IconButton(prevIcon, "Previous month", onPrev::invoke, null, colors.secondaryText, 0.0F, null, 0, false, "month-prev", composer, 805306416, 488);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(modifier, spacing));
             o0.f_2 nextIcon = x3.G2_2.a();
             composer.X(1167127375);
@@ -124,7 +124,7 @@ public final class CalendarMonthContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 onNext = (kotlin.jvm.functions.Function0) nextAction;
             composer.p(false);
-            Controls.iconButton(nextIcon, "Next month", onNext, null, colors.secondaryText, 0.0F, null, 0, false, "month-next", composer, 805306416, 488);
+            ComponentsKt.IconButton(nextIcon, "Next month", onNext::invoke, null, colors.secondaryText, 0.0F, null, 0, false, "month-next", composer, 805306416, 488);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
             b0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -216,7 +216,7 @@ public final class CalendarMonthContent implements kotlin.jvm.functions.Function
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) dayAction;
                     composer.p(false);
                     // The tag cal- plus the ISO date is the cell's test handle.
-                    b0.q_2 cellModifier = androidx.compose.ui.platform.a_2.a(Controls.tappable(clippedCell, onClick, null, 0, day, 0.0F, composer, 0, 22),
+                    b0.q_2 cellModifier = androidx.compose.ui.platform.a_2.a(ComponentsKt.tappable(clippedCell, onClick, null, 0, day, 0.0F, composer, 0, 22),
                             "cal-".concat(day));
                     b0.g_2 columnAlignment = b0.b_2.r;
                     x.u_2 cellPolicy = x.t_2.a(x.j_2.d, columnAlignment, composer, 54);

@@ -5,7 +5,7 @@ import kotlin.text.StringsKt;
 import android.content.Context;
 
 import kotlin.Unit;
-import components.Widgets;
+import app.ui.components.ComponentsKt;
 import app.backup.Record;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -59,7 +59,7 @@ public final class ContactRows implements Function2 {
                         onClick = null;
                     }
                     c.end(false);
-                    Widgets.listRow("Phone", null, null, null, value, null, false, false, false, onClick, null, null, c, 6, 0,
+                    ComponentsKt.ListItem("Phone", null, null, null, value, null, false, false, false, onClick, null, null, c, 6, 0,
                             3566);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ContactRows implements Function2 {
                         onClick = null;
                     }
                     c.end(false);
-                    Widgets.listRow("Email", null, null, null, value, null, false, false, false, onClick, null, null, c, 6, 0,
+                    ComponentsKt.ListItem("Email", null, null, null, value, null, false, false, false, onClick, null, null, c, 6, 0,
                             3566);
                 }
                 return Unit.INSTANCE;

@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Joins;
 import kotlin.collections.CollectionsKt;
 import app.ui.components.KeyframeList;
-import components.IconContent;
-import components.Widgets;
+import app.ui.components.HomeScreenContent;
+import app.ui.components.ComponentsKt;
 import app.backup.DateFormats;
 import app.backup.Feature;
 import app.backup.FollowUpItem;
@@ -48,7 +48,7 @@ import font.FontFamily;
 import font.FontWeight;
 import forms.FeatureCallbacks;
 import forms.FeatureIcon;
-import forms.StateToggle;
+import app.ui2.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -238,8 +238,8 @@ public final class DetailScreenContent implements Function2 {
                     long doneSize = TextSizes.sp(16);
                     float corner = 10;
                     Text.show("Done",
-                            PaddingKt.padding(TestTagKt.testTag(Widgets.pressable(BorderModifier.withShape(modifier,
-                            RoundedCornerShapes.rounded(corner)), (Function0) arg0, null, 0, null, 0.0F, c, 0, 30), "card-viewer-done"), corner),
+                            PaddingKt.padding(TestTagKt.testTag(ComponentsKt.pressable((b0.q_2) BorderModifier.withShape(modifier,
+                            RoundedCornerShapes.rounded(corner)), ((Function0) arg0)::invoke, null, 0, null, 0.0F, (P.p_2) c, 0, 30), "card-viewer-done"), corner),
                             colors.accent, doneSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1772550, 0,
                             130960);
                     // Closes the title row node, so the chips and photo below become siblings of
@@ -276,7 +276,7 @@ public final class DetailScreenContent implements Function2 {
                         // across recompositions. Both toggles capture the same flip state and
                         // differ only by their int code.
                         if (frontClick == empty) {
-                            frontClick = new StateToggle(flipped, 24);
+                            frontClick = new StateSetter(flipped, 24);
                             c.updateRememberedValue(frontClick);
                         }
                         Function0 onFront = (Function0) frontClick;
@@ -286,7 +286,7 @@ public final class DetailScreenContent implements Function2 {
                         c.startReplaceGroup(-1791002467);
                         Object backClick = c.rememberedValue();
                         if (backClick == empty) {
-                            backClick = new StateToggle(flipped, 25);
+                            backClick = new StateSetter(flipped, 25);
                             c.updateRememberedValue(backClick);
                         }
                         Function0 onBack = (Function0) backClick;
@@ -342,7 +342,7 @@ public final class DetailScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ComposableLambdas.rememberComposableLambda(-466742076, new IconContent(13, (ColorScheme) arg3), c);
+                    ComposableLambda icon = ComposableLambdas.rememberComposableLambda(-466742076, new HomeScreenContent(13, (ColorScheme) arg3), c);
                     c.startReplaceGroup(-1582681811);
                     KeyframeList exporter = (KeyframeList) arg1;
                     // The share action is rebuilt when the exporter, context, record or target
@@ -361,7 +361,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Function0 onShare = (Function0) remembered;
                     c.end(false);
-                    Widgets.listRow("Share as PDF", null, null, icon, null, null, false, false, false, onShare, null, "detail-pdf", c, 3078, 48, 1526);
+                    ComponentsKt.ListItem("Share as PDF", null, null, icon, null, null, false, false, false, onShare, null, "detail-pdf", c, 3078, 48, 1526);
                 }
                 return unit;
             }
@@ -423,18 +423,18 @@ public final class DetailScreenContent implements Function2 {
                     boolean ctxChanged = c.changedInstance(ctx);
                     Function2 onCheckin = (Function2) arg0;
                     boolean z = ctxChanged | c.changed(onCheckin);
-                    ResultLauncher launcher = (ResultLauncher) arg4;
+                    d.i launcher = (d.i) arg4;
                     boolean z2 = z | c.changedInstance(launcher);
                     Object remembered = c.rememberedValue();
                     // The click handler is rebuilt when the context, callback or launcher changes.
                     // The state itself is not compared, only captured.
                     if (z2 || remembered == empty) {
-                        remembered = new LocationPermissionRequest(ctx, launcher, state, onCheckin, 0);
+                        remembered = new LocationPermissionRequest(ctx, launcher, (P.Z_2) state, onCheckin, 0);
                         c.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     c.end(false);
-                    Widgets.actionButton(str2, onClick, null, icon, false, false, enabled, "form-checkin", height, c, 113246208, 52);
+                    ComponentsKt.button(str2, onClick, null, icon, false, false, enabled, "form-checkin", height, c, 113246208, 52);
                 }
                 return unit;
             }
@@ -448,7 +448,7 @@ public final class DetailScreenContent implements Function2 {
                     ComposableLambda icon = ComposableLambdas.rememberComposableLambda(181168812, new FeatureIcon(feature, 5, (ColorScheme) arg3), c);
                     ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(1701437290,
                             new FeatureActions((FollowUpItem) arg0, feature, (FeatureCallbacks) arg4, (MutableState) arg2), c);
-                    Widgets.listRow(title, null, feature.subtitle, icon, null, trailing, false, false, false, null, null, null, c, 199680, 0,
+                    ComponentsKt.ListItem(title, null, feature.subtitle, icon, null, trailing, false, false, false, null, null, null, c, 199680, 0,
                             4050);
                 }
                 return unit;
@@ -470,7 +470,7 @@ public final class DetailScreenContent implements Function2 {
                     String method = rec.get("method");
                     // Only the first line of the notes is shown. With no lines it contributes
                     // nothing.
-                    String firstNote = (String) SequencesKt.firstOrNull(StringsKt.lines(rec.get("notes")));
+                    String firstNote = (String) CollectionsKt.firstOrNull(StringsKt.lines(rec.get("notes")));
                     Iterable parts = CollectionsKt.listOf(new String[]{date, method, firstNote != null ? firstNote : ""});
                     // Blank parts are dropped before joining, so no empty segments or doubled
                     // separators appear. For example, date "D" with a blank method and note "N"
@@ -495,7 +495,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     c.end(false);
-                    Widgets.listRow(title2, null, sub, leading, null, trailing, false, false, false, onClick, null, "notif-item", c, 199680,
+                    ComponentsKt.ListItem(title2, null, sub, leading, null, trailing, false, false, false, onClick, null, "notif-item", c, 199680,
                             48, 1490);
                 }
                 return unit;
@@ -526,8 +526,8 @@ public final class DetailScreenContent implements Function2 {
                     }
                     String str10 = count + " rows \u00b7 CSV";
                     ColorScheme colors = (ColorScheme) arg3;
-                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(2022320378, new ReportIcons(14, colors), c);
-                    ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(91818552, new ReportIcons(15, colors), c);
+                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(2022320378, new HomeScreenContent(14, colors), c);
+                    ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(91818552, new HomeScreenContent(15, colors), c);
                     c.startReplaceGroup(-1736148189);
                     boolean outChanged = c.changed(out);
                     KeyframeList exporter = (KeyframeList) arg0;
@@ -545,7 +545,7 @@ public final class DetailScreenContent implements Function2 {
                     }
                     Function0 onClick = (Function0) remembered;
                     c.end(false);
-                    Widgets.listRow("Visits", null, str10, leading, null, trailing, false, false, false, onClick, null, "report-visits", c,
+                    ComponentsKt.ListItem("Visits", null, str10, leading, null, trailing, false, false, false, onClick, null, "report-visits", c,
                             199686, 48, 1490);
                 }
                 return unit;
