@@ -46,8 +46,8 @@ import app.backup.Record;
 import app.backup.Workspace;
 import font.FontFamily;
 import font.FontWeight;
-import forms.FeatureCallbacks;
-import forms.FeatureIcon;
+import app.ui2.WorkspaceViewModel;
+import app.ui2.AppScreenContent;
 import app.ui2.StateSetter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -444,11 +444,11 @@ public final class DetailScreenContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     Feature feature = (Feature) arg1;
-                    String title = feature.title;
-                    ComposableLambda icon = ComposableLambdas.rememberComposableLambda(181168812, new FeatureIcon(feature, 5, (ColorScheme) arg3), c);
+                    String title = feature.label;
+                    ComposableLambda icon = ComposableLambdas.rememberComposableLambda(181168812, new AppScreenContent(feature, 5, (ColorScheme) arg3), c);
                     ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(1701437290,
-                            new FeatureActions((FollowUpItem) arg0, feature, (FeatureCallbacks) arg4, (MutableState) arg2), c);
-                    ComponentsKt.ListItem(title, null, feature.subtitle, icon, null, trailing, false, false, false, null, null, null, c, 199680, 0,
+                            new FeatureActions((FollowUpItem) arg0, feature, (WorkspaceViewModel) arg4, (MutableState) arg2), c);
+                    ComponentsKt.ListItem(title, null, feature.description, icon, null, trailing, false, false, false, null, null, null, c, 199680, 0,
                             4050);
                 }
                 return unit;
