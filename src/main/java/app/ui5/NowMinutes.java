@@ -3,7 +3,7 @@ package app.ui5;
 /**
  * Time marker holding a minute value; equality and hash use only that value.
  */
-public final class NowMinutes extends TimeMarker {
+public final class NowMinutes extends TimelineItem {
     public final int minutes;
 
     public NowMinutes(int minutes) {

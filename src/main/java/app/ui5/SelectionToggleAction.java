@@ -23,9 +23,9 @@ public final class SelectionToggleAction implements Function0 {
         boolean selected = this.selected;
         GapRange option = this.option;
         if (selected) {
-            selection.remove(Integer.valueOf(option.id));
+            selection.remove(Integer.valueOf(option.from));
         } else {
-            selection.add(Integer.valueOf(option.id));
+            selection.add(Integer.valueOf(option.from));
         }
         return Unit.INSTANCE;
     }
