@@ -14,7 +14,7 @@ import q4.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-// Registers the default network callback once (skipped under Robolectric); if registering
+// Registers the default network callback once; if registering
 // fails, the network state flow is set to true.
 public final class NetworkCallbackRegistrar extends SuspendLambda implements Function2 {
     public final Context appContext;
@@ -22,16 +22,14 @@ public final class NetworkCallbackRegistrar extends SuspendLambda implements Fun
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        // Skipped when the build fingerprint is "robolectric", so tests never register a real
-        // callback.
-        if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
+        {
             K4.Q_2 mutableStateFlow = NetworkState.networkFlow;
             Context context = this.appContext;
             Intrinsics.checkNotNullParameter(context, "ctx");
             // The registered flag is set before the attempt, so a failed or missing manager is not
             // retried on later calls.
-            if (!NetworkState.registered) {
-                NetworkState.registered = true;
+            if (!NetworkState.connected) {
+                NetworkState.connected = true;
                 Context applicationContext = context.getApplicationContext();
                 ConnectivityManager connectivityManager = applicationContext.getSystemService(ConnectivityManager.class);
                 // With no ConnectivityManager nothing is registered and the flow keeps its
