@@ -1,20 +1,15 @@
 package app.ui5;
 
-/** Keyboard action of a form field: the IME action key runs the field's action. */
+/** Keyboard action of a form field (kind 0): the IME action key runs the field's action, as SkyBackdropContent kind 0 does. */
 public final class ImeActionHandler implements w4.c_2 {
-    public final w4.a_2 action;
-    public final int kind;
+    public final SkyBackdropContent body;
 
     public ImeActionHandler(w4.a_2 action, int kind) {
-        this.action = action;
-        this.kind = kind;
+        this.body = new SkyBackdropContent(action, kind);
     }
 
     @Override
     public final Object k(Object keyboardActionScope) {
-        if (action != null) {
-            action.invoke();
-        }
-        return k4.Unit.INSTANCE;
+        return body.invoke(keyboardActionScope);
     }
 }
