@@ -1,0 +1,17 @@
+package app.ui5;
+
+import app.theme.ColorScheme;
+
+/** Backdrop of the Today screen's next-up card: the animated route scene that AnimatedIconDrawer draws. */
+public final class NextUpBackdropPainter implements w4.c_2 {
+    public final AnimatedIconDrawer body;
+
+    public NextUpBackdropPainter(ColorScheme colors, long glowColor, P.Q0_2 loop) {
+        this.body = new AnimatedIconDrawer(colors, glowColor, loop);
+    }
+
+    @Override
+    public final Object k(Object drawScope) {
+        return body.invoke(drawScope);
+    }
+}
