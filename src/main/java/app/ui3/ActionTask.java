@@ -65,7 +65,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionTask implements Function0 {
+public class ActionTask implements Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

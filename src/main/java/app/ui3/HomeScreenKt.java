@@ -1091,7 +1091,7 @@ public abstract class HomeScreenKt {
         // This recompose hook replays the call with the original changedFlags.
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.f(new ScreenActionInvoker(changedFlags, 0, vm, onExit));
+            scopeUpdate.f(new ComposeActionInvoker(changedFlags, 0, vm, onExit));
         }
     }
 

@@ -31,7 +31,7 @@ import kotlin.ResultKt;
  * Effect that runs after load. It either starts the setup sync or asks for notification
  * permission.
  */
-public final class NotificationPermissionEffect extends SuspendLambda implements Function2 {
+public class NotificationPermissionEffect extends SuspendLambda implements Function2 {
     public final Context $ctx;
     public final WorkspaceViewModel $vm;
     public final LauncherBridge $permissionLauncher;

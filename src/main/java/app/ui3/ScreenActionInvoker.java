@@ -21,7 +21,7 @@ import java.util.List;
  * The generic constructor stores obj4 as callback and obj3 as secondary; the fixed-kind
  * constructors fill the same fields in their own order.
  */
-public final class ScreenActionInvoker implements Function2 {
+public class ScreenActionInvoker implements Function2 {
 
     public final int kind;
 
