@@ -133,7 +133,7 @@ public final class DispatchAction implements Function0, app.actions.Callback {
             }
             case 3: {
                 Function1 function1 = (Function1) this.target;
-                DockRename d = (DockRename) this.payload;
+                Tab d = (Tab) this.payload;
                 function1.invoke(d.key);
                 return k4.Unit.INSTANCE;
             }

@@ -202,7 +202,7 @@ public class TabBarContent implements Function3 {
             if (changed || rememberedValue2 == obj4) {
                 // The graphics-layer block reads the shared progress source, so the pill's layer
                 // follows the pill effect.
-                rememberedValue2 = new FollowUpActions(progressSource, 1);
+                rememberedValue2 = new GraphicsLayerAnimationBlock(progressSource, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function1 pillLayer = (Function1) rememberedValue2;
@@ -251,7 +251,7 @@ public class TabBarContent implements Function3 {
                 boolean changed2 = composer.changed(onTabSelected) | composer.changed(tabItem);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == obj4) {
-                    rememberedValue3 = new TabItemClick(onTabSelected, 3, tabItem);
+                    rememberedValue3 = new DispatchAction(onTabSelected, 3, tabItem);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Function0 onClick = (Function0) rememberedValue3;
