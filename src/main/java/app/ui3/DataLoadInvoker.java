@@ -26,7 +26,7 @@ import java.util.List;
  * One class covers four composables; which field holds which argument depends on the constructor,
  * so each case below casts the fields back in that order.
  */
-public final class DataLoadInvoker implements Function2 {
+public class DataLoadInvoker implements Function2 {
 
     public final int kind;
 
