@@ -46,7 +46,6 @@ import app.install.ResultCallback;
 import app.storage.BackupStore;
 
 import brush.ComponentLifecycle;
-import brush.GradientBrush;
 
 import com.cynolor.salestrack.MainActivity;
 import com.cynolor.salestrack.R;
@@ -146,7 +145,7 @@ public final class BrushHolder
             // With no placed widgets, return before loading any data.
             if (ids.length == 0) return;
 
-            AppData snap = (AppData) new BackupStore(context).load().value;
+            AppData snap = (AppData) new BackupStore(context).load().first;
             AgendaSummary ws = AgendaHelpers.buildAgendaSummary(snap.records, snap.followUps);
             RemoteViews rv = buildWidgetViews(this, context, ws);
             // One RemoteViews is pushed to every id, so all placed instances show identical
@@ -352,7 +351,7 @@ public final class BrushHolder
                 ArrayList points = block.points;
                 String language = block.language;
                 BlockResult result = new BlockResult(text, box, points, language, null);
-                GradientBrush mapper = new GradientBrush(10);
+                BrushHolder mapper = new BrushHolder(10);
                 ResultBridge.attach(block.children, mapper);
                 return result;
             }
