@@ -234,7 +234,7 @@ public final class SwitchLambda implements Function1 {
                 // The date state is read when this runs, so it uses the latest picked date.
                 Map values = CapacityKt.mapOf(new Pair[] {
                         new Pair("date", dateS.getValue()), new Pair("time", t)});
-                ((FollowUpActions) target).addRecord("followups", values);
+                ((FollowUpActions) target).postResult("followups", values);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -317,14 +317,14 @@ public final class SwitchLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(stop, "st");
                 // The visit's date is the captured extra, not a value taken from the stop.
                 Map values = CapacityKt.mapOf(new Pair[] {
-                        new Pair("client", stop.client), new Pair("date", extra)});
-                ((FollowUpActions) target).addRecord("visits", values);
+                        new Pair("client", stop.name), new Pair("date", extra)});
+                ((FollowUpActions) target).postResult("visits", values);
                 return Unit.INSTANCE;
             }
             case 15: {
                 PlaceStop stop = (PlaceStop) arg;
                 Intrinsics.checkNotNullParameter(stop, "st");
-                Record record = (Record) ((LinkedHashMap) target).get(stop.key);
+                Record record = (Record) ((LinkedHashMap) target).get(stop.id);
                 // A key with no record does nothing.
                 if (record != null) {
                     ((FollowUpActions) extra).openRecord(record, "clients");
