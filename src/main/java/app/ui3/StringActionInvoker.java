@@ -58,7 +58,7 @@ public final class StringActionInvoker implements Function2 {
 
                 ColorSet colorSet2 = colorSet;
 
-                HomeScreenKt.TitledPage(str, colorSet2, composer, updateChangedFlags);
+                HomeScreenKt.TitledPage(str, colorSet2, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
