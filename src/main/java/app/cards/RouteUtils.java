@@ -24,6 +24,11 @@ public abstract class RouteUtils {
     /**
      * Great-circle distance in km between two lat/lng pairs (haversine).
      */
+    /** The same distance, in km, under the name the screens call it by (they show it as km). */
+    public static double distanceMeters(k4.h_2 a, k4.h_2 b) {
+        return distanceKilometers(a, b);
+    }
+
     public static double distanceKilometers(k4.h_2 a, k4.h_2 b) {
         final double earthRadiusKilometers = 6371.0;
         double startLatitudeRaw = ((Number) a.e).doubleValue();

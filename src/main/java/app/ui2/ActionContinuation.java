@@ -222,13 +222,13 @@ public final class ActionContinuation implements Function1 {
                 // entry gets null.
                 if (((LocalDate) this.$context).equals((LocalDate) this.$value)) {
                     Workspace workspace3 = (Workspace) this.$this_run;
-                    Pair pair = (Pair) ((MutableState) this.$record).getValue();
+                    k4.h_2 pair = (k4.h_2) ((MutableState) this.$record).getValue();
                     // Null is returned when there is no current position, the entry has no agency,
                     // or the agency location cannot be parsed as coordinates.
                     if (pair != null) {
                         Record agency = timelineEntry.agency;
                         if (agency != null) {
-                            Pair agencyLatLng = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace3, agency));
+                            k4.h_2 agencyLatLng = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace3, agency));
                             if (agencyLatLng != null) {
                                 distance = RouteUtils.distanceMeters(pair, agencyLatLng);
                             }
