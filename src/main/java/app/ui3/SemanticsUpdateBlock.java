@@ -13,7 +13,7 @@ import x4.Intrinsics;
  * Kinds 0 to 2 set accessibility semantics, while kinds 3 and up return an updated copy of a
  * FollowUpItem instead of Unit.
  */
-public final class SemanticsUpdateBlock implements Function1 {
+public class SemanticsUpdateBlock implements Function1 {
 
     public final int kind;
 
