@@ -35,7 +35,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.HeaderChrome;
 import app.components.HeaderState;
 import app.components.MotionPrefs;
-import app.components.Scene;
+import app.ui.components.Destination;
 import app.ui.components.SceneIllustrations;
 import app.ui.components.TileKind;
 
@@ -1255,30 +1255,30 @@ public abstract class HomeScreenKt {
             x.L_2 pagePadding = (x.L_2) composer.k(LocalPagePadding);
             s.x0 scrollState = ScrollKt.rememberScrollState(composer);
             ComponentsKt.ScrollTracker(scrollState, composer, 0);
-            Scene today = Scene.TODAY;
-            Scene scene;
+            Destination today = Destination.TODAY;
+            Destination scene;
             // A key with no scene (such as "settings") never draws a backdrop.
             switch (key) {
                 case "dashboard":
                     scene = today;
                     break;
                 case "visits":
-                    scene = Scene.VISITS;
+                    scene = Destination.VISITS;
                     break;
                 case "more":
-                    scene = Scene.ACCOUNT;
+                    scene = Destination.ACCOUNT;
                     break;
                 case "route":
-                    scene = Scene.ROUTE;
+                    scene = Destination.ROUTE;
                     break;
                 case "followups":
-                    scene = Scene.FOLLOWUPS;
+                    scene = Destination.FOLLOWUPS;
                     break;
                 case "clients":
-                    scene = Scene.AGENCIES;
+                    scene = Destination.AGENCIES;
                     break;
                 case "reports":
-                    scene = Scene.REPORT;
+                    scene = Destination.REPORT;
                     break;
                 default:
                     scene = null;
@@ -1324,7 +1324,7 @@ public abstract class HomeScreenKt {
                 WeakHashMap insetsCache = x.Z_2.v;
                 // The backdrop height is the top inset plus 340 dp on Today, or plus 300 dp
                 // elsewhere. For example, a 24 dp status bar on Today gives 364 dp.
-                SceneIllustrations.Backdrop(scene,
+                SceneIllustrations.SceneIllustration(scene,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(backdropWidth,
                         x.c_2.c(x.b_2.e(composer).f, composer).d() + (scene == today ? 340 : 300)), "backdrop"),
                         composer, 0);
