@@ -29,4 +29,14 @@ public class e_2 extends AbstractList {
     public int size() {
         return source instanceof g_2 ? ((g_2) source).match.getGroups().size() : ((List) source).size();
     }
+
+    /** The reversed view is walked with the source's list iterator from its end (Z.E_2), as the stdlib's does. */
+    @Override
+    public java.util.Iterator iterator() {
+        if (source instanceof g_2) {
+            return super.iterator();
+        }
+        List list = (List) source;
+        return new Z.E_2(list.listIterator(list.size()));
+    }
 }

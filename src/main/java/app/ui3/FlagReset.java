@@ -12,11 +12,11 @@ import kotlinx.coroutines.DelayKt;
  */
 public final class FlagReset extends q4.SuspendLambda implements Function2 {
     public final boolean reduceMotion;
-    public final w4.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final DialAction action;
     public int label;
 
-    public FlagReset(boolean reduceMotion, w4.Function1 callback, DialAction action, Continuation completion) {
+    public FlagReset(boolean reduceMotion, kotlin.jvm.functions.Function1 callback, DialAction action, Continuation completion) {
         super(2, completion);
         this.reduceMotion = reduceMotion;
         this.callback = callback;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableIntState;
 import app.ui.BuildersKt;
 
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that first bumps the counter and then starts a coroutine that runs FlagReset with
