@@ -49,7 +49,7 @@ public class DataLoadInvoker implements Function2 {
     /**
      * Kind 0: mode is the only flags value, and count is passed through as an ordinary argument.
      */
-    public DataLoadInvoker(ArrayList data, String label, int count, ItemRenderer item, Function1 onOpen, Function0 addLabel, Modifier modifier, int i) {
+    public DataLoadInvoker(ArrayList data, String label, int count, ItemRenderer item, w4.c_2 onOpen, Function0 addLabel, Modifier modifier, int i) {
 
         this.kind = 0;
 
@@ -172,7 +172,7 @@ public class DataLoadInvoker implements Function2 {
 
                 int updateChangedFlags = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                HomeScreenKt.ListSection((ArrayList) obj2, (String) obj3, i3, (ItemRenderer) obj4, (Function1) obj5, function0, (Modifier) obj, composer, updateChangedFlags);
+                HomeScreenKt.ListSection((ArrayList) obj2, (String) obj3, i3, (app.effects.Tracker) obj4, (w4.c_2) obj5, function0, (Modifier) obj, composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 

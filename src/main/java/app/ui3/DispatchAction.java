@@ -132,7 +132,7 @@ public final class DispatchAction implements Function0, app.actions.Callback {
                 return k4.Unit.INSTANCE;
             }
             case 3: {
-                Function1 function1 = (Function1) this.target;
+                w4.c_2 function1 = (w4.c_2) this.target;
                 Tab d = (Tab) this.payload;
                 function1.invoke(d.key);
                 return k4.Unit.INSTANCE;

@@ -77,7 +77,7 @@ public class NotificationPermissionEffect extends SuspendLambda implements Funct
                 if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
                     this.$vm.startSync("setup");
                 }
-            } else if (((AppState) workspaceState.getValue()).settings.notifications && Build.VERSION.SDK_INT >= 33) {
+            } else if (((AppState) workspaceState.getValue()).settings.reminders && Build.VERSION.SDK_INT >= 33) {
                 this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }

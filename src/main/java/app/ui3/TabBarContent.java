@@ -98,10 +98,10 @@ public class TabBarContent implements Function3 {
     public final ArrayList<Tab> tabs;
     public final ColorScheme theme;
     public final String selectedKey;
-    public final Function1 onTabSelected;
+    public final w4.c_2 onTabSelected;
     public final int badgeCount;
 
-    public TabBarContent(ArrayList<Tab> list, ColorScheme colorScheme, String str, Function1 function1, int i6) {
+    public TabBarContent(ArrayList<Tab> list, ColorScheme colorScheme, String str, w4.c_2 function1, int i6) {
         this.tabs = list;
         this.theme = colorScheme;
         this.selectedKey = str;
@@ -246,7 +246,7 @@ public class TabBarContent implements Function3 {
                 State animateColor = ColorAnimation.animateColor(equals ? colorScheme.selectedTabColor : colorScheme.unselectedTabColor, AnimationSpecs.tween(200, 0, null, 6), "navfg", composer, 432, 8);
                 Modifier height = SizeKt.height(LayoutWeight.weight(1.0f), tabHeight);
                 composer.startReplaceableGroup(351276210);
-                Function1 onTabSelected = this.onTabSelected;
+                w4.c_2 onTabSelected = this.onTabSelected;
                 // The click callback is recreated only when the handler or the tab changes.
                 boolean changed2 = composer.changed(onTabSelected) | composer.changed(tabItem);
                 Object rememberedValue3 = composer.rememberedValue();
