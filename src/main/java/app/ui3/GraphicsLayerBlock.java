@@ -16,9 +16,9 @@ public final class GraphicsLayerBlock implements Function1 {
 
     public final int kind;
 
-    public final AnimatedValue valueState;
+    public final androidx.compose.runtime.State valueState;
 
-    public GraphicsLayerBlock(AnimatedValue animatedValue, int i) {
+    public GraphicsLayerBlock(androidx.compose.runtime.State animatedValue, int i) {
 
         this.kind = i;
 
@@ -33,7 +33,7 @@ public final class GraphicsLayerBlock implements Function1 {
 
         int i = this.kind;
 
-        AnimatedValue animatedValue = this.valueState;
+        androidx.compose.runtime.State animatedValue = this.valueState;
 
         GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) P1;
 

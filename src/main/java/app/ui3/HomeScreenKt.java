@@ -789,7 +789,7 @@ public abstract class HomeScreenKt {
                     390);
             composer.s();
             w4.a_2 pendingAction = ReminderEffects.rememberPendingAction(nav,
-                    currentState(appState).currentWorkspace().pending(), composer);
+                    currentState(appState).currentWorkspace().agencyList(), composer);
             // The badge effect restarts each time the scan counter changes.
             Integer scanCount = ((Number) scanCounter.getValue()).intValue();
             composer.X(1300512326);
@@ -962,7 +962,7 @@ public abstract class HomeScreenKt {
                 // Matching is by exact name equality, and these records are described as kept.
                 // Other modules always report zero.
                 if (x4.i.a(module, "clients")) {
-                    List visits = currentState(appState).currentWorkspace().visits();
+                    List visits = currentState(appState).currentWorkspace().getVisits();
                     if (visits == null || !visits.isEmpty()) {
                         Iterator visitIterator = visits.iterator();
                         clientVisits = 0;
@@ -981,7 +981,7 @@ public abstract class HomeScreenKt {
                 }
                 int clientFollowUps;
                 if (x4.i.a(module, "clients")) {
-                    List followUps = currentState(appState).currentWorkspace().followUps();
+                    List followUps = currentState(appState).currentWorkspace().getFollowups();
                     if (followUps == null || !followUps.isEmpty()) {
                         Iterator followUpIterator = followUps.iterator();
                         clientFollowUps = 0;
@@ -1367,7 +1367,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringActionInvoker(key, content, changedFlags, 0);
+            scopeUpdate.d = new StringActionInvoker(key, (app.util.ColorSet) content, changedFlags, 0);
         }
     }
 

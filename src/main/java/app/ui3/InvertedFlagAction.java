@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sends the negation of the captured flag, so each click toggles from the value the flag had when
