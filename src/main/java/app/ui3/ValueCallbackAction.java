@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that feeds the callback a fixed reset value: false for kind 0, and an empty
