@@ -14,4 +14,10 @@ public class BuildersKt {
                 (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
+
+    /** The same, in the form Kotlin's synthetic default method takes (with its unused marker). */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2 block, int mask, Object marker) {
+        return launch$default(scope, context, start, block, mask);
+    }
 }

@@ -48,7 +48,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import app.ui.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
