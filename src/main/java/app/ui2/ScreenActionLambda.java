@@ -32,7 +32,7 @@ import app.ui4.LauncherBridge;
 import app.ui5.BackupFileButtons;
 import app.ui5.BackupImporter;
 import app.ui5.PhotoLoadAction;
-import app.ui5.ScanStorage;
+import app.ui5.AgencyScreensKt2;
 import app.ui5.ScreenLambda;
 import app.ui5.StatsCards;
 
@@ -103,7 +103,7 @@ public final class ScreenActionLambda implements Function1 {
                                 // branch below, like any copy error.
                                 Intrinsics.checkNotNull(inputStream);
                                 try {
-                                    FileOutputStream outputStream = new FileOutputStream(new File(ScanStorage.scanDirectory(context), str));
+                                    FileOutputStream outputStream = new FileOutputStream(new File(AgencyScreensKt2.docsDirectory(context), str));
                                     try {
                                         copyResult = StreamCopier.copy(inputStream, outputStream, 8192);
                                     } catch (Throwable writeError) {
