@@ -231,4 +231,21 @@ public abstract class AgendaHelpers {
         }
         return new AgendaSummary(visitsThisMonth, collectionsThisMonth, dateLabel, moduleEnabled, moduleEnabled2, size, overdueFollowUps, agendaItems);
     }
+
+    // Members above under the names their callers use.
+    public static List buildAgenda(app.backup.Workspace w, Set<String> dismissed) {
+        return getAgendaItems(w, dismissed);
+    }
+
+    public static String clientStatus(app.backup.Record r) {
+        return resolveAccountStatus(r);
+    }
+
+    public static String recordLabel(app.backup.Record r, String moduleId) {
+        return getModuleTitle(r, moduleId);
+    }
+
+    public static String statusOf(app.backup.Record r) {
+        return getTaskStatusLabel(r);
+    }
 }

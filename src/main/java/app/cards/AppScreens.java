@@ -29,7 +29,7 @@ public abstract class AppScreens {
      * sections, and the dialogs they open. Every dialog is driven by a remembered boolean that
      * starts false, so a fresh composition never opens one by itself.
      */
-    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.WorkspaceViewModel vm, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.WorkspaceViewModel vm, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         x4.i.e(state, "state");
         x4.i.e(vm, "vm");
         x4.i.e(nav, "nav");
@@ -662,7 +662,7 @@ public abstract class AppScreens {
      * 2 is a custom date range. The stats are computed once per change in data or period, not on
      * every frame.
      */
-    public static final void ReportsScreen(final app.ui2.AppState state, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void ReportsScreen(final app.ui2.AppState state, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         int dirty;
         x4.i.e(state, "state");
         x4.i.e(nav, "nav");
@@ -980,7 +980,7 @@ public abstract class AppScreens {
      * so they survive configuration changes. Touching and holding a row opens an action sheet for
      * it.
      */
-    public static final void VisitsScreen(final app.ui2.AppState state, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void VisitsScreen(final app.ui2.AppState state, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         int dirty;
         x4.i.e(state, "state");
         x4.i.e(nav, "nav");
@@ -1077,9 +1077,9 @@ public abstract class AppScreens {
                     inRange.add(item);
                 }
             }
-            // The sort order comes from the comparator e4.i(13). Visits are first filtered by
+            // The sort order comes from RecordComparator(13), newest first. Visits are first filtered by
             // archive flag, then by search, then by range.
-            List filtered = l4.m_2.H(inRange, new e4.i(13));
+            List filtered = l4.m_2.H(inRange, new app.ui5.RecordComparator(13));
             int todayCount;
             // The header counts come from active visits only, ignoring the current search, tab and
             // archived toggle.
@@ -1115,22 +1115,22 @@ public abstract class AppScreens {
             boolean queryChanged = composer.f(query);
             Object onQuery = composer.M();
             if (queryChanged || onQuery == empty) {
-                onQuery = new c4.q_2(query, 26);
+                onQuery = new app.ui3.StateSetterBlock(query, 26);
                 composer.h0(onQuery);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.searchField(queryText, (w4.c_2) onQuery, "Search visits", null, null, composer, 384, 24);
+            app.ui.components.HorizontalStripeBackground.searchField(queryText, (kotlin.jvm.functions.Function1) onQuery, "Search visits", null, null, composer, 384, 24);
             List g = l4.n_2.g(new String[]{"All", "Today", "Last 7 days"});
             int intValue2 = ((Number) rangeIndex.getValue()).intValue();
             composer.X(1468612617);
             boolean rangeChanged = composer.f(rangeIndex);
             Object onRange = composer.M();
             if (rangeChanged || onRange == empty) {
-                onRange = new c4.q_2(rangeIndex, 27);
+                onRange = new app.ui3.StateSetterBlock(rangeIndex, 27);
                 composer.h0(onRange);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.segmentedTabs(g, intValue2, (w4.c_2) onRange, null, l4.n_2.g(new String[]{"range-all", "range-today", "range-week"}), false, composer, 24582);
+            app.ui.components.HorizontalStripeBackground.segmentedTabs(g, intValue2, (kotlin.jvm.functions.Function1) onRange, null, l4.n_2.g(new String[]{"range-all", "range-today", "range-week"}), false, composer, 24582);
 
             x.g_2 spacing = x.j_2.g(10);
             b0.n_2 companion = b0.n_2.a;
@@ -1158,20 +1158,20 @@ public abstract class AppScreens {
             boolean navChanged = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
             Object onLogVisit = composer.M();
             if (navChanged || onLogVisit == empty) {
-                onLogVisit = new c4.b_2(nav, 24);
+                onLogVisit = new app.ui3.NavigationAction(nav, 24);
                 composer.h0(onLogVisit);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Log visit", (w4.a_2) onLogVisit, x.T_2.b(1.0f), x3.P3_2.a(), true, false, false, "action-log-visit", 0.0f, composer, 12607494, 352);
+            app.ui.components.HorizontalStripeBackground.actionButton("Log visit", (kotlin.jvm.functions.Function0) onLogVisit, x.T_2.b(1.0f), x3.P3_2.a(), true, false, false, "action-log-visit", 0.0f, composer, 12607494, 352);
             composer.X(1335196495);
             boolean navChanged2 = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
             Object onPlanRoute = composer.M();
             if (navChanged2 || onPlanRoute == empty) {
-                onPlanRoute = new c4.b_2(nav, 25);
+                onPlanRoute = new app.ui3.NavigationAction(nav, 25);
                 composer.h0(onPlanRoute);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Plan route", (w4.a_2) onPlanRoute, x.T_2.b(1.0f), x3.r3_2.a(), false, false, false, "action-plan-route", 0.0f, composer, 12582918, 368);
+            app.ui.components.HorizontalStripeBackground.actionButton("Plan route", (kotlin.jvm.functions.Function0) onPlanRoute, x.T_2.b(1.0f), x3.r3_2.a(), false, false, false, "action-plan-route", 0.0f, composer, 12582918, 368);
             composer.p(true);
             composer.X(1468627393);
             // An empty list with any filter set offers "Clear filters". An empty list with no
@@ -1185,11 +1185,11 @@ public abstract class AppScreens {
                     boolean filtersChanged = composer.f(query) | composer.f(rangeIndex) | composer.f(showArchived);
                     Object onClear = composer.M();
                     if (filtersChanged || onClear == empty) {
-                        onClear = new e4.a1_2(query, rangeIndex, showArchived, 3);
+                        onClear = new app.ui5.ClearFormAction(query, rangeIndex, showArchived, 3);
                         composer.h0(onClear);
                     }
                     composer.p(false);
-                    app.ui.components.HorizontalStripeBackground.emptyState("No matching visits", "Try another search or range.", "Clear filters", null, icon, (w4.a_2) onClear, composer, 438, 8);
+                    app.ui.components.HorizontalStripeBackground.emptyState("No matching visits", "Try another search or range.", "Clear filters", null, icon, (kotlin.jvm.functions.Function0) onClear, composer, 438, 8);
                     composer.p(false);
                 } else {
                     composer.X(1468636098);
@@ -1198,11 +1198,11 @@ public abstract class AppScreens {
                     boolean navChanged3 = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
                     Object onLog = composer.M();
                     if (navChanged3 || onLog == empty) {
-                        onLog = new c4.b_2(nav, 26);
+                        onLog = new app.ui3.NavigationAction(nav, 26);
                         composer.h0(onLog);
                     }
                     composer.p(false);
-                    app.ui.components.HorizontalStripeBackground.emptyState("No visits yet", "Log each agency visit with its outcome. A GPS check-in saves the agency's location for routes.", "Log visit", null, icon, (w4.a_2) onLog, composer, 438, 8);
+                    app.ui.components.HorizontalStripeBackground.emptyState("No visits yet", "Log each agency visit with its outcome. A GPS check-in saves the agency's location for routes.", "Log visit", null, icon, (kotlin.jvm.functions.Function0) onLog, composer, 438, 8);
                     composer.p(false);
                 }
             }
@@ -1414,5 +1414,24 @@ public abstract class AppScreens {
         if (endRestartGroup != null) {
             endRestartGroup.d = new e4.c0_2(state, nav, changed, 5);
         }
+    }
+
+    // The screens and dialog above under the names their restart and route lambdas call.
+    public static final void SettingsScreen(app.ui2.AppState state, app.ui2.WorkspaceViewModel vm, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreen(state, vm, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void appScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        ReportsScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void appDetailScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        VisitsScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void ConfirmDialog(String title, String text, boolean askCurrentPassword, boolean askNewPassword,
+            String confirmLabel, boolean destructive, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        PasswordDialog(title, text, askCurrentPassword, askNewPassword, confirmLabel, destructive, (w4.a_2) onDismiss,
+                (w4.f_2) onSubmit, (P.p_2) composer, changed);
     }
 }

@@ -1344,4 +1344,29 @@ public abstract class CardScanComposables {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Members above under the names their callers use.
+    public static final void cardViewer(String file, String backFile, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        showCardImageDialog(file, backFile, onDismiss, (P.p_2) composer, changed);
+    }
+
+    public static final java.io.File cardsDirectory(android.content.Context ctx) {
+        return getCardsDir(ctx);
+    }
+
+    public static final void chip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        cardSideLabel(label, selected, onClick, (P.p_2) composer, changed);
+    }
+
+    public static final void sideChip(String label, boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        cardSideLabel(label, selected, onClick, (P.p_2) composer, changed);
+    }
+
+    public static final void lineRow(app.report.ClassifiedField line, int index, kotlin.jvm.functions.Function1 onEdit, androidx.compose.runtime.Composer composer, int changed) {
+        cardLineItem(line, index, onEdit, (P.p_2) composer, changed);
+    }
+
+    public static final i0.g_2 loadSampledBitmap(int maxSize, android.content.Context ctx, String fileName) {
+        return Bitmap(maxSize, ctx, fileName);
+    }
 }

@@ -840,4 +840,9 @@ public abstract class DayTimeline {
         }
         return null;
     }
+
+    /** addFollowUp under the name its restart lambda calls. */
+    public static final void timelineRow(int hour, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAdd, boolean enabled) {
+        addFollowUp(hour, changed, composer, onAdd, enabled);
+    }
 }

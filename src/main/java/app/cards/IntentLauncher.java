@@ -259,4 +259,17 @@ public abstract class IntentLauncher {
             }
         }
     }
+
+    // Members above under the names their callers use.
+    public static void launch(Context context, kotlin.jvm.functions.Function1 callback) {
+        requestCurrentLocation(context, callback::invoke);
+    }
+
+    public static void requestLocationUpdate(Context context, kotlin.jvm.functions.Function1 callback) {
+        requestCurrentLocation(context, callback::invoke);
+    }
+
+    public static boolean openMaps(Context context, String latLng, String label) {
+        return openMapsForLocation(context, latLng, label);
+    }
 }

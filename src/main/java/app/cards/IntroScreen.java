@@ -180,4 +180,9 @@ public abstract class IntroScreen {
             scope.d = new IntroRestartLambda(flags, 1, show);
         }
     }
+
+    /** showIntroAnimation under the name the preview lambda calls. */
+    public static void Content(int flags, androidx.compose.runtime.Composer composer, boolean show) {
+        showIntroAnimation(flags, (P.p_2) composer, show);
+    }
 }

@@ -600,4 +600,9 @@ public abstract class MonthlyReports {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** writeReportPdf under the name the share task calls. */
+    public static void createPdf(Context ctx, app.backup.Workspace w, app.backup.FollowUpItem s, app.report.MonthlyStats d) {
+        writeReportPdf(ctx, w, s, d);
+    }
 }

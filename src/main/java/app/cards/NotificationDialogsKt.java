@@ -298,4 +298,21 @@ public abstract class NotificationDialogsKt {
             scope.block = new RestartLambda(workspace, onDismiss, onSelect, changed, 11);
         }
     }
+
+    // The dialogs above under the names their callers use.
+    public static final void AgendaDialog(java.util.List entries, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onMarkAll, androidx.compose.runtime.Composer composer, int changed) {
+        showClearAllNotifications(entries, onDismiss, onOpen, onClear, onMarkAll, composer, changed);
+    }
+
+    public static final void listDialog(java.util.List entries, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function1 onClear, kotlin.jvm.functions.Function0 onMarkAll, androidx.compose.runtime.Composer composer, int changed) {
+        showClearAllNotifications(entries, onDismiss, onOpen, onClear, onMarkAll, composer, changed);
+    }
+
+    public static final void QuickAddDialog(app.backup.Workspace workspace, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        showRecordPicker(workspace, onDismiss, onSelect, composer, changed);
+    }
+
+    public static final void RecordDialog(app.backup.Record record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSave, androidx.compose.runtime.Composer composer, int changed) {
+        showRescheduleDialog(record, onDismiss, onSave, composer, changed);
+    }
 }

@@ -720,4 +720,9 @@ public abstract class PinScreens {
         return ((three * p1 + negP0 - three * p2 + p3) * t3
                 + ((4 * p2 + (two * p0 - 5 * p1) - p3) * t2 + ((negP0 + p2) * t + two * p1))) * 0.5;
     }
+
+    /** catmullRom under the name the route overlay calls. */
+    public static final double splinePoint(double t, double t2, double t3, double p0, double p1, double p2, double p3) {
+        return catmullRom(t, t2, t3, p0, p1, p2, p3);
+    }
 }

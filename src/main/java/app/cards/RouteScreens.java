@@ -899,4 +899,9 @@ public abstract class RouteScreens {
         $composer2.endReplaceGroup();
         return pairTo;
     }
+
+    /** RouteScreen under the name its restart lambda calls. */
+    public static final void routeScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreen(state, nav, composer, changed);
+    }
 }

@@ -194,4 +194,8 @@ public abstract class RouteUtils {
         throw (T) thrown;
     }
 
+    /** distanceKilometers for kotlin.Pair points, under the name its callers use (they format the result as km). */
+    public static double distanceMeters(kotlin.Pair a, kotlin.Pair b) {
+        return distanceKilometers(new k4.h_2(a.getFirst(), a.getSecond()), new k4.h_2(b.getFirst(), b.getSecond()));
+    }
 }

@@ -301,7 +301,7 @@ public abstract class ScreenComponents {
                     pending.add(element);
                 }
             }
-            List sorted = l4.m_2.H(pending, new e4.i(10));
+            List sorted = l4.m_2.H(pending, new app.ui5.RecordComparator(10));
             composer.X(-1656261314);
             // The launch lambda is rebuilt when onDismiss is known changed or when the context
             // differs.
@@ -321,5 +321,16 @@ public abstract class ScreenComponents {
         if (scope != null) {
             scope.d = new c4.g_2(changed, 10, state, onDismiss);
         }
+    }
+
+    // ShowInfoCard under the names the setup screen and its restart lambda call.
+    public static final void SetupToggleRow(int iconRes, String title, String subtitle, boolean checked, String key,
+            boolean locked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void optionRow(int iconRes, String title, String subtitle, boolean checked, String key,
+            boolean locked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange, (P.p_2) composer, changed, defaults);
     }
 }

@@ -52,7 +52,7 @@ import app.ui2.StateToggleLambda;
 import app.ui3.EntryNavigateAction;
 import app.ui3.EntryStateAction;
 import app.ui3.NavigateAction;
-import app.ui3.Navigator;
+import app.ui3.FollowUpActions;
 import app.ui2.StateSetter;
 import app.ui5.AttentionContent;
 import app.ui5.DashboardStats;
@@ -429,7 +429,7 @@ public abstract class TodayScreens {
      * Most lists are recomputed on every pass, while stats, timeline, date set and handlers are
      * cached against their inputs.
      */
-    public static final void TodayScreen(AppState state, Navigator nav, P.p_2 composer, int changed) {
+    public static final void TodayScreen(AppState state, FollowUpActions nav, P.p_2 composer, int changed) {
         composer.Z(-723068756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2749,5 +2749,18 @@ public abstract class TodayScreens {
     public static final boolean goalMet(Map visitsByDay, int goal, LocalDate date) {
         Integer count = (Integer) visitsByDay.get(date.toString());
         return (count != null ? count.intValue() : 0) >= goal;
+    }
+
+    // Members above under the names their callers use.
+    public static final void todayScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        TodayScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final String formatTimeLabel(String time) {
+        return formatTime(time);
+    }
+
+    public static final String getTaskStatusLabel(app.backup.Record record) {
+        return AgendaHelpers.getTaskStatusLabel(record);
     }
 }

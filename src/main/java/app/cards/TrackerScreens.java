@@ -1811,4 +1811,22 @@ public abstract class TrackerScreens {
             scope.d = new SheetRestart(agency, nav, onDismiss, view, 0);
         }
     }
+
+    // Members above under the names their restart and route lambdas call.
+    public static final void trackerScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        AgenciesScreen(state, nav, composer, changed);
+    }
+
+    public static final void trackerDetailScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        FollowupsScreen(state, nav, composer, changed);
+    }
+
+    public static final void fieldRow(int archivedCount, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onToggle, boolean isShown) {
+        ArchivedToggle(archivedCount, changed, composer, onToggle, isShown);
+    }
+
+    public static final void monthCalendar(java.time.YearMonth yearMonth, String selectedDate, java.util.List items,
+            kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function1 onSelectDate, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarMonth(yearMonth, selectedDate, items, (w4.Function1) onMonthChange, (w4.Function1) onSelectDate, composer, changed);
+    }
 }
