@@ -225,7 +225,7 @@ public abstract class AppScreens {
                     boolean vmChanged = composer.h(vm);
                     Object onConfirm = composer.M();
                     if (vmChanged || onConfirm == empty) {
-                        onConfirm = new a4.i(vm, 4);
+                        onConfirm = new app.ui2.DashboardActionLambda(vm, 4);
                         composer.h0(onConfirm);
                     }
                     composer.p(false);
@@ -649,7 +649,7 @@ public abstract class AppScreens {
             D.d_2 shape = D.e_2.a(30);
             M.n0_2 defaults = M.n0_2.a;
             M.j0_2 colors2 = M.n0_2.d(colors.surface, composer);
-            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new c4.z_2(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new e4.v0_2(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.W0_2(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
+            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new c4.z_2(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.W0_2(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -971,7 +971,7 @@ public abstract class AppScreens {
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e4.c0_2(state, nav, changed, 4);
+            endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 4);
         }
     }
 
@@ -1412,7 +1412,7 @@ public abstract class AppScreens {
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e4.c0_2(state, nav, changed, 5);
+            endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 5);
         }
     }
 
