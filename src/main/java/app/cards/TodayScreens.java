@@ -86,7 +86,7 @@ import app.ui5.StreakCardRestarter;
 import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
-import app.ui5.TodayScreenRestarter;
+import app.ui5.ScreenContentComposable;
 import app.ui5.DayList;
 import app.util.SelectorLambda;
 
@@ -1408,7 +1408,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TodayScreenRestarter(state, nav, changed, 0));
+            scope.f(new ScreenContentComposable(state, nav, changed, 0));
         }
     }
 

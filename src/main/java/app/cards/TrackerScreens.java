@@ -37,8 +37,8 @@ import app.ui5.HeaderActions;
 import app.ui5.RecordAction;
 import app.ui5.RecordComparator;
 import app.ui5.ScheduleReminderAction;
-import app.ui5.ScreenRestart;
-import app.ui5.SheetRestart;
+import app.ui5.ScreenContentComposable;
+import app.ui5.ScreenBlock;
 import app.ui5.StateSetter;
 import app.ui5.StatusBadge;
 import app.ui5.SwipeActionContent;
@@ -717,7 +717,7 @@ public abstract class TrackerScreens {
         if (scope != null) {
             // The restart lambda re-runs this screen with the same arguments when its scope is
             // invalidated.
-            scope.f(new ScreenRestart(appState, nav, i, 2));
+            scope.f(new ScreenContentComposable(appState, nav, i, 2));
         }
     }
 
@@ -935,7 +935,7 @@ public abstract class TrackerScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetRestart(agency, nav, onDismiss, view, 1);
+            scope.d = new ScreenBlock(agency, nav, onDismiss, view, 1);
         }
     }
 
@@ -1593,7 +1593,7 @@ public abstract class TrackerScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new ScreenRestart(appState, nav, i, 1);
+            scope.d = new ScreenContentComposable(appState, nav, i, 1);
         }
     }
 
@@ -1808,17 +1808,17 @@ public abstract class TrackerScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetRestart(agency, nav, onDismiss, view, 0);
+            scope.d = new ScreenBlock(agency, nav, onDismiss, view, 0);
         }
     }
 
-    // Members above under the names their restart and route lambdas call.
+    // Members above under the names their restart lambdas call (ScreenContentComposable kinds 1 and 2).
     public static final void trackerScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
-        AgenciesScreen(state, nav, composer, changed);
+        FollowupsScreen(state, nav, composer, changed);
     }
 
     public static final void trackerDetailScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
-        FollowupsScreen(state, nav, composer, changed);
+        AgenciesScreen(state, nav, composer, changed);
     }
 
     public static final void fieldRow(int archivedCount, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onToggle, boolean isShown) {
@@ -1828,5 +1828,15 @@ public abstract class TrackerScreens {
     public static final void monthCalendar(java.time.YearMonth yearMonth, String selectedDate, java.util.List items,
             kotlin.jvm.functions.Function1 onMonthChange, kotlin.jvm.functions.Function1 onSelectDate, androidx.compose.runtime.Composer composer, int changed) {
         CalendarMonth(yearMonth, selectedDate, items, (w4.Function1) onMonthChange, (w4.Function1) onSelectDate, composer, changed);
+    }
+
+    // The two sheets under the names their restart lambda (ScreenBlock) calls: variant 0 the snooze sheet, 1 the
+    // agency's actions.
+    public static final void RecordRow(Record agency, FollowUpActions nav, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        SnoozeSheet(agency, nav, onDismiss, composer, changed);
+    }
+
+    public static final void RecordCard(Record agency, FollowUpActions nav, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        AgencyActionsSheet(agency, nav, onDismiss, composer, changed);
     }
 }
