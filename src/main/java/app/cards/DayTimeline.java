@@ -33,7 +33,7 @@ import app.ui5.TimeColumnContent;
 import app.ui5.TimelineCard;
 import app.ui5.TimelineEntry;
 import app.ui5.TimelineItem;
-import app.ui5.VisitItemRestart;
+import app.ui5.ButtonRowContent;
 import canvas.CanvasRestorer;
 import collections.ArraysKt;
 import collections.CollectionSizer;
@@ -543,7 +543,7 @@ public abstract class DayTimeline {
         }
         ScopeUpdateScope $this$endRestartGroup = composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.updateBlock = new VisitItemRestart(entry, index, isFirst, isLast, progress, onClick, changed);
+            $this$endRestartGroup.updateBlock = new ButtonRowContent(entry, index, isFirst, isLast, progress, onClick, changed);
         }
     }
 

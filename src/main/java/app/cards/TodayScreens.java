@@ -63,17 +63,17 @@ import app.ui5.DatePickerBody;
 import app.ui5.DayCardContent;
 import app.ui5.DayStripContent;
 import app.ui5.EmptyRecordsContent;
-import app.ui5.IndexedRestarter;
+import app.ui5.PreviewWrapper;
 import app.ui5.LocationRefreshEffect;
 import app.ui5.LoopingProgress;
 import app.ui5.NetworkWatchEffect;
 import app.ui5.NextUpBackdropPainter;
-import app.ui5.NextUpCardRestarter;
+import app.ui5.ActionRowContent;
 import app.ui5.OpenDirectionsAction;
 import app.ui5.PipelineContent;
 import app.ui5.ProgressBarRestarter;
 import app.ui5.ProgressSupplier;
-import app.ui5.QuickActionTileRestarter;
+import app.ui5.SurfaceBlock;
 import app.ui5.RecordNavigateAction;
 import app.ui5.RecordSelectionHandler;
 import app.ui5.RingProgressPainter;
@@ -82,7 +82,7 @@ import app.ui5.ShineDrawer;
 import app.ui5.Shortcut;
 import app.ui5.SortOrder;
 import app.ui5.StatTileRestarter;
-import app.ui5.StreakCardRestarter;
+import app.ui5.ComposableTargetLambda;
 import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
@@ -419,7 +419,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NextUpCardRestarter(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
+            scope.d = new ActionRowContent(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
         }
     }
@@ -1817,7 +1817,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRestarter(changed, 1);
+            scope.d = new PreviewWrapper(changed, 1);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuickActionTileRestarter(shortcut, color, modifier, changed);
+            scope.d = new SurfaceBlock(shortcut, color, modifier, changed);
         }
     }
 
@@ -2448,7 +2448,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StreakCardRestarter(workspace, monthlyGoal, changed);
+            scope.d = new ComposableTargetLambda(workspace, monthlyGoal, changed);
         }
     }
 
