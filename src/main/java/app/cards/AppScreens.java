@@ -289,7 +289,7 @@ public abstract class AppScreens {
         // invalidated.
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui5.Q1_2(state, vm, nav, changed, 2);
+            endRestartGroup.d = new app.ui5.ScreenContentWrapper(state, vm, nav, changed, 2);
         }
     }
 

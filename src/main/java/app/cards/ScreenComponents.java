@@ -263,7 +263,7 @@ public abstract class ScreenComponents {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui5.Q1_2(state, vm, nav, changed, 1);
+            scope.d = new app.ui5.ScreenContentWrapper(state, vm, nav, changed, 1);
         }
     }
 
@@ -319,7 +319,7 @@ public abstract class ScreenComponents {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c4.g_2(changed, 10, state, onDismiss);
+            scope.d = new app.ui3.ComposeActionInvoker(changed, 10, state, onDismiss);
         }
     }
 

@@ -40,7 +40,7 @@ import app.ui3.DispatchAction;
 import app.ui3.FollowUpActions;
 import app.ui3.FollowUpActionsLambda;
 import app.ui3.ScreenCardsLocal;
-import app.ui3.SectionInvoker;
+import app.ui3.StringActionInvoker;
 import app.ui4.ActionDialog;
 import app.ui5.ActionBlockLambda;
 import app.ui5.BackupSettingsContent;
@@ -408,7 +408,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SectionInvoker(id, body, $changed, 1);
+            endRestartGroup.block = new StringActionInvoker(id, (X.ColorSet) body, $changed, 1);
         }
     }
 

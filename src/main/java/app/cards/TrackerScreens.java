@@ -19,7 +19,7 @@ import app.ui.components.TextRestart;
 import app.ui2.AppState;
 import app.ui2.DefaultValues;
 import app.ui2.SwipeCallbacks;
-import app.ui3.CardRestart;
+import app.ui3.ScreenActionInvoker;
 import app.ui3.DateAction;
 import app.ui3.FollowUpActions;
 import app.ui3.NavigationAction;
@@ -1055,7 +1055,7 @@ public abstract class TrackerScreens {
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(followUp, nav, onSwipeRight, onSwipeLeft, i);
+            scope.d = new ScreenActionInvoker(followUp, nav, onSwipeRight, onSwipeLeft, i);
         }
     }
 
