@@ -52,7 +52,7 @@ import app.ui2.StateToggleLambda;
 import app.ui3.EntryNavigateAction;
 import app.ui3.EntryStateAction;
 import app.ui3.NavigateAction;
-import app.ui3.Navigator;
+import app.ui3.FollowUpActions;
 import app.ui2.StateSetter;
 import app.ui5.AttentionContent;
 import app.ui5.DashboardStats;
@@ -63,17 +63,17 @@ import app.ui5.DatePickerBody;
 import app.ui5.DayCardContent;
 import app.ui5.DayStripContent;
 import app.ui5.EmptyRecordsContent;
-import app.ui5.IndexedRestarter;
+import app.ui5.PreviewWrapper;
 import app.ui5.LocationRefreshEffect;
 import app.ui5.LoopingProgress;
 import app.ui5.NetworkWatchEffect;
 import app.ui5.NextUpBackdropPainter;
-import app.ui5.NextUpCardRestarter;
+import app.ui5.ActionRowContent;
 import app.ui5.OpenDirectionsAction;
 import app.ui5.PipelineContent;
 import app.ui5.ProgressBarRestarter;
 import app.ui5.ProgressSupplier;
-import app.ui5.QuickActionTileRestarter;
+import app.ui5.SurfaceBlock;
 import app.ui5.RecordNavigateAction;
 import app.ui5.RecordSelectionHandler;
 import app.ui5.RingProgressPainter;
@@ -82,11 +82,11 @@ import app.ui5.ShineDrawer;
 import app.ui5.Shortcut;
 import app.ui5.SortOrder;
 import app.ui5.StatTileRestarter;
-import app.ui5.StreakCardRestarter;
+import app.ui5.ComposableTargetLambda;
 import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
-import app.ui5.TodayScreenRestarter;
+import app.ui5.ScreenContentComposable;
 import app.ui5.DayList;
 import app.util.SelectorLambda;
 
@@ -419,7 +419,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NextUpCardRestarter(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
+            scope.d = new ActionRowContent(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
         }
     }
@@ -429,7 +429,7 @@ public abstract class TodayScreens {
      * Most lists are recomputed on every pass, while stats, timeline, date set and handlers are
      * cached against their inputs.
      */
-    public static final void TodayScreen(AppState state, Navigator nav, P.p_2 composer, int changed) {
+    public static final void TodayScreen(AppState state, FollowUpActions nav, P.p_2 composer, int changed) {
         composer.Z(-723068756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1408,7 +1408,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TodayScreenRestarter(state, nav, changed, 0));
+            scope.f(new ScreenContentComposable(state, nav, changed, 0));
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRestarter(changed, 1);
+            scope.d = new PreviewWrapper(changed, 1);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuickActionTileRestarter(shortcut, color, modifier, changed);
+            scope.d = new SurfaceBlock(shortcut, color, modifier, changed);
         }
     }
 
@@ -2448,7 +2448,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StreakCardRestarter(workspace, monthlyGoal, changed);
+            scope.d = new ComposableTargetLambda(workspace, monthlyGoal, changed);
         }
     }
 
@@ -2749,5 +2749,18 @@ public abstract class TodayScreens {
     public static final boolean goalMet(Map visitsByDay, int goal, LocalDate date) {
         Integer count = (Integer) visitsByDay.get(date.toString());
         return (count != null ? count.intValue() : 0) >= goal;
+    }
+
+    // Members above under the names their callers use.
+    public static final void todayScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        TodayScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final String formatTimeLabel(String time) {
+        return formatTime(time);
+    }
+
+    public static final String getTaskStatusLabel(app.backup.Record record) {
+        return AgendaHelpers.getTaskStatusLabel(record);
     }
 }
