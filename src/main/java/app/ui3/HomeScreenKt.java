@@ -1181,7 +1181,7 @@ public abstract class HomeScreenKt {
                 composer.X(1736576470);
                 // The dirty bits are shifted so that state and nav keep their changed slots in the
                 // callee's parameter positions.
-                DetailScreenKt.DetailScreen(detailKey.module, record, state, nav, composer,
+                DetailScreenKt.showModule(detailKey.module, record, state, nav, composer,
                         dirty << 3 & 0x380 | dirty & 0x1c00);
             }
             composer.p(false);
