@@ -1,8 +1,9 @@
 package app.components;
 
 /**
- * The home shell's header state: remembered once per shell and handed to the page content and, through
- * ComponentsKt.LocalHeaderState, to the title. Its readers use it only as that identity.
+ * The home shell's header state: what the page's scrolling screen shares with the header above it (the scroll
+ * controls that ComponentsKt.TopFade reads through its local), remembered once per shell. TopFadeState under the
+ * name the shell creates it by.
  */
-public final class HeaderState {
+public final class HeaderState extends app.ui.components.TopFadeState {
 }
