@@ -66,6 +66,7 @@ internal object ShareUtils {
     }
 
     /** Launches the phone dialer pre-filled with [rawPhone] (only digits and + kept). */
+    @JvmStatic @JvmName("dialPhone")
     internal fun dialPhone(ctx: Context, rawPhone: String): Boolean {
         // The leading + is kept so international numbers still dial.
         val clean = rawPhone.filter { it.isDigit() || it == '+' }
@@ -81,6 +82,7 @@ internal object ShareUtils {
     }
 
     /** Opens a compose screen addressed to [email]. */
+    @JvmStatic @JvmName("composeEmail")
     internal fun composeEmail(ctx: Context, email: String): Boolean {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + email.trim()))
             .putExtra(Intent.EXTRA_SUBJECT, "")
@@ -93,6 +95,7 @@ internal object ShareUtils {
     }
 
     /** A compact, shareable text summary of one follow-up. */
+    @JvmStatic @JvmName("buildFollowUpSummary")
     internal fun buildFollowUpSummary(r: Record): String {
         val client = r["client"].ifBlank { "Follow-up" }
         val notes = r["notes"].ifBlank { "No notes added" }
@@ -117,6 +120,7 @@ internal object ShareUtils {
     }
 
     /** Writes [rows] to a CSV in the app cache and opens the system share sheet. */
+    @JvmStatic @JvmName("exportCsv")
     internal fun exportCsv(ctx: Context, filename: String, rows: ArrayList<List<String>>) {
         // Every cell is quoted and inner quotes are doubled, with CRLF row endings. Example: a"b
         // becomes "a""b". Commas and newlines inside cells survive this way.
@@ -136,6 +140,7 @@ internal object ShareUtils {
     }
 
     /** Opens a share sheet for an already-written file. */
+    @JvmStatic @JvmName("shareFile")
     internal fun shareFile(ctx: Context, file: File, mime: String, title: String) {
         // The authority must match the FileProvider declared for this package, and the file must
         // lie under a path that provider exposes.
@@ -153,6 +158,7 @@ internal object ShareUtils {
     }
 
     /** Opens a WhatsApp chat with [rawPhone]; false if there are no digits or nothing handles the link. */
+    @JvmStatic @JvmName("openWhatsApp")
     internal fun openWhatsApp(ctx: Context, rawPhone: String): Boolean {
         // wa.me links take the number as digits only, without +.
         val digits = rawPhone.filter { it.isDigit() }
@@ -177,6 +183,7 @@ internal object ShareUtils {
     private const val BORDER = 0xFFCDD8D3.toInt()
 
     /** Renders a single follow-up as a PDF with wrapped label/value rows and opens the share sheet. */
+    @JvmStatic @JvmName("exportPdf")
     internal fun exportPdf(ctx: Context, r: Record) {
         val client = r["client"].ifBlank { "Follow-up" }
 
