@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.backup.Record
 import b5.Marker
 import app.ui2.Route
-import app.ui3.routeKeyOf
+import app.ui3.HomeScreenKt.routeKeyOf
 import app.ui5.TimelineEntry
 import java.time.LocalDate
 
