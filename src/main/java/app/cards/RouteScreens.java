@@ -69,15 +69,15 @@ import app.ui5.ScreenContentComposable;
 import app.ui5.StopOrderLambda;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import facades.CollectionsKt__CollectionsKt;
+import facades.CollectionsKt__IterablesKt;
+import facades.CollectionsKt___CollectionsKt;
+import facades.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
+import facades.StringsKt__StringsJVMKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
