@@ -181,7 +181,7 @@ public abstract class AgendaHelpers {
                 }
             }
         }
-        int collectionsThisMonth = MonthlyReports.buildMonthlyReport(w, s, ym).items.size();
+        int collectionsThisMonth = MonthlyReports.buildMonthlyReport(w, s, ym).accountsOpened.size();
         List<Record> followups = new ArrayList<>();
         for (Record v : w.followups) {
             // A follow-up is included when it has a date, is not completed, and is either dated
