@@ -82,7 +82,7 @@ public final class WindowEffect implements w4.c_2 {
                     if (controller != null) {
                         controller.t(false);
                     }
-                    return new EmptyDisposableResult();
+                    return new NoOpCallback();
                 }
         }
     }
