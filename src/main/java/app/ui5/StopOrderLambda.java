@@ -1,0 +1,52 @@
+package app.ui5;
+
+import androidx.compose.runtime.MutableState;
+import app.cards.RouteUtils;
+import app.report.PlaceStop;
+import app.ui3.FollowUpActions;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The route screen's location result (coordinates, error): an error is shown; else the place becomes the start
+ * and the selected stops are put in nearest-first order from it.
+ */
+public final class StopOrderLambda implements kotlin.jvm.functions.Function2 {
+    public final FollowUpActions nav;
+    public final ArrayList agencyStops;
+    public final MutableState selectedNames;
+    public final MutableState startLocation;
+
+    public StopOrderLambda(FollowUpActions nav, ArrayList agencyStops, MutableState selectedNames, MutableState startLocation) {
+        this.nav = nav;
+        this.agencyStops = agencyStops;
+        this.selectedNames = selectedNames;
+        this.startLocation = startLocation;
+    }
+
+    @Override
+    public final Object invoke(Object coordinates, Object error) {
+        if (error != null) {
+            nav.showMessage((String) error);
+            return k4.Unit.INSTANCE;
+        }
+        String start = (String) coordinates;
+        startLocation.setValue(start);
+        List selected = (List) selectedNames.getValue();
+        k4.h_2 from = RouteUtils.parseLatLng(start);
+        if (from != null && !selected.isEmpty()) {
+            ArrayList<PlaceStop> chosen = new ArrayList<>();
+            for (Object stop : agencyStops) {
+                if (selected.contains(((PlaceStop) stop).id)) {
+                    chosen.add((PlaceStop) stop);
+                }
+            }
+            ArrayList<String> ordered = new ArrayList<>();
+            for (PlaceStop stop : RouteUtils.orderByNearest(from, chosen)) {
+                ordered.add(stop.id);
+            }
+            selectedNames.setValue(ordered);
+        }
+        return k4.Unit.INSTANCE;
+    }
+}
