@@ -86,7 +86,7 @@ public abstract class AppScreens {
             if (onCardClick == empty) {
                 // Remembered with no keys, because it captures only the `expanded` state object.
                 // That object is itself remembered for the life of this group.
-                onCardClick = new e4.m2_2(expanded, 5);
+                onCardClick = new app.ui5.StateUpdateAction(expanded, 5);
                 composer.h0(onCardClick);
             }
             composer.p(false);
@@ -163,7 +163,7 @@ public abstract class AppScreens {
                     composer.X(1711082172);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showChangePassword, 8);
+                        onDismiss = new app.ui5.StateUpdateAction(showChangePassword, 8);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -195,7 +195,7 @@ public abstract class AppScreens {
                     composer.X(1711100444);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showDeleteAccount, 9);
+                        onDismiss = new app.ui5.StateUpdateAction(showDeleteAccount, 9);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                     composer.X(1711117214);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(confirmSignOut, 10);
+                        onDismiss = new app.ui5.StateUpdateAction(confirmSignOut, 10);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -276,13 +276,13 @@ public abstract class AppScreens {
                 composer.X(1711154331);
                 Object onDismissEditor = composer.M();
                 if (onDismissEditor == empty) {
-                    onDismissEditor = new e4.m2_2(expanded, 7);
+                    onDismissEditor = new app.ui5.StateUpdateAction(expanded, 7);
                     composer.h0(onDismissEditor);
                 }
                 composer.p(false);
                 // Forwards vm's dirty bits (mask 112) so the editor can skip recomposition when vm
                 // has not changed.
-                ProfileEditor.dialog(user.profile, vm, (w4.a_2) onDismissEditor, composer, (dirty3 & 112) | 384);
+                SettingsScreens.ProfileEditDialog(user.profile, vm, (w4.a_2) onDismissEditor, composer, (dirty3 & 112) | 384);
             }
         }
         // Registers how to rerun this function with the same arguments when only this scope is
@@ -585,7 +585,7 @@ public abstract class AppScreens {
                 composer.X(1421530016);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new e4.m2_2(pickerOpen, 11);
+                    onDismiss = new app.ui5.StateUpdateAction(pickerOpen, 11);
                     composer.h0(onDismiss);
                 }
                 composer.p(false);
@@ -736,7 +736,7 @@ public abstract class AppScreens {
                     if (selectedMode != 2) {
                         YearMonth selectedMonth = (YearMonth) month.getValue();
                         x4.i.d(selectedMonth, "ReportsScreen$lambda$43(...)");
-                        statsValue = MonthlyReports.forMonth(workspace, user, selectedMonth);
+                        statsValue = MonthlyReports.buildMonthlyReport(workspace, user, selectedMonth);
                     } else {
                         Object first = ((k4.h_2) dateRange.getValue()).e;
                         x4.i.d(first, "<get-first>(...)");
@@ -745,7 +745,7 @@ public abstract class AppScreens {
                         x4.i.d(second, "<get-second>(...)");
                         // The label shows only the end year, for example "3 Mar – 9 Apr 2024". A
                         // range that spans two years shows only the later one.
-                        statsValue = MonthlyReports.forRange(workspace, user, start, (LocalDate) second,
+                        statsValue = MonthlyReports.buildReport(workspace, user, start, (LocalDate) second,
                                 ((LocalDate) ((k4.h_2) dateRange.getValue()).e).format(formatter) + " \u2013 "
                                 + ((LocalDate) ((k4.h_2) dateRange.getValue()).f).format(formatter) + " "
                                 + ((LocalDate) ((k4.h_2) dateRange.getValue()).f).getYear());
@@ -754,7 +754,7 @@ public abstract class AppScreens {
                     // minusDays(6) together with today gives seven days, both ends included.
                     LocalDate weekStart = today.minusDays(6L);
                     x4.i.d(weekStart, "minusDays(...)");
-                    statsValue = MonthlyReports.forRange(workspace, user, weekStart, today, "Last 7 days \u00b7 " + today.minusDays(6L).format(formatter) + " \u2013 " + today.format(formatter));
+                    statsValue = MonthlyReports.buildReport(workspace, user, weekStart, today, "Last 7 days \u00b7 " + today.minusDays(6L).format(formatter) + " \u2013 " + today.format(formatter));
                 }
                 composer.h0(statsValue);
             }
@@ -809,12 +809,12 @@ public abstract class AppScreens {
                 composer.X(-955634877);
                 Object onPrevious = composer.M();
                 if (onPrevious == empty) {
-                    onPrevious = new e4.m2_2(month, 1);
+                    onPrevious = new app.ui5.StateUpdateAction(month, 1);
                     composer.h0(onPrevious);
                 }
                 composer.p(false);
                 app.ui.components.HorizontalStripeBackground.iconButton(prevIcon, "Previous month", (w4.a_2) onPrevious, null, colors.accent, 0.0f, null, 0, false, "month-prev", composer, 805306800, 488);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(M.q4_2.a)).h;
                 b0.q_2 weight = x.T_2.b(1.0f);
                 U0.i centered = new U0.i(3);
@@ -828,7 +828,7 @@ public abstract class AppScreens {
                     composer.X(-955623710);
                     Object onNext = composer.M();
                     if (onNext == empty) {
-                        onNext = new e4.m2_2(month, 2);
+                        onNext = new app.ui5.StateUpdateAction(month, 2);
                         composer.h0(onNext);
                     }
                     composer.p(false);
@@ -842,7 +842,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.X(440581268);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 P.R0_2 typography = M.q4_2.a;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(typography)).h;
                 long textColor = colors.text;
@@ -854,7 +854,7 @@ public abstract class AppScreens {
                     composer.X(-955608358);
                     Object onChange = composer.M();
                     if (onChange == empty) {
-                        onChange = new e4.m2_2(datePickerOpen, 3);
+                        onChange = new app.ui5.StateUpdateAction(datePickerOpen, 3);
                         composer.h0(onChange);
                     }
                     composer.p(false);
@@ -869,7 +869,7 @@ public abstract class AppScreens {
                 composer.X(-573955844);
                 Object onDismissPicker = composer.M();
                 if (onDismissPicker == empty) {
-                    onDismissPicker = new e4.m2_2(datePickerOpen, 4);
+                    onDismissPicker = new app.ui5.StateUpdateAction(datePickerOpen, 4);
                     composer.h0(onDismissPicker);
                 }
                 Object onSelectRange = A.u_2.b(-573954988, composer, false);
@@ -942,7 +942,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.X(-573888010);
-            if (!stats.outcomes.isEmpty()) {
+            if (!stats.byOutcome.isEmpty()) {
                 app.ui.components.HorizontalStripeBackground.sectionLabel("Visit outcomes", null, null, null, null, composer, 6, 30);
                 app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.W0_2(5, stats), composer), composer, 1572864, 63);
             }
@@ -1064,7 +1064,7 @@ public abstract class AppScreens {
             }
             ArrayList matching = new ArrayList<>();
             for (Object item : shown) {
-                if (AgendaHelpers.matches((app.backup.Record) item, (String) query.getValue())) {
+                if (AgendaHelpers.matchesQuery((app.backup.Record) item, (String) query.getValue())) {
                     matching.add(item);
                 }
             }
@@ -1270,7 +1270,7 @@ public abstract class AppScreens {
                 String subtitle = l4.m_2.B(subtitleList, " \u00b7 ", null, null, null, 62);
                 DateTimeFormatter dateFormatter = app.backup.Dates.dateFormatter;
                 Iterable metaParts = l4.n_2.g(new String[]{app.backup.Dates.formatShort(visit.get("date")),
-                        !F4.l_2.t(visit.get("time")) ? TimeLabels.format(visit.get("time")) : "", !F4.l_2.t(visit.get("location")) ? "GPS" : ""});
+                        !F4.l_2.t(visit.get("time")) ? TodayScreens.formatTime(visit.get("time")) : "", !F4.l_2.t(visit.get("location")) ? "GPS" : ""});
                 ArrayList metaList = new ArrayList<>();
                 for (Object part : metaParts) {
                     if (!F4.l_2.t((String) part)) {
@@ -1306,7 +1306,7 @@ public abstract class AppScreens {
             composer.p(false);
             composer.X(1468674079);
             if (!filtered.isEmpty()) {
-                ListFooters.hint(filtered.size() + " " + (filtered.size() == 1 ? "visit" : "visits")
+                TrackerScreens.Caption(filtered.size() + " " + (filtered.size() == 1 ? "visit" : "visits")
                         + " \u00b7 touch and hold for actions", composer, 0);
             }
             composer.p(false);
@@ -1333,12 +1333,12 @@ public abstract class AppScreens {
             boolean archivedChanged = composer.f(showArchived);
             Object onToggle = composer.M();
             if (archivedChanged || onToggle == empty) {
-                onToggle = new e4.m2_2(showArchived, 6);
+                onToggle = new app.ui5.StateUpdateAction(showArchived, 6);
                 composer.h0(onToggle);
             }
             composer.p(false);
             // The count covers all archived visits, whatever the current search and range.
-            ListFooters.archivedToggle(archivedCount, 384, composer, (w4.a_2) onToggle, archivedShown);
+            TrackerScreens.ArchivedToggle(archivedCount, 384, composer, (w4.a_2) onToggle, archivedShown);
 
             app.backup.Record selectedRecord = (app.backup.Record) selectedVisit.getValue();
             // Choosing a visit by long press opens the sheet. Dismissing it clears the selection,
@@ -1350,7 +1350,7 @@ public abstract class AppScreens {
                 }
                 DateTimeFormatter dateFormatter = app.backup.Dates.dateFormatter;
                 String sheetSubtitle = app.backup.Dates.formatLong(selectedRecord.get("date"))
-                        + (!F4.l_2.t(selectedRecord.get("time")) ? A.u_2.m(" \u00b7 ", TimeLabels.format(selectedRecord.get("time"))) : "");
+                        + (!F4.l_2.t(selectedRecord.get("time")) ? A.u_2.m(" \u00b7 ", TodayScreens.formatTime(selectedRecord.get("time"))) : "");
                 composer.X(1468689711);
                 m4.b_2 entries = l4.n_2.c();
                 o0.f_2 editIcon = x3.u3_2.a();
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
                 composer.X(1335281231);
                 Object onDismissSheet = composer.M();
                 if (onDismissSheet == empty) {
-                    onDismissSheet = new e4.m2_2(selectedVisit, 12);
+                    onDismissSheet = new app.ui5.StateUpdateAction(selectedVisit, 12);
                     composer.h0(onDismissSheet);
                 }
                 composer.p(false);

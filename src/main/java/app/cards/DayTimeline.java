@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
-import app.rows.OptionRowContent4;
+import app.ui2.AppScreenContent;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
@@ -523,7 +523,7 @@ public abstract class DayTimeline {
         if (($dirty2 & 74899) != 74898 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The entry time is split into two display parts that the time column shows.
-            Pair timeParts = ParseTime.parts(entry.time);
+            Pair timeParts = TodayScreens.splitTime(entry.time);
             String first = (String) timeParts.first;
             String second = (String) timeParts.second;
             String status = entry.status;
@@ -575,7 +575,7 @@ public abstract class DayTimeline {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The range is inclusive, so from 10 to 12 counts 3 hours.
             int hours = (gapRange.to - gapRange.from) + 1;
-            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new OptionRowContent4(gapRange, 6, colorScheme), composer);
+            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new AppScreenContent(gapRange, 6, colorScheme), composer);
             ColorSet icon$iv = ComposableLambdaKt.rememberLambda(1344314442, new GpsStatusRow(colorScheme, expanded), composer);
             ColorSet colors$iv = ComposableLambdaKt.rememberLambda(908794061, new EmptyHoursFooter(colorScheme, onToggle, expanded, hours), composer);
             itemCard(header$iv, icon$iv, isFirst, isLast, colors$iv, composer, $dirty & 896 | 24630 | $dirty & 7168);
@@ -651,7 +651,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, modifierD2, update4);
             // Minutes are split into hours and minutes, so 875 becomes "14:35" before display
             // formatting.
-            String str3 = HashUtils.concat("NOW · ", ParseTime.display(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2))));
+            String str3 = HashUtils.concat("NOW · ", TodayScreens.formatTime(String.format("%02d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf(minutes / 60), Integer.valueOf(minutes % 60)}, 2))));
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             // Tabular figures keep the clock digits at a fixed width.
             Painter style$iv = new Painter(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
@@ -816,7 +816,7 @@ public abstract class DayTimeline {
      */
     public static final String formatHour(int hour) {
         String str = String.format("%02d:00", Arrays.copyOf(new Object[]{Integer.valueOf(hour)}, 1));
-        String s = ParseTime.display(str);
+        String s = TodayScreens.formatTime(str);
         return s;
     }
 

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import pickers.QuickPickAction;
+import app.ui6.SwitchLambda;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -85,7 +85,7 @@ public abstract class NotificationDialogsKt {
             boolean invalid = ((0xe000 & dirty) == 16384) | ((dirty & 0x70) == 32);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new DualAction(onMarkAll, onDismiss, 3);
+                remembered = new DualAction((w4.a_2) onMarkAll, (w4.a_2) onDismiss, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onConfirm = (Function0) remembered;
@@ -120,7 +120,7 @@ public abstract class NotificationDialogsKt {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedInstance(now);
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new QuickPickAction(now, 20, onSelect);
+                remembered = new SwitchLambda(now, 20, onSelect);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onPick = (Function1) remembered;
@@ -269,7 +269,7 @@ public abstract class NotificationDialogsKt {
                         for (Object next : records) {
                             Record record = (Record) next;
                             // Hidden records are left out even when they match the query.
-                            if (!record.isHidden() && RecordSearch.matches(record, (String) queryState.getValue())) {
+                            if (!record.isHidden() && AgendaHelpers.matchesQuery(record, (String) queryState.getValue())) {
                                 matching.add(next);
                             }
                         }

@@ -33,8 +33,8 @@ import app.icons.VisitIcon;
 import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
-import app.stats.VisitDayGrouping;
-import app.support.PairLambda;
+import app.ui5.DayList;
+import app.ui6.SwitchLambda;
 import app.theme.AppTheme;
 import app.theme.BannerColors;
 import app.theme.ColorScheme;
@@ -87,7 +87,7 @@ import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
 import app.ui5.TodayScreenRestarter;
-import app.ui5.VisitDateGrouping;
+import app.ui5.DayList;
 import app.util.SelectorLambda;
 
 public abstract class TodayScreens {
@@ -380,10 +380,10 @@ public abstract class TodayScreens {
                 boolean scanChanged = composer.f(scanLoop) | composer.f(colors);
                 Object scanValue = composer.M();
                 if (scanChanged || scanValue == empty) {
-                    scanValue = new PairLambda(scanLoop, 7, colors);
+                    scanValue = new SwitchLambda(scanLoop, 7, colors);
                     composer.h0(scanValue);
                 }
-                w4.c_2 drawScan = (w4.c_2) scanValue;
+                kotlin.jvm.functions.Function1 drawScan = (kotlin.jvm.functions.Function1) scanValue;
                 composer.p(false);
                 app.cards.O5.a(scanModifier, drawScan, composer, 6);
             }
@@ -698,7 +698,7 @@ public abstract class TodayScreens {
             // A next-up entry without a matched client has no stop, so no directions button is
             // offered.
             if (nextUp != null && (nextClient = nextUp.client) != null) {
-                nextStop = RouteScreens.placeFor(workspace, nextClient);
+                nextStop = RouteScreens.buildRouteStop(workspace, nextClient);
             } else {
                 nextStop = null;
             }
@@ -707,7 +707,7 @@ public abstract class TodayScreens {
             w4.a_2 onDirections;
             // Directions are offered only when the stop has a location, or its address contains a
             // comma, which is taken as a usable written address.
-            if (nextStop != null && (nextStop.hasLocation() || F4.l_2.k(nextStop.address, ","))) {
+            if (nextStop != null && (nextStop.getHasCoordinates() || F4.l_2.k(nextStop.address, ","))) {
                 composer.X(589701382);
                 boolean stopChanged = composer.f(nextStop);
                 boolean directionsChanged = stopChanged | composer.h(context)
@@ -845,7 +845,7 @@ public abstract class TodayScreens {
                 } else {
                     int count = 0;
                     for (Object agency : agencies) {
-                        if (RouteScreens.placeFor(workspace, (Record) agency).hasLocation() && ++count < 0) {
+                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).getHasCoordinates() && ++count < 0) {
                             l4.n_2.k();
                             throw null;
                         }
@@ -1079,10 +1079,10 @@ public abstract class TodayScreens {
                 boolean entryActionChanged = entryActionNavChanged | composer.f(selectedDateState);
                 Object entryActionValue = composer.M();
                 if (entryActionChanged || entryActionValue == empty) {
-                    entryActionValue = new PairLambda(nav, 9, selectedDateState);
+                    entryActionValue = new SwitchLambda(nav, 9, selectedDateState);
                     composer.h0(entryActionValue);
                 }
-                w4.c_2 onEntryAction = (w4.c_2) entryActionValue;
+                kotlin.jvm.functions.Function1 onEntryAction = (kotlin.jvm.functions.Function1) entryActionValue;
                 composer.t();
                 b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(base, "records-panel");
                 composer.X(589841200);
@@ -1097,7 +1097,7 @@ public abstract class TodayScreens {
                 }
                 w4.c_2 onRecordAction = (w4.c_2) recordActionValue;
                 composer.t();
-                Timeline.RecordTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
+                DayTimeline.dayTimeline(shown, selectedDate, onOpenEntry, onEntryAction, panelModifier, onRecordAction,
                         composer, 24576);
                 composer.r();
                 composer.t();
@@ -1135,10 +1135,10 @@ public abstract class TodayScreens {
                     if (here == null || agency == null) {
                         distance = null;
                     } else {
-                        String coordinates = RouteScreens.coordinatesOf(workspace, agency);
-                        k4.h_2 point = GeoUtils.parseLatLng(coordinates);
+                        String coordinates = RouteScreens.resolveAgencyLocation(workspace, agency);
+                        k4.h_2 point = RouteUtils.parseLatLng(coordinates);
                         if (point != null) {
-                            distance = GeoUtils.distanceKm(here, point);
+                            distance = RouteUtils.distanceKilometers(here, point);
                         } else {
                             distance = null;
                         }
@@ -2056,10 +2056,10 @@ public abstract class TodayScreens {
             if (semanticsChanged || semanticsValue == empty) {
                 // The accessibility description is built from label and caption. It is rebuilt
                 // only when one of those two slots changes.
-                semanticsValue = new PairLambda(label, 8, caption);
+                semanticsValue = new SwitchLambda(label, 8, caption);
                 composer.h0(semanticsValue);
             }
-            w4.c_2 describe = (w4.c_2) semanticsValue;
+            kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.p(false);
             b0.q_2 described = H0.m_2.b(modifier, true, describe);
             b0.h_2 centerVertically = b0.b_2.o;
@@ -2173,7 +2173,7 @@ public abstract class TodayScreens {
                 }
                 // The map is keyed by each day's ISO date text, as goalMet looks it up with
                 // LocalDate.toString().
-                Map perDay = y3.o5.a(new VisitDayGrouping(active));
+                Map perDay = y3.o5.a(new DayList(active));
                 LocalDate day;
                 // If today's goal is not met yet, counting starts from yesterday. An unfinished
                 // today then never breaks an existing streak, but it only adds to it once met.
@@ -2230,7 +2230,7 @@ public abstract class TodayScreens {
                 }
                 // This is a second grouping of the same non-deleted visits, used for the week row.
                 // Keys must match day.toString() in the lookup below.
-                weekValue = y3.o5.a(new VisitDateGrouping(active));
+                weekValue = y3.o5.a(new DayList(active));
                 composer.h0(weekValue);
             }
             Map perDay = (Map) weekValue;
@@ -2565,9 +2565,9 @@ public abstract class TodayScreens {
         }
         // The reported totals come from the monthly summary for this and the previous month, not
         // from the visit counts above.
-        int reportedThisMonth = CardsScreens.monthSummary(workspace, settings, month).items.size();
+        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).items.size();
         YearMonth previousMonth = month.minusMonths(1L);
-        int reportedLastMonth = CardsScreens.monthSummary(workspace, settings, previousMonth).items.size();
+        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).items.size();
         int inPipeline = 0;
         if (!clients.isEmpty()) {
             for (Object item : clients) {
