@@ -51,7 +51,7 @@ public final class GoalsSection implements Function2 {
                     composer.p(false);
                     // Visits goal moves in steps of 5 from 5 to 400; the accounts variant uses
                     // steps of 1 from 1 to 100.
-                    ComponentsKt.QuantityStepper(item, function1, 5, 5, 400, "goal-visits", composer, 224640);
+                    ComponentsKt.QuantityStepper(item, (w4.c_2) function1, 5, 5, 400, "goal-visits", composer, 224640);
                 }
                 return Unit.INSTANCE;
             }
@@ -71,7 +71,7 @@ public final class GoalsSection implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     composer.p(false);
-                    ComponentsKt.QuantityStepper(i3, function1, 1, 1, 100, "goal-accounts", composer, 224640);
+                    ComponentsKt.QuantityStepper(i3, (w4.c_2) function1, 1, 1, 100, "goal-accounts", composer, 224640);
                 }
                 return Unit.INSTANCE;
             }

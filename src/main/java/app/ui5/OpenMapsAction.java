@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every kind opens a route for the single captured stop in the same way.
  */
-public final class OpenMapsAction implements Function0 {
+public final class OpenMapsAction implements w4.a_2 {
     public final int kind;
     public final Context context;
     public final PlaceStop sourceSource;
@@ -60,4 +60,10 @@ public final class OpenMapsAction implements Function0 {
         }
     }
 
+
+    /** invoke under the shrunk name the callers that take a w4.a_2 use. */
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

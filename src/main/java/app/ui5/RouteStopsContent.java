@@ -250,7 +250,7 @@ public final class RouteStopsContent implements Function3 {
                 ComposerEmptyKey composerEmptyKey = ComposerEmpty.INSTANCE;
                 // The sort click wrapper is remembered until onSort changes.
                 if (changed || sortValue == composerEmptyKey) {
-                    sortValue = new ActionInvoker(function0, 6);
+                    sortValue = new ActionInvoker((w4.a_2) function0, 6);
                     composer.updateRememberedValue(sortValue);
                 }
                 Function0 function0_2 = (Function0) sortValue;

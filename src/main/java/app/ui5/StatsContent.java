@@ -259,7 +259,7 @@ public final class StatsContent implements Function3 {
             }
             Function0 onOpenedClick = (Function0) remembered3;
             composer.p(false);
-            TodayScreens.StatTile("Accounts opened", openedText, this.colors.textPrimary, openedWeight, "stat-opened", onOpenedClick, composer, 24582);
+            TodayScreens.StatTile("Accounts opened", openedText, this.colors.textPrimary, openedWeight, "stat-opened", (w4.a_2) onOpenedClick, composer, 24582);
             String valueOf4 = String.valueOf(summaryCount.inProgressCount);
             b0.q_2 progressWeight = x.T_2.b(1.0f);
             composer.X(-1127147570);
@@ -271,7 +271,7 @@ public final class StatsContent implements Function3 {
             }
             Function0 onProgressClick = (Function0) remembered4;
             composer.p(false);
-            TodayScreens.StatTile("Being opened", valueOf4, this.colors.textPrimary, progressWeight, "stat-progress", onProgressClick, composer, 24582);
+            TodayScreens.StatTile("Being opened", valueOf4, this.colors.textPrimary, progressWeight, "stat-progress", (w4.a_2) onProgressClick, composer, 24582);
             String valueOf5 = String.valueOf(summaryCount.activeCount);
             // The Active tile has weight 0.7 against 1.0 for the other two, so it takes less of
             // the row.
@@ -285,7 +285,7 @@ public final class StatsContent implements Function3 {
             }
             Function0 onActiveClick = (Function0) remembered5;
             composer.p(false);
-            TodayScreens.StatTile("Active", valueOf5, this.colors.textPrimary, activeWeight, "stat-active", onActiveClick, composer, 24582);
+            TodayScreens.StatTile("Active", valueOf5, this.colors.textPrimary, activeWeight, "stat-active", (w4.a_2) onActiveClick, composer, 24582);
             // Closes the tiles row; the final group end closes the outer header layout.
             composer.p(true);
         }

@@ -151,7 +151,7 @@ public final class SwitchOrPanelContent implements Function2 {
                         boolean clearChanged = composer2.changed(function1);
                         Object clearValue = composer2.rememberedValue();
                         if (clearChanged || clearValue == empty) {
-                            clearValue = new DismissAction(function1, state, 0);
+                            clearValue = new DismissAction(function1, (P.Z_2) state, 0);
                             composer2.updateRememberedValue(clearValue);
                         }
                         Function0 function0_2 = (Function0) clearValue;

@@ -175,7 +175,7 @@ public final class TimelineCard implements Function2 {
             long caro = this.colors.primaryText;
             Brush base1 = this.colors.accent;
             long bruh = this.selected ? base1.contentColor : caro;
-            ComponentsKt.IconImage(icon, bruh, 17, null, null, composer, 384, 24);
+            ComponentsKt.IconImage(icon, bruh, 17, null, null, (P.p_2) composer, 384, 24);
             
             // Closes the icon box only; the inner column is still open for the title row.
             composer.endGroup(true);

@@ -249,7 +249,7 @@ public final class VisitDetailContent implements Function3 {
                         composer.h0(objRememberedValue3);
                     }
                     composer.p(false);
-                    TodayScreens.DayStrip(localDate, (Set) this.resource, (Function1) objRememberedValue3, composer, 0);
+                    TodayScreens.DayStrip(localDate, (Set) this.resource, (w4.c_2) objRememberedValue3, composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.R();

@@ -255,7 +255,7 @@ public final class WidgetSheetLambda implements Function3 {
                         // Keyless remember: the sections keep the MutableState instances from
                         // first composition. A new set of states passed in later would not be
                         // picked up.
-                        remembered2 = new GroupedSectionContent2(nameState, (MutableState) source, (MutableState) entries, 0);
+                        remembered2 = new GroupedSectionContent2((P.Z_2) nameState, (P.Z_2) source, (P.Z_2) entries, 0);
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.endGroup(false);
