@@ -316,7 +316,7 @@ public final class RouteStopsContent implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 8));
                     // The first URL belongs to Start, so it is dropped and the remaining URLs each
                     // get their own button.
-                    Iterator linkIterator = CollectionsKt.drop(step, list).iterator();
+                    Iterator linkIterator = CollectionsKt.drop(list, step).iterator();
                     int index = 0;
                     while (linkIterator.hasNext()) {
                         Object next = linkIterator.next();
