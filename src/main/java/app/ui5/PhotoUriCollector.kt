@@ -10,6 +10,6 @@ class PhotoUriCollector(
 ) {
     suspend fun collect(): List<String> {
         // At most two URIs are read, in list order; any further ones are ignored.
-        return uris.take(2).map { ShareUtils.readUri(context, it) }
+        return uris.take(2).map { ShareUtils.recognizeText(context, it).text }
     }
 }
