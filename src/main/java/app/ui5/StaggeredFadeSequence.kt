@@ -3,6 +3,8 @@ package app.ui5
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -12,7 +14,12 @@ class StaggeredFadeSequence(
     private val progressSource: Animatable<Float, AnimationVector1D>,
     private val firstStep: Animatable<Float, AnimationVector1D>,
     private val secondStep: Animatable<Float, AnimationVector1D>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : w4.e_2<CoroutineScope, Continuation<Unit>, Any?> {
+    /** The LaunchedEffect block: runs the sequence in the effect's scope. */
+    override fun h(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
     /**
      * With skipAnimation set, nothing is launched and no animatable is touched.
      */
