@@ -124,7 +124,7 @@ public final class SalesScreenLambda implements Function1 {
             errorState.setValue("Google didn't return a sign-in token. Try again.");
             AuthScreen.setBooleanState(loadingState, false);
           } else {
-            RoutePickRow routePickRow = new RoutePickRow(idToken, null);
+            app.ui5.RevokeTokenAction routePickRow = new app.ui5.RevokeTokenAction(idToken, null);
             errorState.setValue(null);
             clearedState.setValue(null);
             // Loading stays on while the token job runs; that job receives the error and loading
