@@ -265,7 +265,7 @@ public final class RouteStopsContent2 implements w4.f_2 {
                     // The detail line joins location and the "No location" marker with " · "; for
                     // example "Centre, Lyon · No location" when both are present.
                     String locationPart = l_2.t(cityLabel) ? null : cityLabel;
-                    if (!stop.hasLocation()) {
+                    if (!stop.getHasCoordinates()) {
                         noLocation = "No location";
                     }
                     String detailLine = l4.m_2.B(l4.l_2.k(new String[]{locationPart, noLocation}), " · ", null, null, null, 62);
