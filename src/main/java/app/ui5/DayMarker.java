@@ -94,7 +94,7 @@ public final class DayMarker implements Function2 {
                 composer.startGroup(-195083759);
                 // Separate group keys for each branch let the composer swap icon and dot cleanly
                 // when the state changes.
-                ComponentsKt.IconImage(2131165324, col, 12, null, null, composer, 384, 24);
+                ComponentsKt.IconImage(2131165324, col, 12, null, null, (P.p_2) composer, 384, 24);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(-195081880);

@@ -29,12 +29,12 @@ public final class DistanceComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         Record followUp = (Record) obj;
         Workspace workspace = this.origin;
-        Pair parseLatLng = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, followUp));
+        k4.h_2 parseLatLng = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, followUp));
         P.Q0_2 mutableState = this.location;
         double distanceMeters2 = Double.MAX_VALUE;
         double distanceMeters;
         if (parseLatLng != null) {
-            Pair pair = (Pair) mutableState.getValue();
+            k4.h_2 pair = (k4.h_2) mutableState.getValue();
             // The current location must already be set whenever a record has a position; a null
             // value throws here mid-sort.
             Intrinsics.checkNotNull(pair);
@@ -43,9 +43,9 @@ public final class DistanceComparator implements Comparator {
             distanceMeters = Double.MAX_VALUE;
         }
         Double valueOf = Double.valueOf(distanceMeters);
-        Pair parseLatLng2 = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, (Record) obj2));
+        k4.h_2 parseLatLng2 = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, (Record) obj2));
         if (parseLatLng2 != null) {
-            Pair pair2 = (Pair) mutableState.getValue();
+            k4.h_2 pair2 = (k4.h_2) mutableState.getValue();
             Intrinsics.checkNotNull(pair2);
             distanceMeters2 = RouteUtils.distanceMeters(pair2, parseLatLng2);
         }
