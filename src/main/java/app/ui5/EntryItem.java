@@ -5,13 +5,11 @@ import x4.Intrinsics;
 /**
  * Wraps a single timeline entry; equality and hashing depend only on that entry.
  */
-public final class EntryItem extends TimelineRow {
-
-    public final TimelineEntry entry;
+public final class EntryItem extends EntryRow {
 
     public EntryItem(TimelineEntry entry) {
+        super(entry);
         Intrinsics.e(entry, "entry");
-        this.entry = entry;
     }
 
     @Override
