@@ -1,0 +1,25 @@
+package app.common;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+
+/**
+ * Completion callback of the Google sign-in client's tasks (kind 2, the one used): once the
+ * sign-out has finished, launches the client's sign-in intent on the launcher, so the account
+ * picker shows.
+ */
+public final class TaskCallbacks implements OnCompleteListener {
+    public final d.i launcher;
+    public final int kind;
+    public final X2.a_2 client;
+
+    public TaskCallbacks(d.i launcher, int kind, X2.a_2 client) {
+        this.launcher = launcher;
+        this.kind = kind;
+        this.client = client;
+    }
+
+    @Override
+    public void onComplete(D3.n_2 task) {
+        launcher.a(client.getSignInIntent());
+    }
+}
