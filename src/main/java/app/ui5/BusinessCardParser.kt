@@ -274,6 +274,6 @@ internal class BusinessCardParser(
             controller.showMessage("Couldn't read that card. Try again in good light, with the card filling the photo.")
             return
         }
-        result.value = ScannedCard(candidates, frontPath, backPath)
+        result.value = ScannedCard(ArrayList(candidates), frontPath, backPath)
     }
 }

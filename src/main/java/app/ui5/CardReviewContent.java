@@ -9,7 +9,7 @@ import app.cards.Units;
 import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
-import app.report.CardLine;
+import app.report.LocationEntry;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.ToneSet;
@@ -570,7 +570,7 @@ public final class CardReviewContent implements Function3 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                CardLine cardLine = (CardLine) next;
+                LocationEntry cardLine = (LocationEntry) next;
                 composer.startReplaceableGroup(-1211871504);
                 // Only lines after the first get a divider. An empty list draws nothing but the
                 // empty container.
