@@ -53,7 +53,7 @@ class FunctionAdapter(
                 if (lo.length < 5 || !lo.all { it.isLetter() }) {
                     w
                 } else {
-                    val roles = ContactClassifier.roleWords
+                    @Suppress("UNCHECKED_CAST") val roles = ContactClassifier.roleWords as List<String>
                     if (lo in roles) {
                         w
                     } else {
