@@ -35,7 +35,7 @@ import app.ui.components.ComponentsKt;
 import app.ui.components.HeaderChrome;
 import app.components.HeaderState;
 import app.components.MotionPrefs;
-import app.components.Scene;
+import app.ui.components.Destination;
 import app.ui.components.SceneIllustrations;
 import app.ui.components.TileKind;
 
@@ -789,7 +789,7 @@ public abstract class HomeScreenKt {
                     390);
             composer.s();
             w4.a_2 pendingAction = ReminderEffects.rememberPendingAction(nav,
-                    currentState(appState).currentWorkspace().pending(), composer);
+                    currentState(appState).currentWorkspace().agencyList(), composer);
             // The badge effect restarts each time the scan counter changes.
             Integer scanCount = ((Number) scanCounter.getValue()).intValue();
             composer.X(1300512326);
@@ -962,7 +962,7 @@ public abstract class HomeScreenKt {
                 // Matching is by exact name equality, and these records are described as kept.
                 // Other modules always report zero.
                 if (x4.i.a(module, "clients")) {
-                    List visits = currentState(appState).currentWorkspace().visits();
+                    List visits = currentState(appState).currentWorkspace().getVisits();
                     if (visits == null || !visits.isEmpty()) {
                         Iterator visitIterator = visits.iterator();
                         clientVisits = 0;
@@ -981,7 +981,7 @@ public abstract class HomeScreenKt {
                 }
                 int clientFollowUps;
                 if (x4.i.a(module, "clients")) {
-                    List followUps = currentState(appState).currentWorkspace().followUps();
+                    List followUps = currentState(appState).currentWorkspace().getFollowups();
                     if (followUps == null || !followUps.isEmpty()) {
                         Iterator followUpIterator = followUps.iterator();
                         clientFollowUps = 0;
@@ -1181,7 +1181,7 @@ public abstract class HomeScreenKt {
                 composer.X(1736576470);
                 // The dirty bits are shifted so that state and nav keep their changed slots in the
                 // callee's parameter positions.
-                DetailScreenKt.DetailScreen(detailKey.module, record, state, nav, composer,
+                DetailScreenKt.showModule(detailKey.module, record, state, nav, composer,
                         dirty << 3 & 0x380 | dirty & 0x1c00);
             }
             composer.p(false);
@@ -1255,30 +1255,30 @@ public abstract class HomeScreenKt {
             x.L_2 pagePadding = (x.L_2) composer.k(LocalPagePadding);
             s.x0 scrollState = ScrollKt.rememberScrollState(composer);
             ComponentsKt.ScrollTracker(scrollState, composer, 0);
-            Scene today = Scene.TODAY;
-            Scene scene;
+            Destination today = Destination.TODAY;
+            Destination scene;
             // A key with no scene (such as "settings") never draws a backdrop.
             switch (key) {
                 case "dashboard":
                     scene = today;
                     break;
                 case "visits":
-                    scene = Scene.VISITS;
+                    scene = Destination.VISITS;
                     break;
                 case "more":
-                    scene = Scene.ACCOUNT;
+                    scene = Destination.ACCOUNT;
                     break;
                 case "route":
-                    scene = Scene.ROUTE;
+                    scene = Destination.ROUTE;
                     break;
                 case "followups":
-                    scene = Scene.FOLLOWUPS;
+                    scene = Destination.FOLLOWUPS;
                     break;
                 case "clients":
-                    scene = Scene.AGENCIES;
+                    scene = Destination.AGENCIES;
                     break;
                 case "reports":
-                    scene = Scene.REPORT;
+                    scene = Destination.REPORT;
                     break;
                 default:
                     scene = null;
@@ -1324,7 +1324,7 @@ public abstract class HomeScreenKt {
                 WeakHashMap insetsCache = x.Z_2.v;
                 // The backdrop height is the top inset plus 340 dp on Today, or plus 300 dp
                 // elsewhere. For example, a 24 dp status bar on Today gives 364 dp.
-                SceneIllustrations.Backdrop(scene,
+                SceneIllustrations.SceneIllustration(scene,
                         androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.g(backdropWidth,
                         x.c_2.c(x.b_2.e(composer).f, composer).d() + (scene == today ? 340 : 300)), "backdrop"),
                         composer, 0);
@@ -1367,7 +1367,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringActionInvoker(key, content, changedFlags, 0);
+            scopeUpdate.d = new StringActionInvoker(key, (app.util.ColorSet) content, changedFlags, 0);
         }
     }
 
