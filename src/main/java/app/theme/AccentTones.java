@@ -7,7 +7,7 @@ package app.theme;
  */
 public class AccentTones {
     public final long base, strong, soft;
-    public final long color, background, container, foreground, textColor, onContainer, text;
+    public final long color, background, container, foreground, textColor, onContainer, text, dot, content;
 
     public AccentTones(long base, long strong, long soft) {
         this.base = base;
@@ -20,6 +20,8 @@ public class AccentTones {
         textColor = strong;
         onContainer = strong;
         text = strong;
+        dot = base;
+        content = strong;
     }
 
     /** The tone as the most-derived name, so every vocabulary's field type accepts it. */

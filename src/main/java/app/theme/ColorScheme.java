@@ -76,7 +76,7 @@ public class ColorScheme {
     /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
     public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
     /** The banner tone (info) and the error tone under the name the forms read. */
-    public final theme.StatusStyle banner, errorColors;
+    public final theme.StatusStyle banner, errorColors, chip;
     /** The badge tone (the error tone). */
     public final theme.StatusStyle badge;
     /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
@@ -259,6 +259,7 @@ public class ColorScheme {
         secondary = accentMuted;
         banner = info;
         errorColors = error;
+        chip = warning;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {

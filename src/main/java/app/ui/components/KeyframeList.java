@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.ArrayList;
 
-public final class KeyframeList {
+public final class KeyframeList implements GroupedListScope {
     public final ArrayList items = new ArrayList<>();
 
     /**

@@ -4,7 +4,7 @@ package app.ui.components;
  * One row of an action sheet: its label, icon, whether it is destructive (drawn in the error colour), its test tag
  * and what it does. Defaults (bits of mask): 4 not destructive, 8 no test tag.
  */
-public final class SheetAction {
+public class SheetAction {
     public final String label;
     public final Object icon;
     public final boolean destructive;
