@@ -3056,7 +3056,7 @@ public abstract class ComponentsKt {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DataLoadInvoker(title, message, label, stateModifier, icon, action, changed, defaults);
+            scope.d = new DataLoadInvoker(title, message, label, stateModifier, (o0.RowScope) icon, action, changed, defaults);
         }
     }
 
@@ -4161,6 +4161,8 @@ public abstract class ComponentsKt {
 
     // The names other screens call the members above by.
 
+    /** The height of the app bar: the base's 64 size. */
+    public static final float appBarHeight = size64;
     /** The height of a button (button's default minHeight). */
     public static final float buttonHeight = 48;
     /** localScrollControls under the name the scroll-state collector reads. */
@@ -4333,5 +4335,17 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new SwitchContent(checked, onCheckedChange instanceof w4.c_2 ? (w4.c_2) onCheckedChange : onCheckedChange::invoke, modifier, changed, defaults);
         }
+    }
+
+    /** SearchField for callers whose change handler has the shrunk Function1 type. */
+    public static final void SearchField(String value, w4.c_2 onChange, String placeholder, androidx.compose.ui.Modifier modifier,
+            String tag, Composer composer, int changedFlags, int extraFlags) {
+        w4.Function1 handler = onChange instanceof w4.Function1 ? (w4.Function1) onChange : new w4.Function1() {
+            @Override
+            public Object invoke(Object text) {
+                return onChange.k(text);
+            }
+        };
+        SearchField(value, handler, placeholder, modifier, tag, (P.p_2) composer, changedFlags, extraFlags);
     }
 }

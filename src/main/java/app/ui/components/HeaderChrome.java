@@ -10,6 +10,12 @@ public final class HeaderChrome {
     public final w4.a_2 onAccount;
     public final i0.g_2 photo;
 
+    /** The names the app bar reads: root, onBell, badge and photo. */
+    public final boolean topLevel;
+    public final w4.a_2 onNotifications;
+    public final int notificationCount;
+    public final i0.g_2 avatar;
+
     public HeaderChrome(boolean root, w4.a_2 onBack, w4.a_2 onSearch, w4.a_2 onBell, int badge, String initials, w4.a_2 onAccount, i0.g_2 photo) {
         // Every callback except onBell, and the photo, must be non-null; those two may be null.
         x4.i.e(onBack, "onBack");
@@ -24,6 +30,10 @@ public final class HeaderChrome {
         this.initials = initials;
         this.onAccount = onAccount;
         this.photo = photo;
+        topLevel = root;
+        onNotifications = onBell;
+        notificationCount = badge;
+        avatar = photo;
     }
 
     public final boolean equals(Object obj) {
