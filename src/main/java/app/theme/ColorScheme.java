@@ -67,16 +67,18 @@ public class ColorScheme {
     /** The muted text colour; AppColors reads muted as the gray tone. */
     public final long muted;
     /** Names the screens use for the same slots. */
-    public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor, primaryTint, accentTint;
+    public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor;
     /** Names the components read for the same slots. */
     public final long cursor, chipColor, onAccentColor, linkColor, secondaryTextColor, controlBackground, disabled,
             topBarColor, disabledContent, solidContent, avatarBackground, avatarContent, buttonBackground,
             headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
             accentShadow, textAccent, iconContainer;
     /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
-    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
+    public final long heroTint, onTile, onAvatar, chipBackground, chipText, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, unselectedTabColor, selectedTabColor, subtle, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
     /** The banner tone (info) and the error tone under the name the forms read. */
     public final theme.StatusStyle banner, errorColors, chip;
+    /** The tones the icon tiles and section icons read. */
+    public final theme.StatusStyle mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, activeTint, inactiveTint, visits, visitColor, followUpColor, clientColor, general, tertiary, overdueColor, primaryTint, accentTint, reports, followUps;
     /** The badge tone (the error tone). */
     public final theme.StatusStyle badge;
     /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
@@ -166,8 +168,6 @@ public class ColorScheme {
         borderColor = border;
         shadowColor = shadow;
         accentColor = accent;
-        primaryTint = accentMuted;
-        accentTint = accentMuted;
         cursor = accent;
         chipColor = secondaryFill;
         onAccentColor = onAccent;
@@ -192,23 +192,11 @@ public class ColorScheme {
         textAccent = accent;
         iconContainer = accentMuted;
         badge = error;
-        mutedTint = textSecondary;
-        secondaryTint = info.base;
-        neutralTint = gray.base;
-        highlightTint = highlight;
-        warningTint = warning.base;
         heroTint = onHero;
-        inactiveTint = textTertiary;
-        activeTint = accent;
         onTile = onAccent;
         onAvatar = accent;
         chipBackground = secondaryFill;
         chipText = textPrimary;
-        visits = teal.base;
-        visitColor = teal.base;
-        followUpColor = warning.base;
-        clientColor = info.base;
-        general = gray.base;
         headerCaption = onHeroMuted;
         navigateStart = brandStart;
         navigateEnd = brandEnd;
@@ -245,11 +233,9 @@ public class ColorScheme {
         highlightColor = highlight;
         onHighlight = onAccent;
         urgentSurface = error.soft;
-        overdueColor = error.base;
         unselectedTabColor = textTertiary;
         selectedTabColor = accent;
         subtle = textTertiary;
-        tertiary = textTertiary;
         progressLow = error.base;
         progressHigh = success.base;
         progressDue = warning.base;
@@ -260,6 +246,24 @@ public class ColorScheme {
         banner = info;
         errorColors = error;
         chip = warning;
+        mutedTint = gray;
+        secondaryTint = purple;
+        neutralTint = indigo;
+        highlightTint = warning;
+        warningTint = warning;
+        activeTint = info;
+        inactiveTint = gray;
+        visits = teal;
+        visitColor = teal;
+        followUpColor = warning;
+        clientColor = info;
+        general = gray;
+        tertiary = indigo;
+        overdueColor = error;
+        primaryTint = info;
+        accentTint = teal;
+        reports = purple;
+        followUps = warning;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {

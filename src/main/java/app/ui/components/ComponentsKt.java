@@ -4202,21 +4202,14 @@ public abstract class ComponentsKt {
         IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
     }
 
-    /** An icon in the tint given, on a soft square of the same colour. */
-    public static final void iconTile(Object icon, long tint, float size, Composer composer, int changed) {
-        iconBadge(icon, tint, size, composer, changed, 0);
+    /** An icon tile in a tone: HueIcon. */
+    public static final void iconTile(Object icon, Brush tone, float size, Composer composer, int changed) {
+        HueIcon((o0.f_2) icon, tone, size, (P.p_2) composer, changed);
     }
 
-    /** iconTile with a default size (bit 4 of defaults: 34). */
-    public static final void iconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
-        float side = (defaults & 4) != 0 || size <= 0 ? 34 : size;
-        androidx.compose.ui.Modifier tile = androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.n(
-                b0.n_2.a, side), D.e_2.a(0.34F * side)), i0.v_2.c(0.14F, tint), graphics.M_2.a);
-        androidx.compose.ui.node.LayoutNode.emit(composer, tile, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, 0.55F * side), tint,
-                    (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** iconTile with a default size (bit 4 of defaults). */
+    public static final void iconBadge(Object icon, Brush tone, float size, Composer composer, int changed, int defaults) {
+        HueIcon((o0.f_2) icon, tone, (defaults & 4) != 0 ? 0.0F : size, (P.p_2) composer, changed);
     }
 
     public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive,

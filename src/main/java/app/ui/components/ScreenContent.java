@@ -377,7 +377,7 @@ public final class ScreenContent implements w4.f_2 {
                         // The cancel wrapper is rebuilt when the cancel action changes, so a new
                         // callback from the caller takes effect.
                         if (cancelChanged || cancel == empty) {
-                            cancel = new ActionWrapper(onCancel, 7);
+                            cancel = new ActionInvoker(onCancel, 7);
                             composer.h0(cancel);
                         }
                         w4.a_2 cancelAction = (w4.a_2) cancel;
