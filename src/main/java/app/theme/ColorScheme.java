@@ -74,9 +74,11 @@ public class ColorScheme {
             headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
             accentShadow, textAccent, iconContainer;
     /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
-    public final long heroTint, onTile, onAvatar, chipBackground, chipText, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, unselectedTabColor, selectedTabColor, subtle, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
+    public final long heroTint, onTile, onAvatar, chipBackground, chipText, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, unselectedTabColor, selectedTabColor, subtle, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary, hintText, label, onTileMuted, scanTile, tint, iconColor, inactive, cardTint, progress;
     /** The banner tone (info) and the error tone under the name the forms read. */
-    public final theme.StatusStyle banner, errorColors, chip;
+    public final theme.StatusStyle banner, errorColors, chip, accentColors, badgeColors;
+    /** The chart colours under the names the tiles and setup cards read. */
+    public final List tileColors, cardTints;
     /** The tones the icon tiles and section icons read. */
     public final theme.StatusStyle mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, activeTint, inactiveTint, visits, visitColor, followUpColor, clientColor, general, tertiary, overdueColor, primaryTint, accentTint, reports, followUps;
     /** The badge tone (the error tone). */
@@ -246,6 +248,19 @@ public class ColorScheme {
         banner = info;
         errorColors = error;
         chip = warning;
+        accentColors = info;
+        badgeColors = error;
+        tileColors = chartColors;
+        cardTints = chartColors;
+        hintText = textTertiary;
+        label = textSecondary;
+        onTileMuted = onHeroMuted;
+        scanTile = accentMuted;
+        tint = accent;
+        iconColor = iconTint;
+        inactive = textTertiary;
+        cardTint = accentMuted;
+        progress = accent;
         mutedTint = gray;
         secondaryTint = purple;
         neutralTint = indigo;
@@ -315,5 +330,10 @@ public class ColorScheme {
             }
         }
         return new theme.Palette(isDark, s);
+    }
+
+    /** The colour of a section label. */
+    public long sectionLabel() {
+        return textSecondary;
     }
 }
