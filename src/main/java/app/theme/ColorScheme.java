@@ -286,7 +286,6 @@ public class ColorScheme {
         System.arraycopy(s, 0, all, 0, s.length);
         all[26] = all[10];
         all[27] = all[12];
-        all[28] = all[29];
         all[30] = all[5];
         all[31] = all[5];
         all[32] = all[8];
@@ -310,6 +309,7 @@ public class ColorScheme {
         all[52] = all[10];
         all[53] = all[11];
         all[29] = ((AccentTones) all[13]).soft;
+        all[28] = all[29];
         all[39] = all[29];
         all[44] = ((AccentTones) all[16]).base;
         System.arraycopy(extra, 0, all, 54, 4);
