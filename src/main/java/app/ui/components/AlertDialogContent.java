@@ -29,7 +29,7 @@ public final class AlertDialogContent implements kotlin.jvm.functions.Function2 
             material.Text.Text(text, null, scheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131064);
         }
-        ComponentsKt.textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 0);
+        ComponentsKt.textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 8);
         // A destructive confirm button reads in the error colour.
         ComponentsKt.Tag(confirmText, (b0.q_2) androidx.compose.ui.Modifier.Companion,
                 destructive ? scheme.error.soft : scheme.accentMuted, destructive ? scheme.error.strong : scheme.accent,

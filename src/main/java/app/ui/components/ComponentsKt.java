@@ -4034,10 +4034,11 @@ public abstract class ComponentsKt {
                 ((Function2) content).invoke(composer, 0);
             }
             if (dismissText != null) {
-                textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 0);
+                textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 8);
             }
             if (confirmText != null && onConfirm != null) {
-                textButton(confirmText, androidx.compose.ui.Modifier.Companion, true, confirmTag, onConfirm, composer, 0, 0);
+                textButton(confirmText, androidx.compose.ui.Modifier.Companion, true, confirmTag, onConfirm, composer, 0,
+                        confirmTag == null ? 8 : 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -4319,6 +4320,7 @@ public abstract class ComponentsKt {
     /** A checkbox that shows and flips checked. Defaults (bit 4 of defaults): no modifier. */
     public static final void CheckBoxRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.q_2 modifier,
             P.p_2 composer, int changed, int defaults) {
+        composer.Z(-1182412417);
         androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         kotlin.jvm.functions.Function0 flip = () -> onCheckedChange.invoke(!checked);
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(base,

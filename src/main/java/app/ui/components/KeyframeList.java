@@ -9,6 +9,6 @@ public final class KeyframeList implements GroupedListScope {
      * Each keyframe pairs a position with its color set, kept in insertion order.
      */
     public final void addKeyframe(float f, X.a_2 colorSet) {
-        this.items.add(new k4.h_2(new V0.e_2(f), colorSet));
+        this.items.add(new k4.Pair(new units.SpacingValue(f), colorSet));
     }
 }

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import k4.Unit;
 import s.ScrollHolder;
 import kotlin.jvm.functions.Function0;
-import w4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 passes the count, kind 1 passes an hour label, any other kind compares a scroll position.
