@@ -181,7 +181,7 @@ public abstract class AgendaHelpers {
                 }
             }
         }
-        int collectionsThisMonth = MonthlyReports.buildMonthlyReport(w, s, ym).items.size();
+        int collectionsThisMonth = MonthlyReports.buildMonthlyReport(w, s, ym).accountsOpened.size();
         List<Record> followups = new ArrayList<>();
         for (Record v : w.followups) {
             // A follow-up is included when it has a date, is not completed, and is either dated
@@ -230,5 +230,22 @@ public abstract class AgendaHelpers {
             agendaItems.add(new AgendaItem(title, detail, time, overdue));
         }
         return new AgendaSummary(visitsThisMonth, collectionsThisMonth, dateLabel, moduleEnabled, moduleEnabled2, size, overdueFollowUps, agendaItems);
+    }
+
+    // Members above under the names their callers use.
+    public static List buildAgenda(app.backup.Workspace w, Set<String> dismissed) {
+        return getAgendaItems(w, dismissed);
+    }
+
+    public static String clientStatus(app.backup.Record r) {
+        return resolveAccountStatus(r);
+    }
+
+    public static String recordLabel(app.backup.Record r, String moduleId) {
+        return getModuleTitle(r, moduleId);
+    }
+
+    public static String statusOf(app.backup.Record r) {
+        return getTaskStatusLabel(r);
     }
 }

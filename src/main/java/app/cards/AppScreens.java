@@ -29,7 +29,7 @@ public abstract class AppScreens {
      * sections, and the dialogs they open. Every dialog is driven by a remembered boolean that
      * starts false, so a fresh composition never opens one by itself.
      */
-    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.WorkspaceViewModel vm, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void AccountScreen(final app.ui2.AppState state, final app.ui2.WorkspaceViewModel vm, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         x4.i.e(state, "state");
         x4.i.e(vm, "vm");
         x4.i.e(nav, "nav");
@@ -86,7 +86,7 @@ public abstract class AppScreens {
             if (onCardClick == empty) {
                 // Remembered with no keys, because it captures only the `expanded` state object.
                 // That object is itself remembered for the life of this group.
-                onCardClick = new e4.m2_2(expanded, 5);
+                onCardClick = new app.ui5.StateUpdateAction(expanded, 5);
                 composer.h0(onCardClick);
             }
             composer.p(false);
@@ -163,7 +163,7 @@ public abstract class AppScreens {
                     composer.X(1711082172);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showChangePassword, 8);
+                        onDismiss = new app.ui5.StateUpdateAction(showChangePassword, 8);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -195,7 +195,7 @@ public abstract class AppScreens {
                     composer.X(1711100444);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(showDeleteAccount, 9);
+                        onDismiss = new app.ui5.StateUpdateAction(showDeleteAccount, 9);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -217,7 +217,7 @@ public abstract class AppScreens {
                     composer.X(1711117214);
                     Object onDismiss = composer.M();
                     if (onDismiss == empty) {
-                        onDismiss = new e4.m2_2(confirmSignOut, 10);
+                        onDismiss = new app.ui5.StateUpdateAction(confirmSignOut, 10);
                         composer.h0(onDismiss);
                     }
                     composer.p(false);
@@ -225,7 +225,7 @@ public abstract class AppScreens {
                     boolean vmChanged = composer.h(vm);
                     Object onConfirm = composer.M();
                     if (vmChanged || onConfirm == empty) {
-                        onConfirm = new a4.i(vm, 4);
+                        onConfirm = new app.ui2.DashboardActionLambda(vm, 4);
                         composer.h0(onConfirm);
                     }
                     composer.p(false);
@@ -276,7 +276,7 @@ public abstract class AppScreens {
                 composer.X(1711154331);
                 Object onDismissEditor = composer.M();
                 if (onDismissEditor == empty) {
-                    onDismissEditor = new e4.m2_2(expanded, 7);
+                    onDismissEditor = new app.ui5.StateUpdateAction(expanded, 7);
                     composer.h0(onDismissEditor);
                 }
                 composer.p(false);
@@ -289,7 +289,7 @@ public abstract class AppScreens {
         // invalidated.
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new app.ui5.Q1_2(state, vm, nav, changed, 2);
+            endRestartGroup.d = new app.ui5.ScreenContentWrapper(state, vm, nav, changed, 2);
         }
     }
 
@@ -585,7 +585,7 @@ public abstract class AppScreens {
                 composer.X(1421530016);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
-                    onDismiss = new e4.m2_2(pickerOpen, 11);
+                    onDismiss = new app.ui5.StateUpdateAction(pickerOpen, 11);
                     composer.h0(onDismiss);
                 }
                 composer.p(false);
@@ -649,7 +649,7 @@ public abstract class AppScreens {
             D.d_2 shape = D.e_2.a(30);
             M.n0_2 defaults = M.n0_2.a;
             M.j0_2 colors2 = M.n0_2.d(colors.surface, composer);
-            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new c4.z_2(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new e4.v0_2(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.W0_2(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
+            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new c4.z_2(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.W0_2(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -662,7 +662,7 @@ public abstract class AppScreens {
      * 2 is a custom date range. The stats are computed once per change in data or period, not on
      * every frame.
      */
-    public static final void ReportsScreen(final app.ui2.AppState state, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void ReportsScreen(final app.ui2.AppState state, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         int dirty;
         x4.i.e(state, "state");
         x4.i.e(nav, "nav");
@@ -809,12 +809,12 @@ public abstract class AppScreens {
                 composer.X(-955634877);
                 Object onPrevious = composer.M();
                 if (onPrevious == empty) {
-                    onPrevious = new e4.m2_2(month, 1);
+                    onPrevious = new app.ui5.StateUpdateAction(month, 1);
                     composer.h0(onPrevious);
                 }
                 composer.p(false);
                 app.ui.components.HorizontalStripeBackground.iconButton(prevIcon, "Previous month", (w4.a_2) onPrevious, null, colors.accent, 0.0f, null, 0, false, "month-prev", composer, 805306800, 488);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(M.q4_2.a)).h;
                 b0.q_2 weight = x.T_2.b(1.0f);
                 U0.i centered = new U0.i(3);
@@ -828,7 +828,7 @@ public abstract class AppScreens {
                     composer.X(-955623710);
                     Object onNext = composer.M();
                     if (onNext == empty) {
-                        onNext = new e4.m2_2(month, 2);
+                        onNext = new app.ui5.StateUpdateAction(month, 2);
                         composer.h0(onNext);
                     }
                     composer.p(false);
@@ -842,7 +842,7 @@ public abstract class AppScreens {
                 composer.p(false);
             } else {
                 composer.X(440581268);
-                String periodLabel = stats.periodLabel;
+                String periodLabel = stats.label;
                 P.R0_2 typography = M.q4_2.a;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(typography)).h;
                 long textColor = colors.text;
@@ -854,7 +854,7 @@ public abstract class AppScreens {
                     composer.X(-955608358);
                     Object onChange = composer.M();
                     if (onChange == empty) {
-                        onChange = new e4.m2_2(datePickerOpen, 3);
+                        onChange = new app.ui5.StateUpdateAction(datePickerOpen, 3);
                         composer.h0(onChange);
                     }
                     composer.p(false);
@@ -869,7 +869,7 @@ public abstract class AppScreens {
                 composer.X(-573955844);
                 Object onDismissPicker = composer.M();
                 if (onDismissPicker == empty) {
-                    onDismissPicker = new e4.m2_2(datePickerOpen, 4);
+                    onDismissPicker = new app.ui5.StateUpdateAction(datePickerOpen, 4);
                     composer.h0(onDismissPicker);
                 }
                 Object onSelectRange = A.u_2.b(-573954988, composer, false);
@@ -942,7 +942,7 @@ public abstract class AppScreens {
             }
             composer.p(false);
             composer.X(-573888010);
-            if (!stats.outcomes.isEmpty()) {
+            if (!stats.byOutcome.isEmpty()) {
                 app.ui.components.HorizontalStripeBackground.sectionLabel("Visit outcomes", null, null, null, null, composer, 6, 30);
                 app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.W0_2(5, stats), composer), composer, 1572864, 63);
             }
@@ -971,7 +971,7 @@ public abstract class AppScreens {
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e4.c0_2(state, nav, changed, 4);
+            endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 4);
         }
     }
 
@@ -980,7 +980,7 @@ public abstract class AppScreens {
      * so they survive configuration changes. Touching and holding a row opens an action sheet for
      * it.
      */
-    public static final void VisitsScreen(final app.ui2.AppState state, final app.ui3.Navigator nav, P.p_2 composer, final int changed) {
+    public static final void VisitsScreen(final app.ui2.AppState state, final app.ui3.FollowUpActions nav, P.p_2 composer, final int changed) {
         int dirty;
         x4.i.e(state, "state");
         x4.i.e(nav, "nav");
@@ -1077,9 +1077,9 @@ public abstract class AppScreens {
                     inRange.add(item);
                 }
             }
-            // The sort order comes from the comparator e4.i(13). Visits are first filtered by
+            // The sort order comes from RecordComparator(13), newest first. Visits are first filtered by
             // archive flag, then by search, then by range.
-            List filtered = l4.m_2.H(inRange, new e4.i(13));
+            List filtered = l4.m_2.H(inRange, new app.ui5.RecordComparator(13));
             int todayCount;
             // The header counts come from active visits only, ignoring the current search, tab and
             // archived toggle.
@@ -1115,22 +1115,22 @@ public abstract class AppScreens {
             boolean queryChanged = composer.f(query);
             Object onQuery = composer.M();
             if (queryChanged || onQuery == empty) {
-                onQuery = new c4.q_2(query, 26);
+                onQuery = new app.ui3.StateSetterBlock(query, 26);
                 composer.h0(onQuery);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.searchField(queryText, (w4.c_2) onQuery, "Search visits", null, null, composer, 384, 24);
+            app.ui.components.HorizontalStripeBackground.searchField(queryText, (kotlin.jvm.functions.Function1) onQuery, "Search visits", null, null, composer, 384, 24);
             List g = l4.n_2.g(new String[]{"All", "Today", "Last 7 days"});
             int intValue2 = ((Number) rangeIndex.getValue()).intValue();
             composer.X(1468612617);
             boolean rangeChanged = composer.f(rangeIndex);
             Object onRange = composer.M();
             if (rangeChanged || onRange == empty) {
-                onRange = new c4.q_2(rangeIndex, 27);
+                onRange = new app.ui3.StateSetterBlock(rangeIndex, 27);
                 composer.h0(onRange);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.segmentedTabs(g, intValue2, (w4.c_2) onRange, null, l4.n_2.g(new String[]{"range-all", "range-today", "range-week"}), false, composer, 24582);
+            app.ui.components.HorizontalStripeBackground.segmentedTabs(g, intValue2, (kotlin.jvm.functions.Function1) onRange, null, l4.n_2.g(new String[]{"range-all", "range-today", "range-week"}), false, composer, 24582);
 
             x.g_2 spacing = x.j_2.g(10);
             b0.n_2 companion = b0.n_2.a;
@@ -1158,20 +1158,20 @@ public abstract class AppScreens {
             boolean navChanged = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
             Object onLogVisit = composer.M();
             if (navChanged || onLogVisit == empty) {
-                onLogVisit = new c4.b_2(nav, 24);
+                onLogVisit = new app.ui3.NavigationAction(nav, 24);
                 composer.h0(onLogVisit);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Log visit", (w4.a_2) onLogVisit, x.T_2.b(1.0f), x3.P3_2.a(), true, false, false, "action-log-visit", 0.0f, composer, 12607494, 352);
+            app.ui.components.HorizontalStripeBackground.actionButton("Log visit", (kotlin.jvm.functions.Function0) onLogVisit, x.T_2.b(1.0f), x3.P3_2.a(), true, false, false, "action-log-visit", 0.0f, composer, 12607494, 352);
             composer.X(1335196495);
             boolean navChanged2 = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
             Object onPlanRoute = composer.M();
             if (navChanged2 || onPlanRoute == empty) {
-                onPlanRoute = new c4.b_2(nav, 25);
+                onPlanRoute = new app.ui3.NavigationAction(nav, 25);
                 composer.h0(onPlanRoute);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Plan route", (w4.a_2) onPlanRoute, x.T_2.b(1.0f), x3.r3_2.a(), false, false, false, "action-plan-route", 0.0f, composer, 12582918, 368);
+            app.ui.components.HorizontalStripeBackground.actionButton("Plan route", (kotlin.jvm.functions.Function0) onPlanRoute, x.T_2.b(1.0f), x3.r3_2.a(), false, false, false, "action-plan-route", 0.0f, composer, 12582918, 368);
             composer.p(true);
             composer.X(1468627393);
             // An empty list with any filter set offers "Clear filters". An empty list with no
@@ -1185,11 +1185,11 @@ public abstract class AppScreens {
                     boolean filtersChanged = composer.f(query) | composer.f(rangeIndex) | composer.f(showArchived);
                     Object onClear = composer.M();
                     if (filtersChanged || onClear == empty) {
-                        onClear = new e4.a1_2(query, rangeIndex, showArchived, 3);
+                        onClear = new app.ui5.ClearFormAction(query, rangeIndex, showArchived, 3);
                         composer.h0(onClear);
                     }
                     composer.p(false);
-                    app.ui.components.HorizontalStripeBackground.emptyState("No matching visits", "Try another search or range.", "Clear filters", null, icon, (w4.a_2) onClear, composer, 438, 8);
+                    app.ui.components.HorizontalStripeBackground.emptyState("No matching visits", "Try another search or range.", "Clear filters", null, icon, (kotlin.jvm.functions.Function0) onClear, composer, 438, 8);
                     composer.p(false);
                 } else {
                     composer.X(1468636098);
@@ -1198,11 +1198,11 @@ public abstract class AppScreens {
                     boolean navChanged3 = !(navDirty != 32 && ((dirty3 & 64) == 0 || !composer.h(nav)));
                     Object onLog = composer.M();
                     if (navChanged3 || onLog == empty) {
-                        onLog = new c4.b_2(nav, 26);
+                        onLog = new app.ui3.NavigationAction(nav, 26);
                         composer.h0(onLog);
                     }
                     composer.p(false);
-                    app.ui.components.HorizontalStripeBackground.emptyState("No visits yet", "Log each agency visit with its outcome. A GPS check-in saves the agency's location for routes.", "Log visit", null, icon, (w4.a_2) onLog, composer, 438, 8);
+                    app.ui.components.HorizontalStripeBackground.emptyState("No visits yet", "Log each agency visit with its outcome. A GPS check-in saves the agency's location for routes.", "Log visit", null, icon, (kotlin.jvm.functions.Function0) onLog, composer, 438, 8);
                     composer.p(false);
                 }
             }
@@ -1333,7 +1333,7 @@ public abstract class AppScreens {
             boolean archivedChanged = composer.f(showArchived);
             Object onToggle = composer.M();
             if (archivedChanged || onToggle == empty) {
-                onToggle = new e4.m2_2(showArchived, 6);
+                onToggle = new app.ui5.StateUpdateAction(showArchived, 6);
                 composer.h0(onToggle);
             }
             composer.p(false);
@@ -1403,7 +1403,7 @@ public abstract class AppScreens {
                 composer.X(1335281231);
                 Object onDismissSheet = composer.M();
                 if (onDismissSheet == empty) {
-                    onDismissSheet = new e4.m2_2(selectedVisit, 12);
+                    onDismissSheet = new app.ui5.StateUpdateAction(selectedVisit, 12);
                     composer.h0(onDismissSheet);
                 }
                 composer.p(false);
@@ -1412,7 +1412,26 @@ public abstract class AppScreens {
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new e4.c0_2(state, nav, changed, 5);
+            endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 5);
         }
+    }
+
+    // The screens and dialog above under the names their restart and route lambdas call.
+    public static final void SettingsScreen(app.ui2.AppState state, app.ui2.WorkspaceViewModel vm, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        AccountScreen(state, vm, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void appScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        ReportsScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void appDetailScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        VisitsScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final void ConfirmDialog(String title, String text, boolean askCurrentPassword, boolean askNewPassword,
+            String confirmLabel, boolean destructive, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onSubmit, androidx.compose.runtime.Composer composer, int changed) {
+        PasswordDialog(title, text, askCurrentPassword, askNewPassword, confirmLabel, destructive, (w4.a_2) onDismiss,
+                (w4.f_2) onSubmit, (P.p_2) composer, changed);
     }
 }

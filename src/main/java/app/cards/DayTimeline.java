@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.TestTagKt;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
-import app.rows.OptionRowContent4;
+import app.ui2.AppScreenContent;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
@@ -33,7 +33,7 @@ import app.ui5.TimeColumnContent;
 import app.ui5.TimelineCard;
 import app.ui5.TimelineEntry;
 import app.ui5.TimelineItem;
-import app.ui5.VisitItemRestart;
+import app.ui5.ButtonRowContent;
 import canvas.CanvasRestorer;
 import collections.ArraysKt;
 import collections.CollectionSizer;
@@ -543,7 +543,7 @@ public abstract class DayTimeline {
         }
         ScopeUpdateScope $this$endRestartGroup = composer.endRestartGroup();
         if ($this$endRestartGroup != null) {
-            $this$endRestartGroup.updateBlock = new VisitItemRestart(entry, index, isFirst, isLast, progress, onClick, changed);
+            $this$endRestartGroup.updateBlock = new ButtonRowContent(entry, index, isFirst, isLast, progress, onClick, changed);
         }
     }
 
@@ -575,7 +575,7 @@ public abstract class DayTimeline {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The range is inclusive, so from 10 to 12 counts 3 hours.
             int hours = (gapRange.to - gapRange.from) + 1;
-            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new OptionRowContent4(gapRange, 6, colorScheme), composer);
+            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new AppScreenContent(gapRange, 6, colorScheme), composer);
             ColorSet icon$iv = ComposableLambdaKt.rememberLambda(1344314442, new GpsStatusRow(colorScheme, expanded), composer);
             ColorSet colors$iv = ComposableLambdaKt.rememberLambda(908794061, new EmptyHoursFooter(colorScheme, onToggle, expanded, hours), composer);
             itemCard(header$iv, icon$iv, isFirst, isLast, colors$iv, composer, $dirty & 896 | 24630 | $dirty & 7168);
@@ -839,5 +839,10 @@ public abstract class DayTimeline {
             return Integer.valueOf(hourMinutes + localTime.getMinute());
         }
         return null;
+    }
+
+    /** addFollowUp under the name its restart lambda calls. */
+    public static final void timelineRow(int hour, int changed, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 onAdd, boolean enabled) {
+        addFollowUp(hour, changed, composer, onAdd, enabled);
     }
 }

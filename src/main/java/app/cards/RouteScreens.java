@@ -43,7 +43,7 @@ import app.backup.Workspace;
 import app.compose.ComposerGroups;
 import app.icons.CheckIcon;
 import app.icons.SearchIcon;
-import app.internal.StopLambda;
+import app.ui6.SwitchLambda;
 import app.nodes.NodeUpdater;
 import app.report.PlaceStop;
 import app.theme.AppTheme;
@@ -69,15 +69,15 @@ import app.ui5.ScreenContentComposable;
 import app.ui5.StopOrderLambda;
 
 import kotlin.Pair;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import kotlin.collections.CollectionsKt__IterablesKt;
-import kotlin.collections.CollectionsKt___CollectionsKt;
-import kotlin.collections.MapsKt__MapsJVMKt;
+import facades.CollectionsKt__CollectionsKt;
+import facades.CollectionsKt__IterablesKt;
+import facades.CollectionsKt___CollectionsKt;
+import facades.MapsKt__MapsJVMKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt__StringsJVMKt;
+import facades.StringsKt__StringsJVMKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -484,7 +484,7 @@ public abstract class RouteScreens {
                 boolean invalid5 = composer.changed(today) | navChanged2;
                 Object it8 = composer.rememberedValue();
                 if (invalid5 || it8 == empty) {
-                    it8 = new StopLambda(nav, 14, today);
+                    it8 = new SwitchLambda(nav, 14, today);
                     composer.updateRememberedValue(it8);
                 }
                 Function1 todayCallback = (Function1) it8;
@@ -493,7 +493,7 @@ public abstract class RouteScreens {
                 boolean invalid6 = composer.changedInstance(them) | (navBits == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(nav));
                 Object it9 = composer.rememberedValue();
                 if (invalid6 || it9 == empty) {
-                    it9 = new StopLambda(them, 15, nav);
+                    it9 = new SwitchLambda(them, 15, nav);
                     composer.updateRememberedValue(it9);
                 }
                 Function1 clientsCallback = (Function1) it9;
@@ -898,5 +898,10 @@ public abstract class RouteScreens {
         Pair pairTo = new Pair(locate, value);
         $composer2.endReplaceGroup();
         return pairTo;
+    }
+
+    /** RouteScreen under the name its restart lambda calls. */
+    public static final void routeScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        RouteScreen(state, nav, composer, changed);
     }
 }

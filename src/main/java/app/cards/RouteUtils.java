@@ -24,6 +24,11 @@ public abstract class RouteUtils {
     /**
      * Great-circle distance in km between two lat/lng pairs (haversine).
      */
+    /** The same distance, in km, under the name the screens call it by (they show it as km). */
+    public static double distanceMeters(k4.h_2 a, k4.h_2 b) {
+        return distanceKilometers(a, b);
+    }
+
     public static double distanceKilometers(k4.h_2 a, k4.h_2 b) {
         final double earthRadiusKilometers = 6371.0;
         double startLatitudeRaw = ((Number) a.e).doubleValue();
@@ -101,7 +106,7 @@ public abstract class RouteUtils {
     }
 
     /** A stop's coordinates as "lat,lng" for a Google Maps URL, or its address when it has no coords. */
-    public static String formatLatLng(PlaceStop s) { return s.hasCoordinates() ? s.lat + "," + s.lng : s.address; }
+    public static String formatLatLng(PlaceStop s) { return s.getHasCoordinates() ? s.lat + "," + s.lng : s.address; }
 
     /**
      * Orders [stops] nearest-neighbour, starting from [startLatLng] and moving to the next closest stop
@@ -113,7 +118,7 @@ public abstract class RouteUtils {
     public static ArrayList<PlaceStop> orderByNearest(k4.h_2 startLatLng, ArrayList<PlaceStop> stops) {
         ArrayList<PlaceStop> coordinated = new ArrayList<PlaceStop>();
         for (PlaceStop s : stops) {
-            if (s.hasCoordinates()) {
+            if (s.getHasCoordinates()) {
                 coordinated.add(s);
             }
         }
@@ -122,7 +127,7 @@ public abstract class RouteUtils {
         List<PlaceStop> withCoords = l4.m_2.M(coordinated);
         ArrayList<PlaceStop> withoutCoords = new ArrayList<PlaceStop>();
         for (PlaceStop s : stops) {
-            if (!s.hasCoordinates()) {
+            if (!s.getHasCoordinates()) {
                 withoutCoords.add(s);
             }
         }
@@ -194,4 +199,8 @@ public abstract class RouteUtils {
         throw (T) thrown;
     }
 
+    /** distanceKilometers for kotlin.Pair points, under the name its callers use (they format the result as km). */
+    public static double distanceMeters(kotlin.Pair a, kotlin.Pair b) {
+        return distanceKilometers(new k4.h_2(a.getFirst(), a.getSecond()), new k4.h_2(b.getFirst(), b.getSecond()));
+    }
 }

@@ -34,7 +34,7 @@ import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
 import app.ui5.DayList;
-import app.support.PairLambda;
+import app.ui6.SwitchLambda;
 import app.theme.AppTheme;
 import app.theme.BannerColors;
 import app.theme.ColorScheme;
@@ -52,7 +52,7 @@ import app.ui2.StateToggleLambda;
 import app.ui3.EntryNavigateAction;
 import app.ui3.EntryStateAction;
 import app.ui3.NavigateAction;
-import app.ui3.Navigator;
+import app.ui3.FollowUpActions;
 import app.ui2.StateSetter;
 import app.ui5.AttentionContent;
 import app.ui5.DashboardStats;
@@ -63,17 +63,17 @@ import app.ui5.DatePickerBody;
 import app.ui5.DayCardContent;
 import app.ui5.DayStripContent;
 import app.ui5.EmptyRecordsContent;
-import app.ui5.IndexedRestarter;
+import app.ui5.PreviewWrapper;
 import app.ui5.LocationRefreshEffect;
 import app.ui5.LoopingProgress;
 import app.ui5.NetworkWatchEffect;
 import app.ui5.NextUpBackdropPainter;
-import app.ui5.NextUpCardRestarter;
+import app.ui5.ActionRowContent;
 import app.ui5.OpenDirectionsAction;
 import app.ui5.PipelineContent;
 import app.ui5.ProgressBarRestarter;
 import app.ui5.ProgressSupplier;
-import app.ui5.QuickActionTileRestarter;
+import app.ui5.SurfaceBlock;
 import app.ui5.RecordNavigateAction;
 import app.ui5.RecordSelectionHandler;
 import app.ui5.RingProgressPainter;
@@ -82,11 +82,11 @@ import app.ui5.ShineDrawer;
 import app.ui5.Shortcut;
 import app.ui5.SortOrder;
 import app.ui5.StatTileRestarter;
-import app.ui5.StreakCardRestarter;
+import app.ui5.ComposableTargetLambda;
 import app.ui5.TileArtPainter;
 import app.ui5.TimelineEntry;
 import app.ui5.TodayHeaderContent;
-import app.ui5.TodayScreenRestarter;
+import app.ui5.ScreenContentComposable;
 import app.ui5.DayList;
 import app.util.SelectorLambda;
 
@@ -380,10 +380,10 @@ public abstract class TodayScreens {
                 boolean scanChanged = composer.f(scanLoop) | composer.f(colors);
                 Object scanValue = composer.M();
                 if (scanChanged || scanValue == empty) {
-                    scanValue = new PairLambda(scanLoop, 7, colors);
+                    scanValue = new SwitchLambda(scanLoop, 7, colors);
                     composer.h0(scanValue);
                 }
-                w4.c_2 drawScan = (w4.c_2) scanValue;
+                kotlin.jvm.functions.Function1 drawScan = (kotlin.jvm.functions.Function1) scanValue;
                 composer.p(false);
                 app.cards.O5.a(scanModifier, drawScan, composer, 6);
             }
@@ -419,7 +419,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new NextUpCardRestarter(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
+            scope.d = new ActionRowContent(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
         }
     }
@@ -429,7 +429,7 @@ public abstract class TodayScreens {
      * Most lists are recomputed on every pass, while stats, timeline, date set and handlers are
      * cached against their inputs.
      */
-    public static final void TodayScreen(AppState state, Navigator nav, P.p_2 composer, int changed) {
+    public static final void TodayScreen(AppState state, FollowUpActions nav, P.p_2 composer, int changed) {
         composer.Z(-723068756);
         int dirty;
         if ((changed & 6) == 0) {
@@ -707,7 +707,7 @@ public abstract class TodayScreens {
             w4.a_2 onDirections;
             // Directions are offered only when the stop has a location, or its address contains a
             // comma, which is taken as a usable written address.
-            if (nextStop != null && (nextStop.hasLocation() || F4.l_2.k(nextStop.address, ","))) {
+            if (nextStop != null && (nextStop.getHasCoordinates() || F4.l_2.k(nextStop.address, ","))) {
                 composer.X(589701382);
                 boolean stopChanged = composer.f(nextStop);
                 boolean directionsChanged = stopChanged | composer.h(context)
@@ -845,7 +845,7 @@ public abstract class TodayScreens {
                 } else {
                     int count = 0;
                     for (Object agency : agencies) {
-                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).hasLocation() && ++count < 0) {
+                        if (RouteScreens.buildRouteStop(workspace, (Record) agency).getHasCoordinates() && ++count < 0) {
                             l4.n_2.k();
                             throw null;
                         }
@@ -1079,10 +1079,10 @@ public abstract class TodayScreens {
                 boolean entryActionChanged = entryActionNavChanged | composer.f(selectedDateState);
                 Object entryActionValue = composer.M();
                 if (entryActionChanged || entryActionValue == empty) {
-                    entryActionValue = new PairLambda(nav, 9, selectedDateState);
+                    entryActionValue = new SwitchLambda(nav, 9, selectedDateState);
                     composer.h0(entryActionValue);
                 }
-                w4.c_2 onEntryAction = (w4.c_2) entryActionValue;
+                kotlin.jvm.functions.Function1 onEntryAction = (kotlin.jvm.functions.Function1) entryActionValue;
                 composer.t();
                 b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(base, "records-panel");
                 composer.X(589841200);
@@ -1408,7 +1408,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new TodayScreenRestarter(state, nav, changed, 0));
+            scope.f(new ScreenContentComposable(state, nav, changed, 0));
         }
     }
 
@@ -1817,7 +1817,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IndexedRestarter(changed, 1);
+            scope.d = new PreviewWrapper(changed, 1);
         }
     }
 
@@ -2017,7 +2017,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new QuickActionTileRestarter(shortcut, color, modifier, changed);
+            scope.d = new SurfaceBlock(shortcut, color, modifier, changed);
         }
     }
 
@@ -2056,10 +2056,10 @@ public abstract class TodayScreens {
             if (semanticsChanged || semanticsValue == empty) {
                 // The accessibility description is built from label and caption. It is rebuilt
                 // only when one of those two slots changes.
-                semanticsValue = new PairLambda(label, 8, caption);
+                semanticsValue = new SwitchLambda(label, 8, caption);
                 composer.h0(semanticsValue);
             }
-            w4.c_2 describe = (w4.c_2) semanticsValue;
+            kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.p(false);
             b0.q_2 described = H0.m_2.b(modifier, true, describe);
             b0.h_2 centerVertically = b0.b_2.o;
@@ -2448,7 +2448,7 @@ public abstract class TodayScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StreakCardRestarter(workspace, monthlyGoal, changed);
+            scope.d = new ComposableTargetLambda(workspace, monthlyGoal, changed);
         }
     }
 
@@ -2749,5 +2749,18 @@ public abstract class TodayScreens {
     public static final boolean goalMet(Map visitsByDay, int goal, LocalDate date) {
         Integer count = (Integer) visitsByDay.get(date.toString());
         return (count != null ? count.intValue() : 0) >= goal;
+    }
+
+    // Members above under the names their callers use.
+    public static final void todayScreen(app.ui2.AppState state, app.ui3.FollowUpActions nav, androidx.compose.runtime.Composer composer, int changed) {
+        TodayScreen(state, nav, (P.p_2) composer, changed);
+    }
+
+    public static final String formatTimeLabel(String time) {
+        return formatTime(time);
+    }
+
+    public static final String getTaskStatusLabel(app.backup.Record record) {
+        return AgendaHelpers.getTaskStatusLabel(record);
     }
 }
