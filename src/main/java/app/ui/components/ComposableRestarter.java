@@ -2,7 +2,10 @@ package app.ui.components;
 
 import java.util.List;
 
-/** Restart block shared by chipSelector (kind 0) and textButton (kind 1): reruns the one it was made for. */
+/**
+ * Restart block shared by chipSelector (kind 0), textButton (kind 1) and three today-screen sections (kinds 3 to 5):
+ * reruns the one it was made for.
+ */
 public final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object a, b, c, d, e;
@@ -37,8 +40,33 @@ public final class ComposableRestarter implements kotlin.jvm.functions.Function2
         this.defaults = defaults;
     }
 
+    /** Kinds 3 (NearYouSection), 4 (DateSheet) and 5 (DayStrip) of the today screen. */
+    public ComposableRestarter(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        a = first;
+        b = second;
+        c = third;
+        d = null;
+        e = null;
+        i = 0;
+        flag = false;
+        this.changed = changed;
+        defaults = 0;
+    }
+
     @Override
     public Object invoke(Object composer, Object force) {
+        if (kind >= 3) {
+            P.p_2 k = (P.p_2) composer;
+            if (kind == 3) {
+                app.cards.TodayScreens.NearYouSection((List) a, (w4.a_2) b, (w4.c_2) c, k, P.d_2.Z(changed | 1));
+            } else if (kind == 4) {
+                app.cards.TodayScreens.DateSheet((java.time.LocalDate) a, (w4.a_2) b, (w4.c_2) c, k, P.d_2.Z(changed | 1));
+            } else {
+                app.cards.TodayScreens.DayStrip((java.time.LocalDate) a, (java.util.Set) b, (w4.c_2) c, k, P.d_2.Z(changed | 1));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         androidx.compose.runtime.Composer c0 = (androidx.compose.runtime.Composer) composer;
         if (kind == 0) {
             ComponentsKt.chipSelector((List) a, i, (kotlin.jvm.functions.Function1) b, (androidx.compose.ui.Modifier) c,
