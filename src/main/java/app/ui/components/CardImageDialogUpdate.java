@@ -1,0 +1,21 @@
+package app.ui.components;
+
+/** Restart block of the card image dialog: reruns it with the arguments of its last call. */
+public final class CardImageDialogUpdate implements kotlin.jvm.functions.Function2 {
+    private final Object a, b, c;
+    private final int changed, kind;
+
+    public CardImageDialogUpdate(Object a, Object b, Object c, int changed, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.cards.CardScanComposables.showCardImageDialog((String) a, (String) b, (kotlin.jvm.functions.Function0) c, (P.p_2) composer, P.d_2.Z(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
