@@ -4343,4 +4343,154 @@ public abstract class ComponentsKt {
         };
         SearchField(value, handler, placeholder, modifier, tag, (P.p_2) composer, changedFlags, extraFlags);
     }
+
+    // More names the screens call the members above by.
+
+    public static final b0.q_2 clickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 ClickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableArea(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableSurface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableText(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 textButtonModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 pillButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 tabItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 CloseIconButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final void icon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void drawableIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void ResourceIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    /** An icon in the tint given, size square. */
+    public static final void IconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
+        material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size), tint, composer, 0, 0);
+    }
+
+    public static final void actionSheet(String title, String message, List actions, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        ActionDialog(title, message, actions, action(onDismiss), (P.p_2) composer, changed);
+    }
+
+    public static final void Panel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, Object content,
+            Composer composer, int changed, int defaults) {
+        contentCard(modifier, onClick, onLongClick, padding, cornerRadius, background, content, composer, changed, defaults);
+    }
+
+    /** A card around content with the default padding, corners and surface. */
+    public static final void Card(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        contentCard(modifier, null, null, null, 0.0F, 0L, content, composer, changed, 62);
+    }
+
+    public static final void TitledSection(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
+
+    public static final void PickerSection(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
+
+    public static final void RecordCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote,
+            String headline, theme.Accent tone, X.a_2 header, String headerText, boolean starred,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        LabeledCard(title, modifier, subtitle, footnote, headline, tone, header, headerText, starred, onClick, onLongClick,
+                testTag, (P.p_2) composer, changed, changed1, defaults);
+    }
+
+    public static final void FilterChips(List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, List testTags, boolean defaultFlag, Composer composer, int changed) {
+        chipSelector(options, selected, onSelect, modifier, testTags, defaultFlag, composer, changed);
+    }
+
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        CheckBoxRow(checked, onCheckedChange, chain(modifier), (P.p_2) composer, changed, defaults);
+    }
+
+    /** A switch tagged testTag. */
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String testTag,
+            Composer composer, int changed, int defaults) {
+        CheckBoxRow(checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(b0.n_2.a, testTag), (P.p_2) composer, changed, 0);
+    }
+
+    public static final void detailRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object leading,
+            String trailingText, Object trailing, boolean chevron, boolean selected, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, subtitle, (Function2) leading, trailingText, (Function2) trailing, chevron, selected,
+                showDivider, onClick, onLongClick, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** Tracks a screen's scroll for its header: ScrollToTopButton. */
+    public static final void ScrollTracker(s.x0 scroll, Composer composer, int changed) {
+        ScrollToTopButton(scroll, (P.p_2) composer, changed);
+    }
+
+    /** The header's scroll state local (localScrollControls) as the home screen provides it. */
+    public static final R0_2 LocalHeaderState() {
+        return localScrollControls;
+    }
 }
