@@ -4493,4 +4493,25 @@ public abstract class ComponentsKt {
     public static final R0_2 LocalHeaderState() {
         return localScrollControls;
     }
+
+    /** A dialog with a title, the form content, a dismiss and a confirm button: AlertDialog. */
+    public static final void FormDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+        AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
+                content, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A dialog whose content is the whole form. */
+    public static final void FormDialog(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) content, composer, 0, 0);
+    }
+
+    /** A bottom sheet over the screen: its content in a sheet pane; back dismisses it. */
+    public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
+        app.cards.d4_2.a(0, 0, composer, onDismiss, true);
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.semantics.SemanticsConfiguration.PANE, "sheet"),
+                (Function2) content);
+    }
 }
