@@ -250,7 +250,7 @@ public final class RouteStopsContent implements Function3 {
                 ComposerEmptyKey composerEmptyKey = ComposerEmpty.INSTANCE;
                 // The sort click wrapper is remembered until onSort changes.
                 if (changed || sortValue == composerEmptyKey) {
-                    sortValue = new ActionInvoker(function0, 6);
+                    sortValue = new ActionInvoker((w4.a_2) function0, 6);
                     composer.updateRememberedValue(sortValue);
                 }
                 Function0 function0_2 = (Function0) sortValue;
@@ -316,7 +316,7 @@ public final class RouteStopsContent implements Function3 {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 8));
                     // The first URL belongs to Start, so it is dropped and the remaining URLs each
                     // get their own button.
-                    Iterator linkIterator = CollectionsKt.drop(step, list).iterator();
+                    Iterator linkIterator = CollectionsKt.drop(list, step).iterator();
                     int index = 0;
                     while (linkIterator.hasNext()) {
                         Object next = linkIterator.next();
