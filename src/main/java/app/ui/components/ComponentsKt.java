@@ -4514,4 +4514,10 @@ public abstract class ComponentsKt {
                 androidx.compose.ui.Modifier.Companion, androidx.compose.ui.semantics.SemanticsConfiguration.PANE, "sheet"),
                 (Function2) content);
     }
+
+    /** A section header with an action on its trailing side: iconTextButton. */
+    public static final void SectionHeader(String text, androidx.compose.ui.Modifier modifier, String actionText,
+            String testTag, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        iconTextButton(text, modifier, actionText, testTag, onAction, composer, changed, defaults);
+    }
 }
