@@ -172,4 +172,12 @@ public abstract class BadgeStyles {
     public static final CompositionLocal a = defaultStyle;
     /** defaultStyle under the name the locals' defaults read it by. */
     public static final P.R0_2 localStyle = (P.R0_2) defaultStyle;
+    /** defaultStyle under the name the count rows read: true when motion is reduced. */
+    public static final CompositionLocal localReduceMotion = defaultStyle;
+
+    /** An animated count: showBadge. */
+    public static final void CountText(int count, Modifier modifier, J0.I_2 style, long color, FontWeight fontWeight,
+            String prefix, String suffix, Composer composer, int changed) {
+        showBadge(count, modifier, (TextStyle) style, color, fontWeight, prefix, suffix, composer, changed);
+    }
 }

@@ -4520,4 +4520,16 @@ public abstract class ComponentsKt {
             String testTag, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
         iconTextButton(text, modifier, actionText, testTag, onAction, composer, changed, defaults);
     }
+
+    /** An action tile (icon and label): Chip. */
+    public static final void actionTile(String label, Object icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String testTag, Composer composer, int changed, int defaults) {
+        Chip(label, (o0.f_2) icon, action(onClick), chain(modifier), enabled, testTag, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A section with a hint under it: Section. */
+    public static final void HintedList(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
 }
