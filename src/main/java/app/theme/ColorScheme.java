@@ -67,16 +67,20 @@ public class ColorScheme {
     /** The muted text colour; AppColors reads muted as the gray tone. */
     public final long muted;
     /** Names the screens use for the same slots. */
-    public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor, primaryTint, accentTint;
+    public final long text, primaryText, textColor, secondaryText, textMuted, onPrimary, onAccent, surfaceColor, backgroundColor, outlineColor, dividerColor, borderColor, shadowColor, accentColor;
     /** Names the components read for the same slots. */
     public final long cursor, chipColor, onAccentColor, linkColor, secondaryTextColor, controlBackground, disabled,
             topBarColor, disabledContent, solidContent, avatarBackground, avatarContent, buttonBackground,
             headerBackground, headerContent, textDisabled, selectedFill, selectedFillDisabled, iconBackground, scrim,
             accentShadow, textAccent, iconContainer;
     /** Names the screens read for the same slots: icon tints, chips, buttons, pills, the day strip and the header. */
-    public final long mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, heroTint, inactiveTint, activeTint, onTile, onAvatar, chipBackground, chipText, visits, visitColor, followUpColor, clientColor, general, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, overdueColor, unselectedTabColor, selectedTabColor, subtle, tertiary, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary;
+    public final long heroTint, onTile, onAvatar, chipBackground, chipText, headerCaption, navigateStart, navigateEnd, nearbyBackground, nearbyText, selectedDayText, selectedDayBackground, progressColor, textHint, titleColor, subtitleColor, labelColor, labelSecondary, hintColor, screenBackground, cardSurface, barBackground, barBorder, brandBackground, buttonText, buttonFill, buttonContent, primaryButton, onPrimaryButton, secondaryButton, previewBackground, photoFrame, panelColor, pillColor, pillBackground, pillTextColor, checkBackground, checkForeground, highlightColor, onHighlight, urgentSurface, unselectedTabColor, selectedTabColor, subtle, progressLow, progressHigh, progressDue, baseColor, chipBackgroundMuted, headerTitle, secondary, hintText, label, onTileMuted, scanTile, tint, iconColor, inactive, cardTint, progress;
     /** The banner tone (info) and the error tone under the name the forms read. */
-    public final theme.StatusStyle banner, errorColors;
+    public final theme.StatusStyle banner, errorColors, chip, accentColors, badgeColors;
+    /** The chart colours under the names the tiles and setup cards read. */
+    public final List tileColors, cardTints;
+    /** The tones the icon tiles and section icons read. */
+    public final theme.StatusStyle mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, activeTint, inactiveTint, visits, visitColor, followUpColor, clientColor, general, tertiary, overdueColor, primaryTint, accentTint, reports, followUps;
     /** The badge tone (the error tone). */
     public final theme.StatusStyle badge;
     /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
@@ -166,8 +170,6 @@ public class ColorScheme {
         borderColor = border;
         shadowColor = shadow;
         accentColor = accent;
-        primaryTint = accentMuted;
-        accentTint = accentMuted;
         cursor = accent;
         chipColor = secondaryFill;
         onAccentColor = onAccent;
@@ -192,23 +194,11 @@ public class ColorScheme {
         textAccent = accent;
         iconContainer = accentMuted;
         badge = error;
-        mutedTint = textSecondary;
-        secondaryTint = info.base;
-        neutralTint = gray.base;
-        highlightTint = highlight;
-        warningTint = warning.base;
         heroTint = onHero;
-        inactiveTint = textTertiary;
-        activeTint = accent;
         onTile = onAccent;
         onAvatar = accent;
         chipBackground = secondaryFill;
         chipText = textPrimary;
-        visits = teal.base;
-        visitColor = teal.base;
-        followUpColor = warning.base;
-        clientColor = info.base;
-        general = gray.base;
         headerCaption = onHeroMuted;
         navigateStart = brandStart;
         navigateEnd = brandEnd;
@@ -245,11 +235,9 @@ public class ColorScheme {
         highlightColor = highlight;
         onHighlight = onAccent;
         urgentSurface = error.soft;
-        overdueColor = error.base;
         unselectedTabColor = textTertiary;
         selectedTabColor = accent;
         subtle = textTertiary;
-        tertiary = textTertiary;
         progressLow = error.base;
         progressHigh = success.base;
         progressDue = warning.base;
@@ -259,6 +247,38 @@ public class ColorScheme {
         secondary = accentMuted;
         banner = info;
         errorColors = error;
+        chip = warning;
+        accentColors = info;
+        badgeColors = error;
+        tileColors = chartColors;
+        cardTints = chartColors;
+        hintText = textTertiary;
+        label = textSecondary;
+        onTileMuted = onHeroMuted;
+        scanTile = accentMuted;
+        tint = accent;
+        iconColor = iconTint;
+        inactive = textTertiary;
+        cardTint = accentMuted;
+        progress = accent;
+        mutedTint = gray;
+        secondaryTint = purple;
+        neutralTint = indigo;
+        highlightTint = warning;
+        warningTint = warning;
+        activeTint = info;
+        inactiveTint = gray;
+        visits = teal;
+        visitColor = teal;
+        followUpColor = warning;
+        clientColor = info;
+        general = gray;
+        tertiary = indigo;
+        overdueColor = error;
+        primaryTint = info;
+        accentTint = teal;
+        reports = purple;
+        followUps = warning;
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {
@@ -266,7 +286,6 @@ public class ColorScheme {
         System.arraycopy(s, 0, all, 0, s.length);
         all[26] = all[10];
         all[27] = all[12];
-        all[28] = all[29];
         all[30] = all[5];
         all[31] = all[5];
         all[32] = all[8];
@@ -290,6 +309,7 @@ public class ColorScheme {
         all[52] = all[10];
         all[53] = all[11];
         all[29] = ((AccentTones) all[13]).soft;
+        all[28] = all[29];
         all[39] = all[29];
         all[44] = ((AccentTones) all[16]).base;
         System.arraycopy(extra, 0, all, 54, 4);
@@ -310,5 +330,10 @@ public class ColorScheme {
             }
         }
         return new theme.Palette(isDark, s);
+    }
+
+    /** The colour of a section label. */
+    public long sectionLabel() {
+        return textSecondary;
     }
 }

@@ -3056,7 +3056,7 @@ public abstract class ComponentsKt {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DataLoadInvoker(title, message, label, stateModifier, icon, action, changed, defaults);
+            scope.d = new DataLoadInvoker(title, message, label, stateModifier, (o0.RowScope) icon, action, changed, defaults);
         }
     }
 
@@ -4034,10 +4034,11 @@ public abstract class ComponentsKt {
                 ((Function2) content).invoke(composer, 0);
             }
             if (dismissText != null) {
-                textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 0);
+                textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 8);
             }
             if (confirmText != null && onConfirm != null) {
-                textButton(confirmText, androidx.compose.ui.Modifier.Companion, true, confirmTag, onConfirm, composer, 0, 0);
+                textButton(confirmText, androidx.compose.ui.Modifier.Companion, true, confirmTag, onConfirm, composer, 0,
+                        confirmTag == null ? 8 : 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -4161,6 +4162,8 @@ public abstract class ComponentsKt {
 
     // The names other screens call the members above by.
 
+    /** The height of the app bar: the base's 64 size. */
+    public static final float appBarHeight = size64;
     /** The height of a button (button's default minHeight). */
     public static final float buttonHeight = 48;
     /** localScrollControls under the name the scroll-state collector reads. */
@@ -4200,21 +4203,14 @@ public abstract class ComponentsKt {
         IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
     }
 
-    /** An icon in the tint given, on a soft square of the same colour. */
-    public static final void iconTile(Object icon, long tint, float size, Composer composer, int changed) {
-        iconBadge(icon, tint, size, composer, changed, 0);
+    /** An icon tile in a tone: HueIcon. */
+    public static final void iconTile(Object icon, Brush tone, float size, Composer composer, int changed) {
+        HueIcon((o0.f_2) icon, tone, size, (P.p_2) composer, changed);
     }
 
-    /** iconTile with a default size (bit 4 of defaults: 34). */
-    public static final void iconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
-        float side = (defaults & 4) != 0 || size <= 0 ? 34 : size;
-        androidx.compose.ui.Modifier tile = androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.n(
-                b0.n_2.a, side), D.e_2.a(0.34F * side)), i0.v_2.c(0.14F, tint), graphics.M_2.a);
-        androidx.compose.ui.node.LayoutNode.emit(composer, tile, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, 0.55F * side), tint,
-                    (Composer) c, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+    /** iconTile with a default size (bit 4 of defaults). */
+    public static final void iconBadge(Object icon, Brush tone, float size, Composer composer, int changed, int defaults) {
+        HueIcon((o0.f_2) icon, tone, (defaults & 4) != 0 ? 0.0F : size, (P.p_2) composer, changed);
     }
 
     public static final void ConfirmDialog(String title, String text, String confirmText, boolean destructive,
@@ -4324,6 +4320,7 @@ public abstract class ComponentsKt {
     /** A checkbox that shows and flips checked. Defaults (bit 4 of defaults): no modifier. */
     public static final void CheckBoxRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, b0.q_2 modifier,
             P.p_2 composer, int changed, int defaults) {
+        composer.Z(-1182412417);
         androidx.compose.ui.Modifier base = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         kotlin.jvm.functions.Function0 flip = () -> onCheckedChange.invoke(!checked);
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(base,
@@ -4333,5 +4330,206 @@ public abstract class ComponentsKt {
         if (scope != null) {
             scope.d = new SwitchContent(checked, onCheckedChange instanceof w4.c_2 ? (w4.c_2) onCheckedChange : onCheckedChange::invoke, modifier, changed, defaults);
         }
+    }
+
+    /** SearchField for callers whose change handler has the shrunk Function1 type. */
+    public static final void SearchField(String value, w4.c_2 onChange, String placeholder, androidx.compose.ui.Modifier modifier,
+            String tag, Composer composer, int changedFlags, int extraFlags) {
+        w4.Function1 handler = onChange instanceof w4.Function1 ? (w4.Function1) onChange : new w4.Function1() {
+            @Override
+            public Object invoke(Object text) {
+                return onChange.k(text);
+            }
+        };
+        SearchField(value, handler, placeholder, modifier, tag, (P.p_2) composer, changedFlags, extraFlags);
+    }
+
+    // More names the screens call the members above by.
+
+    public static final b0.q_2 clickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 ClickableCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableArea(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableSurface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 clickableText(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 textButtonModifier(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 pillButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 tabItem(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final b0.q_2 CloseIconButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
+            Composer composer, int changed, int changed1) {
+        return pressable(modifier, onClick, onLongClick, role, contentDescription, pressedScale, composer, changed, changed1);
+    }
+
+    public static final void icon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void drawableIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    public static final void ResourceIcon(int iconRes, long tint, float size, androidx.compose.ui.Modifier modifier,
+            String contentDescription, Composer composer, int changed, int defaults) {
+        IconImage(iconRes, tint, size, chain(modifier), contentDescription, (P.p_2) composer, changed, defaults);
+    }
+
+    /** An icon in the tint given, size square. */
+    public static final void IconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
+        material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size), tint, composer, 0, 0);
+    }
+
+    public static final void actionSheet(String title, String message, List actions, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        ActionDialog(title, message, actions, action(onDismiss), (P.p_2) composer, changed);
+    }
+
+    public static final void Panel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, Object content,
+            Composer composer, int changed, int defaults) {
+        contentCard(modifier, onClick, onLongClick, padding, cornerRadius, background, content, composer, changed, defaults);
+    }
+
+    /** A card around content with the default padding, corners and surface. */
+    public static final void Card(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        contentCard(modifier, null, null, null, 0.0F, 0L, content, composer, changed, 62);
+    }
+
+    public static final void TitledSection(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
+
+    public static final void PickerSection(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
+    }
+
+    public static final void RecordCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote,
+            String headline, theme.Accent tone, X.a_2 header, String headerText, boolean starred,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        LabeledCard(title, modifier, subtitle, footnote, headline, tone, header, headerText, starred, onClick, onLongClick,
+                testTag, (P.p_2) composer, changed, changed1, defaults);
+    }
+
+    public static final void FilterChips(List options, int selected, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.ui.Modifier modifier, List testTags, boolean defaultFlag, Composer composer, int changed) {
+        chipSelector(options, selected, onSelect, modifier, testTags, defaultFlag, composer, changed);
+    }
+
+    public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        CheckBoxRow(checked, onCheckedChange, chain(modifier), (P.p_2) composer, changed, defaults);
+    }
+
+    /** A switch tagged testTag. */
+    public static final void toggle(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String testTag,
+            Composer composer, int changed, int defaults) {
+        CheckBoxRow(checked, onCheckedChange, androidx.compose.ui.platform.a_2.a(b0.n_2.a, testTag), (P.p_2) composer, changed, 0);
+    }
+
+    public static final void detailRow(String title, androidx.compose.ui.Modifier modifier, String subtitle, Object leading,
+            String trailingText, Object trailing, boolean chevron, boolean selected, boolean showDivider,
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
+            Composer composer, int changed, int changed1, int defaults) {
+        ListItem(title, modifier, subtitle, (Function2) leading, trailingText, (Function2) trailing, chevron, selected,
+                showDivider, onClick, onLongClick, testTag, composer, changed, changed1, defaults);
+    }
+
+    /** Tracks a screen's scroll for its header: ScrollToTopButton. */
+    public static final void ScrollTracker(s.x0 scroll, Composer composer, int changed) {
+        ScrollToTopButton(scroll, (P.p_2) composer, changed);
+    }
+
+    /** The header's scroll state local (localScrollControls) as the home screen provides it. */
+    public static final R0_2 LocalHeaderState() {
+        return localScrollControls;
+    }
+
+    /** A dialog with a title, the form content, a dismiss and a confirm button: AlertDialog. */
+    public static final void FormDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+        AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
+                content, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A dialog whose content is the whole form. */
+    public static final void FormDialog(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
+        androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) content, composer, 0, 0);
+    }
+
+    /** A bottom sheet over the screen: its content in a sheet pane; back dismisses it. */
+    public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
+        app.cards.d4_2.a(0, 0, composer, onDismiss, true);
+        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(
+                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.semantics.SemanticsConfiguration.PANE, "sheet"),
+                (Function2) content);
+    }
+
+    /** A section header with an action on its trailing side: iconTextButton. */
+    public static final void SectionHeader(String text, androidx.compose.ui.Modifier modifier, String actionText,
+            String testTag, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        iconTextButton(text, modifier, actionText, testTag, onAction, composer, changed, defaults);
+    }
+
+    /** An action tile (icon and label): Chip. */
+    public static final void actionTile(String label, Object icon, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.ui.Modifier modifier, boolean enabled, String testTag, Composer composer, int changed, int defaults) {
+        Chip(label, (o0.f_2) icon, action(onClick), chain(modifier), enabled, testTag, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A section with a hint under it: Section. */
+    public static final void HintedList(androidx.compose.ui.Modifier modifier, String header, String footer,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
+        Section(modifier, header, footer, content, composer, changed, changed1);
     }
 }
