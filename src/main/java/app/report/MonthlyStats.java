@@ -26,6 +26,13 @@ public final class MonthlyStats {
     public final ArrayList pipeline;
     public final List visitList;
     public final String label;
+    /** agenciesVisited, applicationsSubmitted, documentsCollected, followupsDone and followupsOverdue under the
+     *  names the monthly report text reads. */
+    public final int agencyCount;
+    public final int applications;
+    public final int documents;
+    public final int followUpsCompleted;
+    public final int overdueFollowUps;
 
     public MonthlyStats(YearMonth month, int visits, int agenciesVisited, int newAgencies, List accountsOpened,
                         int applicationsSubmitted, int documentsCollected, int followupsDone, int followupsOverdue,
@@ -47,6 +54,11 @@ public final class MonthlyStats {
         this.pipeline = pipeline;
         this.visitList = visitList;
         this.label = label;
+        this.agencyCount = agenciesVisited;
+        this.applications = applicationsSubmitted;
+        this.documents = documentsCollected;
+        this.followUpsCompleted = followupsDone;
+        this.overdueFollowUps = followupsOverdue;
     }
 
     @Override

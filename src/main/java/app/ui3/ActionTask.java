@@ -38,7 +38,6 @@ import graphics.Painter;
 
 import helpers.HashUtils;
 
-import lambdas.ValueLambda;
 
 import pickers.TimeSelectionState;
 
@@ -46,7 +45,6 @@ import request.LaunchRequest;
 
 import results.FailureUtils;
 
-import scope.ComposeScope;
 
 import text.StringUtils;
 
@@ -65,7 +63,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ActionTask implements Function0 {
+public class ActionTask implements Function0, w4.a_2 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -123,7 +121,7 @@ public class ActionTask implements Function0 {
                 workspaceViewModel.handleRecord((Record) obj, str2);
                 return unit;
             case 1:
-                ((SlotHolder) obj2).content = new DispatchAction((ValueLambda) obj3, 4, (ComposeScope) obj);
+                ((SlotHolder) obj2).content = new DispatchAction(obj3, 4, obj);
                 return unit;
             case 2:
                 MutableIntState mutableIntState = (MutableIntState) obj2;
@@ -134,7 +132,7 @@ public class ActionTask implements Function0 {
                 ((MutableState) obj).setValue(null);
                 return unit;
             case 3:
-                CardScanComposables.requestCameraPermission((Context) obj2, (MutableState) obj3, (LauncherBridge) obj);
+                CardScanComposables.requestCameraPermission((Context) obj2, (P.Z_2) obj3, (LauncherBridge) obj);
                 return unit;
             case 4:
                 ((MutableState) obj).setValue(Boolean.FALSE);
@@ -323,5 +321,10 @@ public class ActionTask implements Function0 {
                 }
                 return unit;
         }
+    }
+
+    /** invoke under the name callers of a w4.a_2 use. */
+    public final Object a() {
+        return invoke();
     }
 }

@@ -190,14 +190,14 @@ public class BackgroundTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 ScannedCard scannedCard = (ScannedCard) this.f$0;
-                String frontImage = scannedCard.frontImage;
+                String frontImage = scannedCard.front;
                 Context context2 = (Context) this.f$1;
                 // A null name means that side was never captured; the files are deleted before the
                 // state is reset, and the counter goes back to 0.
                 if (frontImage != null) {
                     new File(CardScanComposables.cardsDirectory(context2), frontImage).delete();
                 }
-                String backImage = scannedCard.backImage;
+                String backImage = scannedCard.back;
                 if (backImage != null) {
                     new File(CardScanComposables.cardsDirectory(context2), backImage).delete();
                 }

@@ -68,7 +68,7 @@ public final class ComposeActionInvoker implements Function2 {
         this.kind = 5;
 
         // Reads the shared lambda holder so it is initialized before use.
-        ColorSet colorSet = EmptyStateLambdas.visitsLambda;
+        X.a_2 colorSet = EmptyStateLambdas.visitsLambda;
 
         this.firstArg = str;
 
@@ -105,7 +105,7 @@ public final class ComposeActionInvoker implements Function2 {
                 // flags value of 4 becomes 5 before it is passed on.
                 int updateChangedFlags = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui3.HomeScreenKt.AppScreen((app.ui2.WorkspaceViewModel) obj2, (Function0) obj, composer, updateChangedFlags);
+                app.ui3.HomeScreenKt.AppScreen((app.ui2.WorkspaceViewModel) obj2, (w4.a_2) obj, (P.p_2) composer, updateChangedFlags);
 
                 return unit;
 
@@ -117,9 +117,9 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ColorSet colorSet = (ColorSet) obj2;
+                X.a_2 colorSet = (X.a_2) obj2;
 
-                ComponentsKt.DismissibleOverlay((Function0) obj, colorSet, composer, updateChangedFlags2);
+                ComponentsKt.DismissibleOverlay((w4.a_2) obj, colorSet, (P.p_2) composer, updateChangedFlags2);
 
                 return unit;
 
@@ -129,9 +129,9 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags3 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ColorSet colorSet2 = (ColorSet) obj;
+                X.a_2 colorSet2 = (X.a_2) obj;
 
-                ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, colorSet2, composer, updateChangedFlags3);
+                ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, colorSet2, (P.p_2) composer, updateChangedFlags3);
 
                 return unit;
 
@@ -141,7 +141,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags4 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ComponentsKt.TopFade((String) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags4);
+                ComponentsKt.TopFade((String) obj2, (b0.q_2) obj, (P.p_2) composer, updateChangedFlags4);
 
                 return unit;
 
@@ -151,7 +151,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags5 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui.components.SceneIllustrations.ThemedIllustration((app.ui.components.Destination) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags5);
+                app.ui.components.SceneIllustrations.ThemedIllustration((app.ui.components.Destination) obj2, (androidx.compose.ui.Modifier) obj, (P.p_2) composer, updateChangedFlags5);
 
                 return unit;
 
@@ -165,9 +165,9 @@ public final class ComposeActionInvoker implements Function2 {
 
                 String str2 = (String) obj;
 
-                ColorSet colorSet3 = EmptyStateLambdas.visitsLambda;
+                X.a_2 colorSet3 = EmptyStateLambdas.visitsLambda;
 
-                app.ui5.DetailScreenKt.showSectionTitle(str, str2, composer, updateChangedFlags6);
+                app.ui5.DetailScreenKt.showSectionTitle(str, str2, (P.p_2) composer, updateChangedFlags6);
 
                 return unit;
 
@@ -177,7 +177,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags7 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui5.FormComponents.LinkRow((String) obj2, (Function0) obj, composer, updateChangedFlags7);
+                app.ui5.FormComponents.LinkRow((String) obj2, (Function0) obj, (P.p_2) composer, updateChangedFlags7);
 
                 return unit;
 
@@ -187,7 +187,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags8 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui5.FormComponents.LocationField((String) obj2, (Function2) obj, composer, updateChangedFlags8);
+                app.ui5.FormComponents.LocationField((String) obj2, (w4.e_2) obj, (P.p_2) composer, updateChangedFlags8);
 
                 return unit;
 
@@ -199,7 +199,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 // Here obj (secondArg) comes first as AppState and obj2 second, unlike most cases,
                 // which pass firstArg first.
-                app.cards.SettingsScreens.BackupScreen((app.ui2.AppState) obj, (app.ui2.WorkspaceViewModel) obj2, composer, updateChangedFlags9);
+                app.cards.SettingsScreens.BackupScreen((app.ui2.AppState) obj, (app.ui2.WorkspaceViewModel) obj2, (P.p_2) composer, updateChangedFlags9);
 
                 return unit;
 
@@ -209,7 +209,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags10 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.cards.SettingsScreens.ThemePicker((String) obj2, (Function1) obj, composer, updateChangedFlags10);
+                app.cards.SettingsScreens.ThemePicker((String) obj2, (Function1) obj, (P.p_2) composer, updateChangedFlags10);
 
                 return unit;
 
@@ -219,7 +219,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags11 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.cards.ScreenComponents.ShowPendingItems((app.ui2.AppState) obj2, (Function0) obj, composer, updateChangedFlags11);
+                app.cards.ScreenComponents.ShowPendingItems((app.ui2.AppState) obj2, (w4.a_2) obj, (P.p_2) composer, updateChangedFlags11);
 
                 return unit;
 
@@ -229,7 +229,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags12 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui5.AgencyScreensKt.WelcomeScreen((Function0) obj, (Function0) obj2, composer, updateChangedFlags12);
+                app.ui5.AgencyScreensKt.WelcomeScreen((w4.a_2) obj, (w4.a_2) obj2, (P.p_2) composer, updateChangedFlags12);
 
                 return unit;
 
@@ -241,7 +241,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags13 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                app.ui5.AgencyScreensKt.OfficePhotoPicker((app.ui5.SkyPalette) obj2, (androidx.compose.ui.Modifier) obj, composer, updateChangedFlags13);
+                app.ui5.AgencyScreensKt.OfficePhotoPicker((app.ui5.SkyPalette) obj2, (b0.q_2) obj, (P.p_2) composer, updateChangedFlags13);
 
                 return unit;
 

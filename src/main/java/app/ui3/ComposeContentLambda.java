@@ -68,7 +68,6 @@ import lottiestate.StateFlowHolder;
 
 import measure.MeasurePolicy;
 
-import kotlin.jvm.internal.ArrayIterator;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import node.UiNodeCompanion;
@@ -121,7 +120,7 @@ public final class ComposeContentLambda implements Function3 {
      */
     public ComposeContentLambda(ColorScheme colorSet, String str, String str2) {
         this.kind = 3;
-        ComposableLambda lambda = EmptyStateLambdas.visitsLambda;
+        X.a_2 lambda = EmptyStateLambdas.visitsLambda;
         this.first = colorSet;
         this.second = str;
         this.third = str2;
@@ -228,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                     ListIterator iterator = ((ItemList) first).listIterator(0);
                     int index = 0;
                     while (true) {
-                        ArrayIterator it = (ArrayIterator) iterator;
+                        ListIterator it = iterator;
                         if (!it.hasNext()) {
                             return unit;
                         }

@@ -172,7 +172,7 @@ public class DataLoadInvoker implements Function2 {
 
                 int updateChangedFlags = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                HomeScreenKt.ListSection((ArrayList) obj2, (String) obj3, i3, (app.effects.Tracker) obj4, (w4.c_2) obj5, function0, (Modifier) obj, composer, updateChangedFlags);
+                HomeScreenKt.ListSection((ArrayList) obj2, (String) obj3, i3, (app.effects.Tracker) obj4, (w4.c_2) obj5, (w4.a_2) function0, (b0.q_2) obj, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
@@ -190,7 +190,7 @@ public class DataLoadInvoker implements Function2 {
 
                 int i4 = i2;
 
-                ComponentsKt.EmptyState((String) obj3, str, (String) obj4, (Modifier) obj, (RowScope) obj5, function02, composer, updateChangedFlags2, i4);
+                ComponentsKt.EmptyState((String) obj3, str, (String) obj4, (b0.q_2) obj, (RowScope) obj5, (w4.a_2) function02, (P.p_2) composer, updateChangedFlags2, i4);
 
                 return k4.Unit.INSTANCE;
 
@@ -216,7 +216,7 @@ public class DataLoadInvoker implements Function2 {
 
                 // Every kind other than 0 to 2 goes to reviewScannedCard; only kind 3 stores the
                 // argument types this call expects.
-                app.cards.CardScanComposables.reviewScannedCard((ScannedCard) obj2, (List) obj3, i3, function0, (Function1) obj5, (Function2) obj4, (Function1) obj, composer, updateChangedFlags4);
+                app.cards.CardScanComposables.reviewScannedCard((ScannedCard) obj2, (List) obj3, i3, function0, (Function1) obj5, (Function2) obj4, (Function1) obj, (P.p_2) composer, updateChangedFlags4);
 
                 return k4.Unit.INSTANCE;
 

@@ -57,6 +57,11 @@ public class FollowUpActions {
         this.onDismiss = onDismiss;
     }
 
+    /** showMessage under the name the location lookup reports a failure by. */
+    public final void showError(String text) {
+        showMessage(text);
+    }
+
     public final void showMessage(String text) {
         // Messages posted from here are never flagged busy.
         boolean isBusy = false;
@@ -97,6 +102,11 @@ public class FollowUpActions {
         }
     }
 
+    /** scheduleReminder under the name the quick reschedule (date, time) calls. */
+    public final void scheduleFollowUp(Record rec, String date, String time) {
+        scheduleReminder(rec, date, time);
+    }
+
     public final void scheduleReminder(Record rec, String text, String date) {
         Intrinsics.checkNotNullParameter(rec, "rec");
         // The record's "reminder" field is passed as the key, so rescheduling targets the existing
@@ -126,13 +136,13 @@ public class FollowUpActions {
         ((ProgressImpl) navigator).setValue(0);
         WorkspaceViewModel controller = this.controller;
         controller.getClass();
-        controller.scheduleFollowup(rec, "Follow-up completed", "Follow-up completed", true, new LambdaDispatcher(4));
+        controller.scheduleFollowup(rec, "Follow-up completed", "Follow-up completed", true, (kotlin.jvm.functions.Function1) new LambdaDispatcher(4));
     }
 
     public final void reopenFollowUp(Record rec) {
         WorkspaceViewModel controller = this.controller;
         controller.getClass();
-        controller.scheduleFollowup(rec, "Follow-up reopened", "Follow-up reopened", true, new LambdaDispatcher(3));
+        controller.scheduleFollowup(rec, "Follow-up reopened", "Follow-up reopened", true, (kotlin.jvm.functions.Function1) new LambdaDispatcher(3));
     }
 
     public final void postResult(String text, Map record) {

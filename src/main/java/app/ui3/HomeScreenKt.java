@@ -91,6 +91,8 @@ public abstract class HomeScreenKt {
     public static final List TABS = l4.n_2.g(new Tab[]{new Tab(2131165330, "dashboard", "Today"),
             new Tab(2131165321, "clients", "Agencies"), new Tab(2131165331, "visits", "Visits"),
             new Tab(2131165323, "followups", "Follow-ups")});
+    /** TABS under the name the pages read. */
+    public static final List dashboardTabs = TABS;
     public static final R0_2 LocalPagePadding;
 
     static {
@@ -1136,7 +1138,7 @@ public abstract class HomeScreenKt {
      * effect. "settings", "setup" and "backup" get their own screens, and every other section goes
      * through TitledPage with ScreenContent.
      */
-    public static final void RouteContent(Route route, AppState state, WorkspaceViewModel vm, Navigator nav,
+    public static final void RouteContent(Route route, AppState state, WorkspaceViewModel vm, FollowUpActions nav,
             P.p_2 composer, int changedFlags) {
         composer.Z(-661553565);
         int dirty;

@@ -116,7 +116,7 @@ public class ScreenActionInvoker implements Function2 {
 
                 int updateChangedFlags = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                app.ui3.HomeScreenKt.RouteContent((Route) obj4, (AppState) obj3, (app.ui2.WorkspaceViewModel) obj2, (FollowUpActions) obj, composer, updateChangedFlags);
+                app.ui3.HomeScreenKt.RouteContent((Route) obj4, (AppState) obj3, (app.ui2.WorkspaceViewModel) obj2, (FollowUpActions) obj, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
@@ -128,7 +128,7 @@ public class ScreenActionInvoker implements Function2 {
 
                 // The cast to List fails unless secondary held a list, which only the generic
                 // constructor can supply here.
-                ComponentsKt.ActionDialog((String) obj4, (String) obj3, (List) obj2, (Function0) obj, composer, updateChangedFlags2);
+                ComponentsKt.ActionDialog((String) obj4, (String) obj3, (List) obj2, (w4.a_2) obj, (P.p_2) composer, updateChangedFlags2);
 
                 return k4.Unit.INSTANCE;
 
@@ -138,7 +138,7 @@ public class ScreenActionInvoker implements Function2 {
 
                 int updateChangedFlags3 = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                app.ui5.AgencyScreensKt2.DocumentTile((String) obj4, (String) obj3, (Function0) obj2, (Function0) obj, composer, updateChangedFlags3);
+                app.ui5.AgencyScreensKt2.DocumentTile((String) obj4, (String) obj3, (Function0) obj2, (Function0) obj, (P.p_2) composer, updateChangedFlags3);
 
                 return k4.Unit.INSTANCE;
 

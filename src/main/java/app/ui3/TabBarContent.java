@@ -348,7 +348,7 @@ public class TabBarContent implements Function3 {
                 TileKind tileKind = hashCode != -816227192 ? hashCode != 765927399 ? (hashCode == 860587528 && key.equals("clients")) ? TileKind.BUILDING : TileKind.HOUSE : key.equals("followups") ? TileKind.CALENDAR : TileKind.HOUSE : !key.equals("visits") ? TileKind.HOUSE : TileKind.PIN;
                 // The visit count is passed to the icon, so each new selection gives the icon a
                 // new value.
-                AnimatedIcon.renderAnimatedIcon(tileKind, ((Color) animateColor.getValue()).value, 22, b2.getIntValue(), false, 0L, 0L, null, composer, 384, 240);
+                AnimatedIcon.renderAnimatedIcon(tileKind, ((Color) animateColor.getValue()).value, 22, b2.getIntValue(), false, 0L, 0L, null, (P.p_2) composer, 384, 240);
                 composer.startReplaceableGroup(-1110484004);
                 // The badge appears only on "followups" with a positive count. A zero or negative
                 // count draws nothing.

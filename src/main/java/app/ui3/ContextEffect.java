@@ -1,0 +1,18 @@
+package app.ui3;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.ui2.WorkspaceViewModel;
+import app.ui4.LauncherBridge;
+
+import kotlin.coroutines.Continuation;
+
+/** NotificationPermissionEffect under the name HomeScreenKt.AppScreen launches it by. */
+public class ContextEffect extends NotificationPermissionEffect {
+    public ContextEffect(Context context, WorkspaceViewModel vm, d.i launcher, MutableState appState,
+            Continuation completion) {
+        super(context, vm, (LauncherBridge) launcher, appState, completion);
+    }
+}
