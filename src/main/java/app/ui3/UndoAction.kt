@@ -19,7 +19,7 @@ fun undoAction(message: UiMessage, actionRunner: s3_2, viewModel: WorkspaceViewM
             viewModel.pendingRequest = null
             // pendingRequest is cleared before the transform, so a later message cannot replay it;
             // a null request does nothing.
-            viewModel.applyTransform(RemoveItemLambda(r, n, 1))
+            @Suppress("UNCHECKED_CAST") viewModel.applyTransform(RemoveItemLambda(r, n, 1) as (app.ui2.AppState) -> app.ui2.AppState)
             viewModel.showMessage("Follow-up change undone", false)
         }
     }
