@@ -1653,7 +1653,7 @@ public abstract class HomeScreenKt {
                     P.d_2.V(composer, iconMaterialized, setRowModifier);
                     TileKind icon = action.icon;
                     int taps = tapCount.h();
-                    AnimatedIcon.Draw(icon, palette.accentColor, 24, taps, true, 0L, 0L, null, composer, 24960, 224);
+                    AnimatedIcon.renderAnimatedIcon(icon, palette.accentColor, 24, taps, true, 0L, 0L, null, composer, 24960, 224);
                     composer.p(true);
                     composer.p(true);
                 }
