@@ -20,7 +20,7 @@ import app.backup.SessionManager;
 
 import app.cards.DayTimeline;
 import app.cards.IntroScreen;
-import app.cards.OverlayDrawerKt;
+import app.cards.TodayScreens;
 import app.cards.SettingsScreens;
 
 import app.theme.AppTheme;
@@ -38,7 +38,6 @@ import app.ui5.AgencyScreensKt;
 import app.ui5.AuthScreen;
 import app.ui5.FormComponents;
 import app.ui5.GapRange;
-import app.ui5.SyncIconContent;
 
 import com.cynolor.salestrack.MainActivity;
 
@@ -377,7 +376,7 @@ public final class AppScreenContent implements w4.e_2 {
                     formatArgs[0] = gapRange.to;
                     // Start and end are put on two lines of the same label.
                     String label = A.u_2.f(fromLabel, "\n",
-                            OverlayDrawerKt.formatTimeLabel(String.format("%02d:59", Arrays.copyOf(formatArgs, 1))));
+                            TodayScreens.formatTimeLabel(String.format("%02d:59", Arrays.copyOf(formatArgs, 1))));
                     O0.q_2 font = AppTheme.iconSet;
                     long fontSize = app.cards.C_2.b(10);
                     long lineHeight = app.cards.C_2.b(12);
@@ -392,7 +391,7 @@ public final class AppScreenContent implements w4.e_2 {
                     composer.R();
                 } else {
                     ColorScheme colorScheme = (ColorScheme) secondValue;
-                    X.a_2 icon = X.f_2.b(1736493834, new SyncIconContent(8, colorScheme), composer);
+                    X.a_2 icon = X.f_2.b(1736493834, new HomeScreenContent(8, colorScheme), composer);
                     composer.X(1487567221);
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) firstValue;
                     boolean changedViewModel = composer.h(workspaceViewModel);
