@@ -50,4 +50,12 @@ public class h_2 {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    public final Object getFirst() {
+        return first;
+    }
+
+    public final Object getSecond() {
+        return second;
+    }
 }

@@ -108,11 +108,11 @@ public abstract class AppScreens {
             composer.X(1710991320);
             // The cloud section, with its three dialog flags, is composed only when sync is on.
             // Those flags sit inside this group, so they reset when sync goes off and comes back.
-            if (app.backup.CloudSync.enabled) {
+            if (app.backup.SessionManager.initialized) {
                 // These collect the sync account and status as state, so the section recomposes
                 // whenever either one emits.
-                P.Z_2 account = P.d_2.v(app.backup.CloudSync.account, composer);
-                P.Z_2 syncStatus = P.d_2.v(app.backup.CloudSync.syncStatus, composer);
+                P.Z_2 account = P.d_2.v(app.backup.SessionManager.currentUser, composer);
+                P.Z_2 syncStatus = P.d_2.v(app.backup.SessionManager.INSTANCE.getStatus(), composer);
                 composer.X(1710994186);
                 Object rememberedSignOut = composer.M();
                 if (rememberedSignOut == empty) {
@@ -235,7 +235,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The Data section text depends on whether cloud sync is on. Without sync, the local
             // copy is the only copy.
-            final String dataBody = app.backup.CloudSync.enabled ? "A backup file is an extra copy you control." : "Records are stored only on this phone. Keep a backup file somewhere safe.";
+            final String dataBody = app.backup.SessionManager.initialized ? "A backup file is an extra copy you control." : "Records are stored only on this phone. Keep a backup file somewhere safe.";
             composer.X(1711127088);
             boolean z3 = composer.h(vm) | composer.f(colors);
             boolean navChanged;
@@ -1283,7 +1283,7 @@ public abstract class AppScreens {
                 boolean openChanged = (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav)) | composer.f(visit);
                 Object onOpen = composer.M();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new e4.e1_2(14, visit, nav);
+                    onOpen = new app.ui5.FollowUpActionHandler(14, visit, nav);
                     composer.h0(onOpen);
                 }
                 w4.a_2 onSelect = (w4.a_2) onOpen;
@@ -1364,7 +1364,7 @@ public abstract class AppScreens {
                 boolean editChanged = navChanged4 | composer.f(selectedRecord);
                 Object onEdit = composer.M();
                 if (editChanged || onEdit == empty) {
-                    onEdit = new e4.e1_2(15, selectedRecord, nav);
+                    onEdit = new app.ui5.FollowUpActionHandler(15, selectedRecord, nav);
                     composer.h0(onEdit);
                 }
                 composer.p(false);
@@ -1393,7 +1393,7 @@ public abstract class AppScreens {
                 boolean archiveChanged = composer.f(selectedRecord) | navChanged5;
                 Object onArchive = composer.M();
                 if (archiveChanged || onArchive == empty) {
-                    onArchive = new e4.e1_2(16, selectedRecord, nav);
+                    onArchive = new app.ui5.FollowUpActionHandler(16, selectedRecord, nav);
                     composer.h0(onArchive);
                 }
                 composer.p(false);

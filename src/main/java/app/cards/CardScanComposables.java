@@ -288,7 +288,7 @@ public abstract class CardScanComposables {
                     String guessedName;
                     if (email != null) {
                         String domain = F4.l_2.H(F4.l_2.E('@', email, ""), '.');
-                        if (F4.l_2.t(domain) || ContactClassifier.GENERIC_EMAIL_DOMAINS.contains(domain)) {
+                        if (F4.l_2.t(domain) || ContactClassifier.freeEmailDomains.contains(domain)) {
                             domain = null;
                         }
                         if (domain != null) {
@@ -353,7 +353,7 @@ public abstract class CardScanComposables {
                 List addressLines = (List) byField.get("address");
                 String address = l4.m_2.B(addressLines == null ? l4.u_2.e : addressLines, ", ", null, null, new FunctionAdapter(9), 30);
                 if (!F4.l_2.t(address)) {
-                    Iterator areaIterator = ContactClassifier.AREAS.iterator();
+                    Iterator areaIterator = ContactClassifier.areaNames.iterator();
                     Object areaEntry;
                     Pattern areaPattern;
                     do {
@@ -380,7 +380,7 @@ public abstract class CardScanComposables {
                     if (area != null) {
                         fields.put("area", area);
                     }
-                    Iterator cityIterator = ContactClassifier.CITIES.iterator();
+                    Iterator cityIterator = ContactClassifier.cityNames.iterator();
                     Pattern cityPattern;
                     Object cityEntry;
                     do {
@@ -424,7 +424,7 @@ public abstract class CardScanComposables {
                 // searched in all lines not marked "skip", so a city printed outside the address
                 // can still be found. A blank address goes straight to this step.
                 if (fields.get("city") == null) {
-                    Iterator cityIterator = ContactClassifier.CITIES.iterator();
+                    Iterator cityIterator = ContactClassifier.cityNames.iterator();
                     Object cityEntry;
                     Pattern cityPattern;
                     do {
@@ -447,7 +447,7 @@ public abstract class CardScanComposables {
                         fields.put("city", city);
                     }
                 }
-                Iterator countryIterator = ContactClassifier.COUNTRY_NAMES.iterator();
+                Iterator countryIterator = ContactClassifier.countries.iterator();
                 Object countryEntry;
                 Pattern countryPattern;
                 do {
@@ -478,7 +478,7 @@ public abstract class CardScanComposables {
                         if (ContactClassifier.UAE_CITIES.contains(city)) {
                             countryName = "UAE";
                         } else {
-                            countryName = (String) ((Map) ContactClassifier.CITY_COUNTRIES).get(city);
+                            countryName = (String) ((Map) ContactClassifier.citiesByCountry).get(city);
                         }
                     } else {
                         countryName = null;
@@ -533,11 +533,11 @@ public abstract class CardScanComposables {
                     }
                     // The name comparison ignores case only. Whitespace or punctuation differences
                     // still count as different names.
-                    if (fields.get("name") != null && agency.value("name").equalsIgnoreCase((String) fields.get("name"))) {
+                    if (fields.get("name") != null && agency.get("name").equalsIgnoreCase((String) fields.get("name"))) {
                         break;
                     }
-                    if (fields.get("phone") != null && !F4.l_2.t(agency.value("phone"))) {
-                        Object agencyPhoneKey = phoneKey.k(agency.value("phone"));
+                    if (fields.get("phone") != null && !F4.l_2.t(agency.get("phone"))) {
+                        Object agencyPhoneKey = phoneKey.k(agency.get("phone"));
                         Object cardPhone = fields.get("phone");
                         Intrinsics.checkNotNull(cardPhone);
                         // Both sides go through the same phoneKey.k before equals, so two numbers
@@ -547,7 +547,7 @@ public abstract class CardScanComposables {
                             break;
                         }
                     }
-                    if (fields.get("email") != null && agency.value("email").equalsIgnoreCase((String) fields.get("email"))) {
+                    if (fields.get("email") != null && agency.get("email").equalsIgnoreCase((String) fields.get("email"))) {
                         break;
                     }
                 }
@@ -573,9 +573,9 @@ public abstract class CardScanComposables {
                 if (photoInvalid || rememberedPhoto == empty) {
                     String imageName;
                     if ((Boolean) showBack.getValue()) {
-                        imageName = card.backImage;
+                        imageName = card.back;
                     } else {
-                        imageName = card.frontImage;
+                        imageName = card.front;
                     }
                     i0.g_2 loaded;
                     if (imageName != null) {
@@ -586,9 +586,9 @@ public abstract class CardScanComposables {
                     composer.h0(loaded);
                     rememberedPhoto = loaded;
                 }
-                i0.g_2 photoPainter = (i0.g_2) rememberedPhoto;
+                graphics.PhotoImage photoPainter = (graphics.PhotoImage) rememberedPhoto;
                 composer.p(false);
-                ComponentsKt.DismissibleOverlay(onCancel, X.f_2.b(-398781020, new CardReviewContent(fields, colorScheme, onCancel, onEdit, country, photoPainter, card, existing, showBack,
+                ComponentsKt.DismissibleOverlay((w4.a_2) onCancel::invoke, X.f_2.b(-398781020, new CardReviewContent(fields, colorScheme, onCancel, onEdit, country, photoPainter, card, existing, showBack,
                         onOpenExisting, lines, onSave), composer),
                         composer, dirtyAll >> 9 & 0xe | 0x30);
             } else {
@@ -596,7 +596,7 @@ public abstract class CardScanComposables {
             }
             P.o0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new DataLoadInvoker(card, agencies, country, onCancel, onOpenExisting, onSave, onEdit, changed);
+                scope.d = new DataLoadInvoker(card, agencies, country, onCancel, (w4.Function1) onOpenExisting, (w4.Function2) onSave, (w4.Function1) onEdit, changed);
             }
         } catch (Throwable error) {
             // The caught throwable is rethrown unchanged, checked or not. It is not wrapped.
@@ -765,7 +765,7 @@ public abstract class CardScanComposables {
             O0.y_2 labelWeight = O0.y_2.k;
             M.I3_2.b(fieldLabel, null, isSkip ? scheme.textDisabled : scheme.dark ? scheme.textPrimary : scheme.accent, labelSize, null, labelWeight, font, 0L, null, null, 0L, 0, false, 1, 0,
                     null, null, composer, 1772544, 3072, 122770);
-            ComponentsKt.ResourceIcon(2131165325, isSkip ? scheme.textDisabled : scheme.dark ? scheme.textPrimary : scheme.accent, 14, null, null, composer, 384, 24);
+            ComponentsKt.IconImage(2131165325, isSkip ? scheme.textDisabled : scheme.dark ? scheme.textPrimary : scheme.accent, 14, null, null, composer, 384, 24);
             composer.p(true);
             boolean expanded = (Boolean) menuState.getValue();
             composer.X(165322125);
@@ -1023,7 +1023,7 @@ public abstract class CardScanComposables {
             decodeOptions.inSampleSize = sampleSize;
             Bitmap bitmap = BitmapFactory.decodeFile(path, decodeOptions);
             if (bitmap != null) {
-                result = new i0.g_2(bitmap);
+                result = new graphics.PhotoImage(bitmap);
             } else {
                 result = null;
             }
@@ -1311,9 +1311,9 @@ public abstract class CardScanComposables {
      * default stage and account status when they are missing.
      */
     public static final LinkedHashMap withCardImages(Map answers, ScannedCard card) {
-        String front = card.frontImage;
+        String front = card.front;
         k4.h_2 frontEntry = front != null ? new k4.h_2("cardImage", front) : null;
-        String back = card.backImage;
+        String back = card.back;
         ArrayList photoEntries = l4.l_2.k(new k4.h_2[]{frontEntry, back != null ? new k4.h_2("cardImageBack", back) : null});
         Intrinsics.checkNotNullParameter(answers, "<this>");
         Map merged;

@@ -30,7 +30,7 @@ import app.ui5.RecordComparator;
 import app.ui5.SelectionToggleAction;
 import app.ui5.StatusDotContent;
 import app.ui5.TimeColumnContent;
-import app.ui5.TimelineCard;
+import app.ui5.EntryItem;
 import app.ui5.TimelineEntry;
 import app.ui5.TimelineItem;
 import app.ui5.ButtonRowContent;
@@ -138,7 +138,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, modifierD, ComposeNodeKt.setModifier);
             int shifted = $dirty4 >> 3;
             // The shifted dirty bits pass the icon and colour change state on to the icon.
-            ComponentsKt.icon(icon, iconColor, 12, null, null, composer, shifted & 14 | 384 | shifted & 112, 24);
+            ComponentsKt.IconImage(icon, iconColor, 12, null, null, (P.p_2) composer, shifted & 14 | 384 | shifted & 112, 24);
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             Text.render(label, null, iconColor, ColorHelpers.sp(11), null, ColorHolder.semiBold, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x1b0c00 | $dirty4 & 14 | $dirty4 & 896, 3072, 122770);
             composer.end(true);
@@ -206,7 +206,7 @@ public abstract class DayTimeline {
                 }
                 ArrayList untimedCards = new ArrayList<>(CollectionSizer.sizeOrDefault(untimed));
                 for (TimelineEntry entry : (ArrayList<TimelineEntry>) untimed) {
-                    untimedCards.add(new TimelineCard(entry));
+                    untimedCards.add(new EntryItem(entry));
                 }
                 ArrayList timed = new ArrayList<>();
                 for (TimelineEntry entry : (List<TimelineEntry>) list) {
@@ -274,7 +274,7 @@ public abstract class DayTimeline {
                                     result.add(new NowMinutes(nowMinutes));
                                     nowPlaced = true;
                                 }
-                                result.add(new TimelineCard(entry));
+                                result.add(new EntryItem(entry));
                             }
                             // If every entry in this hour is at or before now, the marker comes
                             // after them.
@@ -339,9 +339,9 @@ public abstract class DayTimeline {
                 TimelineItem item = (TimelineItem) element;
                 boolean isFirst = index == 0;
                 boolean isLast = index == ArraysKt.lastIndex(entries);
-                if (item instanceof TimelineCard) {
+                if (item instanceof EntryItem) {
                     composer.startReplaceGroup(-1830004953);
-                    TimelineEntry entry = ((TimelineCard) item).entry;
+                    TimelineEntry entry = ((EntryItem) item).entry;
                     Double progress = (Double) progressOf.invoke(entry);
                     composer.startReplaceGroup(-1830003062);
                     // The click action is rebuilt when onOpen changes, which the 896/256 test
@@ -349,7 +349,7 @@ public abstract class DayTimeline {
                     boolean clickChanged = ($dirty2 & 896) == 256 | composer.changed(item);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new DispatchAction(onOpen, 20, (TimelineCard) item);
+                        onClick = new DispatchAction(onOpen, 20, (EntryItem) item);
                         composer.updateRememberedValue(onClick);
                     }
                     Function0 openAction = (Function0) onClick;
@@ -523,14 +523,14 @@ public abstract class DayTimeline {
         if (($dirty2 & 74899) != 74898 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The entry time is split into two display parts that the time column shows.
-            Pair timeParts = TodayScreens.splitTime(entry.time);
+            k4.h_2 timeParts = TodayScreens.splitTime(entry.time);
             String first = (String) timeParts.first;
             String second = (String) timeParts.second;
-            String status = entry.status;
+            String status = entry.label;
             boolean isDone = status.equals("Done");
             boolean isOverdue = status.equals("Overdue");
             boolean isDue = status.equals("Due");
-            boolean isVisit = entry.category.equals("visits");
+            boolean isVisit = entry.module.equals("visits");
             // An entry counts as pending only when its status is exactly "Due" or "Overdue". The
             // comparisons are case-sensitive.
             boolean isPending = isDue || isOverdue;

@@ -31,4 +31,9 @@ public abstract class DrawModifierHelper {
         }
     }
 
+    /** The same call in the readable vocabulary (Modifier, kotlin Function1, Composer), as DayTimeline makes it. */
+    public static final void drawModifiedContent(final androidx.compose.ui.Modifier modifier, final kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer c, final int i) {
+        w4.c_2 draw = content instanceof w4.c_2 ? (w4.c_2) content : content::invoke;
+        drawModifiedContent((b0.q_2) modifier, draw, (P.p_2) c, i);
+    }
 }

@@ -90,11 +90,11 @@ public abstract class NotificationDialogsKt {
             }
             Function0 onConfirm = (Function0) remembered;
             composer.endGroup(false);
-            ComponentsKt.AlertDialog(onDismiss, "Notifications", "Close", null, clearLabel, onConfirm, "notif-clear-all", true, ComposableLambdaKt.rememberComposableLambda(443314989, new ScreenLambda2(entries, colorSchemeCurrent, onClear, onOpen), composer), composer, (dirty >> 3) & 0xe | 0x6d801b0, 8);
+            ComponentsKt.AlertDialog(onDismiss, "Notifications", "Close", null, clearLabel, (w4.a_2) onConfirm, "notif-clear-all", true, ComposableLambdaKt.rememberComposableLambda(443314989, new ScreenLambda2(entries, (theme.Palette) colorSchemeCurrent, (w4.c_2) onClear, (w4.c_2) onOpen), composer), (P.p_2) composer, (dirty >> 3) & 0xe | 0x6d801b0, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CalendarComposable(entries, onDismiss, onOpen, onClear, onMarkAll, changed);
+            scope.block = new CalendarComposable(entries, onDismiss, (w4.Function1) onOpen, (w4.Function1) onClear, onMarkAll, changed);
         }
     }
 

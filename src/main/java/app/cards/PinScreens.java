@@ -163,7 +163,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, rowModifier, setModifier);
             long white = Color.White;
             // dirty & 0xe forwards iconRes's change bits to the icon in its own first slot.
-            ComponentsKt.IconImage(iconRes, Color.withAlpha(0.75F, white), 13, null, null, composer, dirty & 0xe | 0x1b0, 24);
+            ComponentsKt.IconImage(iconRes, Color.withAlpha(0.75F, white), 13, null, null, (P.p_2) composer, dirty & 0xe | 0x1b0, 24);
             SpacerComponents.Spacer(composer, SizeKt.width(companion, 6));
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             long labelSize = TextUnits.sp(12);
@@ -316,7 +316,7 @@ public abstract class PinScreens {
             composer.end(true);
             long closeSize = TextUnits.sp(16);
             Text.draw("\u2715",
-                    PaddingKt.padding(ComponentsKt.CloseIconButton(Clipping.clip(companion, DpHelpers.roundedCorner(10)), onClose, null, 0, "Close",
+                    PaddingKt.padding(ComponentsKt.pressable(Clipping.clip(companion, DpHelpers.roundedCorner(10)), onClose, null, 0, "Close",
                     0.0F, composer, dirtyAll & 0x70 | 0x6000, 22), spacing), scheme.border, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131056);
             composer.end(true);
@@ -363,7 +363,7 @@ public abstract class PinScreens {
                 Modifier buttonBackground = BackgroundKt.background(Clipping.clip(SizeKt.height(RowScopeInstance.weight(1.0F),
                         40), DpHelpers.roundedCorner(20)), ((Color) style.second).value, rectangleShape);
                 String label = (String) style.first;
-                Modifier clickable = ComponentsKt.CloseIconButton(buttonBackground, onClick, null, 0, label, 0.0F, composer, 0, 22);
+                Modifier clickable = ComponentsKt.pressable(buttonBackground, onClick, null, 0, label, 0.0F, composer, 0, 22);
                 String lowerLabel = label.toLowerCase(Locale.ROOT);
                 // The test tag is "pin-" plus the lowercased label with spaces removed. For
                 // example, "Check in" becomes "pin-checkin". Renaming a label therefore changes
@@ -402,7 +402,7 @@ public abstract class PinScreens {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DataPanelAction(placeStop, onClose, onNavigate, onCheckIn, onNote, modifier, changed);
+            endRestartGroup.block = new DataPanelAction(placeStop, onClose, onNavigate, onCheckIn, onNote, (b0.q_2) modifier, changed);
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class PinScreens {
                 boolean checkInChanged = (dirtyAll & 0xe000) == 16384 | composer.changed(selectedStop);
                 Object checkInValue = composer.rememberedValue();
                 if (checkInChanged || checkInValue == empty) {
-                    checkInValue = new ItemClickAction(onCheckIn, selectedStop, 0);
+                    checkInValue = new ItemClickAction((w4.Function1) onCheckIn, selectedStop, 0);
                     composer.updateRememberedValue(checkInValue);
                 }
                 Function0 onStopCheckIn = (Function0) checkInValue;
@@ -643,7 +643,7 @@ public abstract class PinScreens {
                 boolean noteChanged = (dirtyAll & 0x70000) == 131072 | composer.changed(selectedStop);
                 Object noteValue = composer.rememberedValue();
                 if (noteChanged || noteValue == empty) {
-                    noteValue = new ItemClickAction(onNote, selectedStop, 1);
+                    noteValue = new ItemClickAction((w4.Function1) onNote, selectedStop, 1);
                     composer.updateRememberedValue(noteValue);
                 }
                 Function0 onStopNote = (Function0) noteValue;

@@ -392,7 +392,7 @@ public abstract class RouteScreens {
             }
             // With nothing selected no start point is used, so the first located stop gets no
             // distance.
-            Pair routeStart = RouteUtils.parseLatLng((String) startLocation$delegate.getValue());
+            k4.h_2 routeStart = RouteUtils.parseLatLng((String) startLocation$delegate.getValue());
             if (((List) selectedNames$delegate.getValue()).isEmpty()) {
                 routeStart = null;
             }
@@ -400,7 +400,7 @@ public abstract class RouteScreens {
             ArrayList distances = new ArrayList<>(CollectionsKt__IterablesKt.m(stops));
             Iterator stopIterator = stops.iterator();
             while (stopIterator.hasNext()) {
-                Pair point = RouteUtils.toLatLng((PlaceStop) stopIterator.next());
+                k4.h_2 point = RouteUtils.toLatLng((PlaceStop) stopIterator.next());
                 // The distance is null when either end lacks coordinates. Unlocated stops do not
                 // move the reference point, so the next located stop is measured from the last
                 // located one. For example, with start S and stops A, B (unlocated), C, the
@@ -462,7 +462,7 @@ public abstract class RouteScreens {
                             if (!iterator.hasNext()) {
                                 break none;
                             }
-                        } while (!((PlaceStop) iterator.next()).hasCoordinates());
+                        } while (!((PlaceStop) iterator.next()).getHasCoordinates());
                         anyLocated = true;
                         break found;
                     }
@@ -473,7 +473,7 @@ public abstract class RouteScreens {
             if (anyLocated) {
                 // The map receives the raw parsed start point even when no agencies are selected,
                 // unlike the distance calculation, which ignored it in that case.
-                Pair start = RouteUtils.parseLatLng((String) startLocation$delegate.getValue());
+                k4.h_2 start = RouteUtils.parseLatLng((String) startLocation$delegate.getValue());
                 composer.startReplaceGroup(-66379882);
                 boolean navChanged2;
                 if (navBits != 32 && (($dirty & 0x40) == 0 || !composer.changedInstance(nav))) {
@@ -498,7 +498,7 @@ public abstract class RouteScreens {
                 }
                 Function1 clientsCallback = (Function1) it9;
                 composer.endReplaceGroup();
-                PinScreens.RouteMapCard(stops, start, totalMeters, null, todayCallback, clientsCallback, composer, 0);
+                PinScreens.RouteMapCard(stops, (k4.Pair) start, totalMeters, null, todayCallback, clientsCallback, composer, 0);
                 int visited;
                 if (stops.isEmpty()) {
                     visited = 0;
@@ -625,13 +625,13 @@ public abstract class RouteScreens {
             }
             Function1 onQueryChange = (Function1) it11;
             composer.endReplaceGroup();
-            ComponentsKt.SearchField(queryValue, onQueryChange, "Search agencies or area", null, "route-search", composer, 24960, 8);
+            ComponentsKt.SearchField(queryValue, (w4.Function1) onQueryChange, "Search agencies or area", null, "route-search", (P.p_2) composer, 24960, 8);
             int f = filter$delegate.getIntValue();
             composer.startReplaceGroup(-66122915);
             boolean invalid9 = composer.changed(filter$delegate);
             Object it12 = composer.rememberedValue();
             if (invalid9 || it12 == empty) {
-                it12 = new CounterUpdater(filter$delegate, 0);
+                it12 = new CounterUpdater((P.d0_2) filter$delegate, 0);
                 composer.updateRememberedValue(it12);
             }
             Function1 onFilterChange = (Function1) it12;
@@ -831,7 +831,7 @@ public abstract class RouteScreens {
      */
     public static final PlaceStop buildRouteStop(Workspace data, Record a) {
         Intrinsics.checkNotNullParameter(a, "a");
-        Pair latLng = RouteUtils.parseLatLng(resolveAgencyLocation(data, a));
+        k4.h_2 latLng = RouteUtils.parseLatLng(resolveAgencyLocation(data, a));
         // Blank parts are left out of the address, so, for example, a name and city with a blank
         // area and country give "name, city".
         Iterable parts = CollectionsKt__CollectionsKt.listOf(new String[]{a.get("name"), a.get("area"), a.get("city"), a.get("country")});
@@ -876,7 +876,7 @@ public abstract class RouteScreens {
         boolean invalid = $composer2.changedInstance(context) | $composer2.changed(onResult);
         Object it2 = $composer2.rememberedValue();
         if (invalid || it2 == empty) {
-            it2 = new LocationPermissionCallback(onResult, context, granted$delegate, 1);
+            it2 = new LocationPermissionCallback(onResult, context, (P.Z_2) granted$delegate, 1);
             $composer2.updateRememberedValue(it2);
         }
         Function1 onPermissionResult = (Function1) it2;
@@ -888,7 +888,7 @@ public abstract class RouteScreens {
         boolean invalid2 = $composer2.changedInstance(context) | $composer2.changed(onResult) | $composer2.changedInstance(gate);
         Object requestPermission = $composer2.rememberedValue();
         if (invalid2 || requestPermission == empty) {
-            LocationPermissionRequest request = new LocationPermissionRequest(context, gate, granted$delegate, onResult, 1);
+            LocationPermissionRequest request = new LocationPermissionRequest(context, gate, (P.Z_2) granted$delegate, onResult, 1);
             $composer2.updateRememberedValue(request);
             requestPermission = request;
         }

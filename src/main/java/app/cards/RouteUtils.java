@@ -184,7 +184,7 @@ public abstract class RouteUtils {
 
         // Bounds are inclusive, so 90 and -180 are accepted.
         if (-90 <= latitude && latitude <= 90 && -180 <= longitude && longitude <= 180) {
-            k4.h_2 pair = new k4.h_2(latitude, longitude);
+            k4.h_2 pair = new k4.Pair(latitude, longitude);
             return pair;
         } else {
             return null;

@@ -244,7 +244,7 @@ public abstract class SettingsScreens {
             // folder check uses the same blank test as the name lookup.
             boolean canRestore = settingsItem.backupEnabled && !StringsKt.isBlank(str2);
             // 54 marks both arguments of SettingsSection as static for its change check.
-            SettingsSection("backup", ComposableLambdas.composableLambda(-1542555338, new BackupSettingsContent(vm, t, canRestore, settingsItem, folderLauncher, folderLabel, exportLauncher, restoreLauncher, rClearAll$delegate), $composer), $composer, 54);
+            SettingsSection("backup", ComposableLambdas.composableLambda(-1542555338, new BackupSettingsContent(vm, t, canRestore, settingsItem, folderLauncher, folderLabel, exportLauncher, restoreLauncher, (P.Z_2) rClearAll$delegate), $composer), $composer, 54);
             // A non-null pair means a restore is waiting for confirmation. Its first element is
             // the Workspace read from the backup.
             Pair pr = (Pair) pendingRestore$delegate.getValue();
@@ -538,7 +538,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBlockLambda(title, value, glyph, actionLabel, scrim, onClick, $changed, $default);
+            endRestartGroup.block = new ActionBlockLambda(title, value, glyph, actionLabel, scrim, (w4.Function1) onClick, $changed, $default);
         }
     }
 
@@ -681,7 +681,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             FollowUpItem settingsItem = state.settings;
             SettingsSection("settings",
-                    ComposableLambdas.composableLambda(-1552554818, new SettingsContent(settingsItem, t, vm, nav, ctx, profileOpen, pinSupported, featureToDisable), $composer),
+                    ComposableLambdas.composableLambda(-1552554818, new SettingsContent(settingsItem, t, vm, nav, ctx, (P.Z_2) profileOpen, pinSupported, (P.Z_2) featureToDisable), $composer),
                     $composer, 54);
             $composer.startReplaceableGroup(-1118806716);
             if ((Boolean) profileOpen.getValue()) {
@@ -703,7 +703,7 @@ public abstract class SettingsScreens {
             if (pr != null) {
                 Feature feature = (Feature) pr.first;
                 List dependents = (List) pr.second;
-                String title = "Turn off " + feature.title + "?";
+                String title = "Turn off " + feature.label + "?";
                 $composer.startReplaceableGroup(-2091509023);
                 Object value$iv8 = $composer.rememberedValue();
                 if (value$iv8 == empty) {
@@ -714,7 +714,7 @@ public abstract class SettingsScreens {
                 $composer.end(false);
                 // For example, dependents A and B for feature X give "A, B needs X, so it will be
                 // turned off too."
-                String description = Joiner.joinToString(dependents, ", ", null, null, toLabel, 30) + " needs " + feature.title + ", so it will be turned off too.";
+                String description = Joiner.joinToString(dependents, ", ", null, null, toLabel, 30) + " needs " + feature.label + ", so it will be turned off too.";
                 $composer.startReplaceableGroup(-2091505106);
                 Object value$iv9 = $composer.rememberedValue();
                 if (value$iv9 == empty) {

@@ -22,7 +22,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import app.backup.BackupState;
+import app.backup.SessionManager;
 import app.backup.FollowUpItem;
 import app.backup.PipelineStages;
 import app.backup.Record;
@@ -236,7 +236,7 @@ public abstract class TodayScreens {
                 String period = (String) timeParts.f;
                 // The eyebrow reads "Overdue" only for that exact status, and "Next up" otherwise.
                 // The time suffix is omitted when splitTime could not parse the entry's time.
-                String eyebrow = A.u_2.e(!entry.status.equals("Overdue") ? "Next up" : "Overdue",
+                String eyebrow = A.u_2.e(!entry.label.equals("Overdue") ? "Next up" : "Overdue",
                         x4.i.a(period, "time") ? "" : " \u00b7 " + clock + " " + period);
                 long eyebrowSize = app.cards.C_2.b(11);
                 long eyebrowSpacing = app.cards.C_2.a(1.2);
@@ -540,7 +540,7 @@ public abstract class TodayScreens {
             }
             P.Z_2 dateSheetOpen = (P.Z_2) sheetValue;
             composer.t();
-            P.Z_2 locationState = P.d_2.v(LocationRequests.location, composer);
+            P.Z_2 locationState = P.d_2.v(LocationRequests.locationState, composer);
             k4.o_2 unit = k4.o_2.a;
             composer.X(589579527);
             boolean contextChanged = composer.h(context);
@@ -563,7 +563,7 @@ public abstract class TodayScreens {
                 while (entryIt.hasNext()) {
                     // The count < 0 branch can only be reached if the counter overflows int, which
                     // ends in a throw. The same guard appears in every counting loop in this file.
-                    if (x4.i.a(((TimelineEntry) entryIt.next()).kind, "visits") && ++count < 0) {
+                    if (x4.i.a(((TimelineEntry) entryIt.next()).module, "visits") && ++count < 0) {
                         l4.n_2.k();
                         throw null;
                     }
@@ -572,7 +572,7 @@ public abstract class TodayScreens {
             }
             ArrayList followUpEntries = new ArrayList<>();
             for (Object item : entries) {
-                if (x4.i.a(((TimelineEntry) item).kind, "followups")) {
+                if (x4.i.a(((TimelineEntry) item).module, "followups")) {
                     followUpEntries.add(item);
                 }
             }
@@ -584,7 +584,7 @@ public abstract class TodayScreens {
             } else {
                 int count = 0;
                 for (Object item : followUpEntries) {
-                    if (x4.i.a(((TimelineEntry) item).status, "Done") && ++count < 0) {
+                    if (x4.i.a(((TimelineEntry) item).label, "Done") && ++count < 0) {
                         l4.n_2.k();
                         throw null;
                     }
@@ -597,7 +597,7 @@ public abstract class TodayScreens {
             } else {
                 int count = 0;
                 for (Object item : followUpEntries) {
-                    if (!x4.i.a(((TimelineEntry) item).status, "Done") && ++count < 0) {
+                    if (!x4.i.a(((TimelineEntry) item).label, "Done") && ++count < 0) {
                         l4.n_2.k();
                         throw null;
                     }
@@ -628,7 +628,7 @@ public abstract class TodayScreens {
             X.a_2 header = X.f_2.b(-146119723, new TodayHeaderContent(selectedDate, activeDates, selectedDateState,
                     today, todayText, colors, firstName, dateSheetOpen), composer);
             ComponentsKt.ScreenHeader(null, 0.0F, header, composer, 384, 3);
-            P.Z_2 onlineState = P.d_2.v(NetworkState.onlineFlow(), composer);
+            P.Z_2 onlineState = P.d_2.v(NetworkState.getNetworkFlow(), composer);
             composer.X(589670935);
             boolean networkChanged = composer.h(context);
             Object networkEffect = composer.M();
@@ -651,20 +651,20 @@ public abstract class TodayScreens {
             ArrayList dueEntries = new ArrayList<>();
             for (Object item : entries) {
                 TimelineEntry entry = (TimelineEntry) item;
-                if (x4.i.a(entry.kind, "followups") && !x4.i.a(entry.status, "Done")) {
+                if (x4.i.a(entry.module, "followups") && !x4.i.a(entry.label, "Done")) {
                     dueEntries.add(item);
                 }
             }
             ArrayList visitEntries = new ArrayList<>();
             for (Object item : entries) {
-                if (x4.i.a(((TimelineEntry) item).kind, "visits")) {
+                if (x4.i.a(((TimelineEntry) item).module, "visits")) {
                     visitEntries.add(item);
                 }
             }
             ArrayList doneEntries = new ArrayList<>();
             for (Object item : entries) {
                 TimelineEntry entry = (TimelineEntry) item;
-                if (x4.i.a(entry.kind, "followups") && x4.i.a(entry.status, "Done")) {
+                if (x4.i.a(entry.module, "followups") && x4.i.a(entry.label, "Done")) {
                     doneEntries.add(item);
                 }
             }
@@ -689,7 +689,7 @@ public abstract class TodayScreens {
             }
             w4.c_2 secondKey = (w4.c_2) secondKeyValue;
             composer.t();
-            kotlin.comparisons.ComparisonsKt nextUpOrder = y3.y5.a(firstKey, secondKey);
+            java.util.Comparator nextUpOrder = y3.y5.a(firstKey, secondKey);
             // Next up is the first open follow-up after sorting by the two remembered keys. It is
             // null when nothing is open, which switches NextUpCard to its "All clear" layout.
             TimelineEntry nextUp = (TimelineEntry) l4.m_2.x(l4.m_2.H(dueEntries, nextUpOrder));
@@ -697,7 +697,7 @@ public abstract class TodayScreens {
             PlaceStop nextStop;
             // A next-up entry without a matched client has no stop, so no directions button is
             // offered.
-            if (nextUp != null && (nextClient = nextUp.client) != null) {
+            if (nextUp != null && (nextClient = nextUp.agency) != null) {
                 nextStop = RouteScreens.buildRouteStop(workspace, nextClient);
             } else {
                 nextStop = null;
@@ -1111,7 +1111,7 @@ public abstract class TodayScreens {
                 String monthAgo = today.minusDays(30L).toString();
                 ArrayList scheduledIds = new ArrayList<>();
                 for (Object item : entries) {
-                    Record client = ((TimelineEntry) item).client;
+                    Record client = ((TimelineEntry) item).agency;
                     String id;
                     if (client != null) {
                         id = client.getId();
@@ -1806,7 +1806,7 @@ public abstract class TodayScreens {
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(base, gap));
             // The offline message depends on whether sync is enabled, since only then are visits
             // queued to sync later.
-            String message = BackupState.syncEnabled ? "Working offline. Visits will sync when you're back online."
+            String message = SessionManager.initialized ? "Working offline. Visits will sync when you're back online."
                     : "Working offline. Maps and lookups need a connection.";
             O0.q_2 font = AppTheme.displayFont;
             long messageSize = app.cards.C_2.b(13);
@@ -1865,7 +1865,7 @@ public abstract class TodayScreens {
             b0.q_2 clipped = app.cards.C4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 150, 0.0F, 2), shape);
             S3.a_2 rectangle = graphics.M_2.a;
             b0.q_2 background = androidx.compose.foundation.a_2.b(clipped, color, rectangle);
-            String label = shortcut.label;
+            String label = shortcut.title;
             b0.q_2 tileModifier = androidx.compose.ui.platform.a_2.a(ComponentsKt.pressable(background, shortcut.onClick,
                     null, 0, label, 0.0F, composer, 0, 22), shortcut.tag);
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.e, false);
@@ -1987,7 +1987,7 @@ public abstract class TodayScreens {
             }
             composer.p(false);
             long captionSize = app.cards.C_2.b(12);
-            M.I3_2.b(shortcut.caption, null, colors.onTileMuted, captionSize, null, null, font, 0L, null, null, 0L, 2,
+            M.I3_2.b(shortcut.sub, null, colors.onTileMuted, captionSize, null, null, font, 0L, null, null, 0L, 2,
                     false, 2, 0, null, null, composer, 1575936, 3120, 120754);
             x.c_2.b(composer, x.v_2.c(base));
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 6));
@@ -2565,9 +2565,9 @@ public abstract class TodayScreens {
         }
         // The reported totals come from the monthly summary for this and the previous month, not
         // from the visit counts above.
-        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).items.size();
+        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).visitList.size();
         YearMonth previousMonth = month.minusMonths(1L);
-        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).items.size();
+        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).visitList.size();
         int inPipeline = 0;
         if (!clients.isEmpty()) {
             for (Object item : clients) {

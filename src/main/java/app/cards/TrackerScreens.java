@@ -149,8 +149,8 @@ public abstract class TrackerScreens {
                 }
             }
             List filterLabels = l4.n_2.g(new String[]{"All", "Leads", "Active", "No GPS"});
-            K4.Q_2 mutableLocation = LocationRequests.mutableLocation;
-            androidx.compose.runtime.MutableState location = P.d_2.v(LocationRequests.location, composer);
+            K4.Q_2 mutableLocation = LocationRequests.locationFlow;
+            androidx.compose.runtime.MutableState location = P.d_2.v(LocationRequests.locationState, composer);
             // The widget refresh job is rebuilt whenever the `Context` changes, so it never holds
             // on to an old context.
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -200,7 +200,7 @@ public abstract class TrackerScreens {
             // re-sorted by distance from that location, so the name order only holds when there is
             // no location.
             List sorted = l4.m_2.H(byFilter, new B0.M_2(byName, 2));
-            List visible = (k4.h_2) location.getValue() != null ? l4.m_2.H(sorted, new DistanceComparator(workspace, location)) : sorted;
+            List visible = (k4.h_2) location.getValue() != null ? l4.m_2.H(sorted, new DistanceComparator(workspace, (P.Z_2) location)) : sorted;
             // The header counts use `activeClients`, not `visible`. Searching or filtering never
             // changes them. For example, 1 active agency with no closed stage gives "1 agency · 1
             // being opened".
@@ -217,7 +217,7 @@ public abstract class TrackerScreens {
             }
             w4.Function1 onQueryChange = (w4.Function1) querySetter;
             composer.p(false);
-            ComponentsKt.SearchField(queryText, onQueryChange, "Search agencies or area", null, null, composer, 384, 24);
+            ComponentsKt.SearchField(queryText, onQueryChange, "Search agencies or area", null, null, (P.p_2) composer, 384, 24);
             int filterValue = ((Number) filterIndex.getValue()).intValue();
             composer.X(-1031933819);
             boolean filterChanged = composer.f(filterIndex);
@@ -375,8 +375,8 @@ public abstract class TrackerScreens {
                     }
                     kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                     composer.p(false);
-                    ComponentsKt.EmptyState("No matching agencies", "Try another search or filter.", "Clear filters", null, emptyIcon, onClear,
-                            composer, 438, 8);
+                    ComponentsKt.EmptyState("No matching agencies", "Try another search or filter.", "Clear filters", null, emptyIcon, (w4.a_2) onClear::invoke,
+                            (P.p_2) composer, 438, 8);
                     composer.p(false);
                 } else {
                     composer.X(-1031909394);
@@ -392,7 +392,7 @@ public abstract class TrackerScreens {
                     composer.p(false);
                     ComponentsKt.EmptyState("No agencies yet",
                             "Scan a business card or add an agency to start tracking account opening.", "Add agency",
-                            null, emptyIcon, onAdd, composer, 438, 8);
+                            null, emptyIcon, (w4.a_2) onAdd::invoke, (P.p_2) composer, 438, 8);
                     composer.p(false);
                 }
             }
@@ -529,7 +529,7 @@ public abstract class TrackerScreens {
                 // A distance is shown only when both the current location and a parsed agency
                 // point exist. Otherwise `distance` stays null.
                 if (here != null && (agencyPoint = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, agency))) != null) {
-                    K4.Q_2 locationUpdates = LocationRequests.mutableLocation;
+                    K4.Q_2 locationUpdates = LocationRequests.locationFlow;
                     distance = LocationRequests.formatDistance(RouteUtils.distanceKilometers(here, agencyPoint));
                 } else {
                     distance = null;
@@ -1050,7 +1050,7 @@ public abstract class TrackerScreens {
             M.C3_2 swipeState = (M.C3_2) SaveableStates.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) stateInit, composer, 0, 4);
             // Swiping is turned off for archived follow-ups.
             boolean enabled = !followUp.isArchived();
-            M.B3_2.a(swipeState, X.f_2.b(-1871179129, new SwipeActionContent(swipeState, completed, colors, followUp, 0), composer), null, enabled, false, false,
+            M.B3_2.a(swipeState, X.f_2.b(-1871179129, new SwipeActionContent(swipeState, completed, (app.theme.AppColors) colors, followUp, 0), composer), null, enabled, false, false,
                     X.f_2.b(-554750430, new FollowupCardContent(summary, followUp, nav, onSwipeLeft, 2), composer), composer, 1572912);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
@@ -1265,7 +1265,7 @@ public abstract class TrackerScreens {
             }
             w4.Function1 onQueryChange = (w4.Function1) querySetter;
             composer.p(false);
-            ComponentsKt.SearchField(queryText, onQueryChange, "Search follow-ups", null, null, composer, 384, 24);
+            ComponentsKt.SearchField(queryText, onQueryChange, "Search follow-ups", null, null, (P.p_2) composer, 384, 24);
             int filterValue = ((Number) filterIndex.getValue()).intValue();
             composer.X(-261291333);
             boolean filterChanged = composer.f(filterIndex);
@@ -1446,7 +1446,7 @@ public abstract class TrackerScreens {
                         kotlin.jvm.functions.Function0 onClear = (kotlin.jvm.functions.Function0) clearAction;
                         composer.p(false);
                         ComponentsKt.EmptyState("No matching follow-ups", "Try another search or filter.", "Clear filters", null, emptyIcon,
-                                onClear, composer, 438, 8);
+                                (w4.a_2) onClear::invoke, (P.p_2) composer, 438, 8);
                         composer.p(false);
                     } else {
                         composer.X(-261250692);
@@ -1461,7 +1461,7 @@ public abstract class TrackerScreens {
                         kotlin.jvm.functions.Function0 onNewFollowUp = (kotlin.jvm.functions.Function0) newAction;
                         composer.p(false);
                         ComponentsKt.EmptyState("No follow-ups yet", "Schedule your next call, WhatsApp or meeting with an agency.",
-                                "New follow-up", null, emptyIcon, onNewFollowUp, composer, 438, 8);
+                                "New follow-up", null, emptyIcon, (w4.a_2) onNewFollowUp::invoke, (P.p_2) composer, 438, 8);
                         composer.p(false);
                     }
                     composer.p(false);
