@@ -241,16 +241,16 @@ public abstract class CardScanComposables {
                 if (phoneLines != null) {
                     // Only the first "phone" line becomes the phone field. The rest, and every
                     // "phone2" line, end up as "Other phone:" notes.
-                    fields.put("phone", ContactClassifier.formatPhone(((ClassifiedField) l4.m_2.w(phoneLines)).text));
+                    fields.put("phone", ContactClassifier.normalizePhone(((ClassifiedField) l4.m_2.w(phoneLines)).text));
                     Iterator phoneIterator = l4.m_2.t(1, phoneLines).iterator();
                     while (phoneIterator.hasNext()) {
-                        notes.add("Other phone: ".concat(ContactClassifier.formatPhone(((ClassifiedField) phoneIterator.next()).text)));
+                        notes.add("Other phone: ".concat(ContactClassifier.normalizePhone(((ClassifiedField) phoneIterator.next()).text)));
                     }
                 }
                 Iterable secondPhoneLines = (List) byField.get("phone2");
                 if (secondPhoneLines != null) {
                     for (ClassifiedField phoneLine : (Iterable<ClassifiedField>) secondPhoneLines) {
-                        notes.add("Other phone: ".concat(ContactClassifier.formatPhone(phoneLine.text)));
+                        notes.add("Other phone: ".concat(ContactClassifier.normalizePhone(phoneLine.text)));
                     }
                 }
                 Iterable whatsappLines = (List) byField.get("whatsapp");
@@ -258,7 +258,7 @@ public abstract class CardScanComposables {
                     // The phone is re-read on each pass. The first WhatsApp number fills the phone
                     // only when no "phone" line exists, and every later one becomes a note.
                     for (ClassifiedField whatsappLine : (Iterable<ClassifiedField>) whatsappLines) {
-                        String whatsapp = ContactClassifier.formatPhone(whatsappLine.text);
+                        String whatsapp = ContactClassifier.normalizePhone(whatsappLine.text);
                         if (fields.get("phone") == null) {
                             fields.put("phone", whatsapp);
                             continue;
