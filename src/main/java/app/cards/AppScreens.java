@@ -378,11 +378,11 @@ public abstract class AppScreens {
             boolean dismissChanged = (dirty & 3670016) == 1048576;
             Object onDismissRequest = composer.M();
             if (dismissChanged || onDismissRequest == empty) {
-                onDismissRequest = new c4.a_2(onDismiss, 22, submitting);
+                onDismissRequest = new app.ui3.DispatchAction(onDismiss, 22, submitting);
                 composer.h0(onDismissRequest);
             }
             composer.p(false);
-            M.b2_2.a((w4.a_2) onDismissRequest, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.Q_2(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new e4.d2_2(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.Q_2(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new e4.d2_2(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -489,11 +489,11 @@ public abstract class AppScreens {
             if (z4 || onClick == empty) {
                 // The click captures the current photo and launcher. It is keyed on both, so it
                 // never holds a launcher from an earlier composition.
-                onClick = new c4.f_2(photo, launcher, pickerOpen, 16);
+                onClick = new app.ui3.ActionTask(photo, launcher, pickerOpen, 16);
                 composer.h0(onClick);
             }
             composer.p(false);
-            b0.q_2 photoModifier = androidx.compose.ui.platform.a_2.a(app.ui.components.HorizontalStripeBackground.pressable(sized, (w4.a_2) onClick, null, 0, "Change profile photo", 0.0f, composer, 24582, 22), "profile-photo");
+            b0.q_2 photoModifier = androidx.compose.ui.platform.a_2.a(app.ui.components.HorizontalStripeBackground.pressable(sized, (w4.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, null, 0, "Change profile photo", 0.0f, composer, 24582, 22), "profile-photo");
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.e, false);
             // Inline Box layout: creates the node or reuses the current one, then sets measure
             // policy, locals, composite hash and modifier. The hash is written only on creation or
@@ -576,12 +576,12 @@ public abstract class AppScreens {
                 boolean vmChanged = composer.h(vm);
                 Object onRemove = composer.M();
                 if (vmChanged || onRemove == empty) {
-                    onRemove = new c4.a_2(vm, 21, pickerOpen);
+                    onRemove = new app.ui3.DispatchAction(vm, 21, pickerOpen);
                     composer.h0(onRemove);
                 }
                 composer.p(false);
                 // "Remove photo" is marked destructive (true); "Choose photo" is not.
-                List entries = l4.n_2.g(new app.ui.components.MenuEntry[]{chooseEntry, new app.ui.components.MenuEntry("Remove photo", removeIcon, true, "photo-remove", (w4.a_2) onRemove)});
+                List entries = l4.n_2.g(new app.ui.components.MenuEntry[]{chooseEntry, new app.ui.components.MenuEntry("Remove photo", removeIcon, true, "photo-remove", (w4.a_2) ((kotlin.jvm.functions.Function0) onRemove)::invoke)});
                 composer.X(1421530016);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
@@ -909,21 +909,21 @@ public abstract class AppScreens {
             boolean invalid5 = invalid4 | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
             Object onSharePdf = composer.M();
             if (invalid5 || onSharePdf == empty) {
-                c4.e_2 created = new c4.e_2(context, state, stats, nav, 5);
+                app.ui3.BackgroundTask created = new app.ui3.BackgroundTask(context, state, stats, nav, 5);
                 composer.h0(created);
                 onSharePdf = created;
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Share PDF", (w4.a_2) onSharePdf, x.T_2.b(1.0f), x3.O3.a(), true, false, false, "report-month-pdf", 0.0f, composer, 12607494, 352);
+            app.ui.components.HorizontalStripeBackground.actionButton("Share PDF", (w4.a_2) ((kotlin.jvm.functions.Function0) onSharePdf)::invoke, x.T_2.b(1.0f), x3.O3.a(), true, false, false, "report-month-pdf", 0.0f, composer, 12607494, 352);
             composer.X(-955557761);
             boolean invalid6 = composer.h(context) | composer.h(stats) | composer.h(state);
             Object onSendSummary = composer.M();
             if (invalid6 || onSendSummary == empty) {
-                onSendSummary = new c4.f_2(context, stats, state, 15);
+                onSendSummary = new app.ui3.ActionTask(context, stats, state, 15);
                 composer.h0(onSendSummary);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Send summary", (w4.a_2) onSendSummary, x.T_2.b(1.0f), x3.D2_2.a(), false, false, false, "report-month-text", 0.0f, composer, 12582918, 368);
+            app.ui.components.HorizontalStripeBackground.actionButton("Send summary", (w4.a_2) ((kotlin.jvm.functions.Function0) onSendSummary)::invoke, x.T_2.b(1.0f), x3.D2_2.a(), false, false, false, "report-month-text", 0.0f, composer, 12582918, 368);
             composer.p(true);
             composer.X(-573903726);
             // Each optional section is composed only when it has rows, so an empty period shows no
@@ -1292,10 +1292,10 @@ public abstract class AppScreens {
                 boolean visitChanged = composer.f(visit);
                 Object onHold = composer.M();
                 if (visitChanged || onHold == empty) {
-                    onHold = new e4.h_2(visit, selectedVisit, 6);
+                    onHold = new app.ui5.StateSetter(visit, selectedVisit, 6);
                     composer.h0(onHold);
                 }
-                w4.a_2 onLongClick = (w4.a_2) onHold;
+                w4.a_2 onLongClick = (w4.a_2) ((kotlin.jvm.functions.Function0) onHold)::invoke;
                 composer.p(false);
                 app.ui.components.HorizontalStripeBackground.recordCard(client, null, subtitle, meta, outcome, outcomeStyle, leadingIcon, null, false, onSelect, onLongClick, "record-card", composer, 1572864, 48, 386);
                 composer.p(true);
@@ -1376,7 +1376,7 @@ public abstract class AppScreens {
                     boolean mapsChanged = composer.h(context) | composer.f(selectedRecord) | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
                     Object onMaps = composer.M();
                     if (mapsChanged || onMaps == empty) {
-                        onMaps = new e4.d_2(context, selectedRecord, nav, 8);
+                        onMaps = new app.ui5.ContactActions(context, selectedRecord, nav, 8);
                         composer.h0(onMaps);
                     }
                     composer.p(false);
