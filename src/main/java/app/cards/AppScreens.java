@@ -108,11 +108,11 @@ public abstract class AppScreens {
             composer.X(1710991320);
             // The cloud section, with its three dialog flags, is composed only when sync is on.
             // Those flags sit inside this group, so they reset when sync goes off and comes back.
-            if (app.backup.CloudSync.enabled) {
+            if (app.backup.SessionManager.initialized) {
                 // These collect the sync account and status as state, so the section recomposes
                 // whenever either one emits.
-                P.Z_2 account = P.d_2.v(app.backup.CloudSync.account, composer);
-                P.Z_2 syncStatus = P.d_2.v(app.backup.CloudSync.syncStatus, composer);
+                P.Z_2 account = P.d_2.v(app.backup.SessionManager.currentUser, composer);
+                P.Z_2 syncStatus = P.d_2.v(app.backup.SessionManager.INSTANCE.getStatus(), composer);
                 composer.X(1710994186);
                 Object rememberedSignOut = composer.M();
                 if (rememberedSignOut == empty) {
@@ -235,7 +235,7 @@ public abstract class AppScreens {
             composer.p(false);
             // The Data section text depends on whether cloud sync is on. Without sync, the local
             // copy is the only copy.
-            final String dataBody = app.backup.CloudSync.enabled ? "A backup file is an extra copy you control." : "Records are stored only on this phone. Keep a backup file somewhere safe.";
+            final String dataBody = app.backup.SessionManager.initialized ? "A backup file is an extra copy you control." : "Records are stored only on this phone. Keep a backup file somewhere safe.";
             composer.X(1711127088);
             boolean z3 = composer.h(vm) | composer.f(colors);
             boolean navChanged;
@@ -378,11 +378,11 @@ public abstract class AppScreens {
             boolean dismissChanged = (dirty & 3670016) == 1048576;
             Object onDismissRequest = composer.M();
             if (dismissChanged || onDismissRequest == empty) {
-                onDismissRequest = new c4.a_2(onDismiss, 22, submitting);
+                onDismissRequest = new app.ui3.DispatchAction(onDismiss, 22, submitting);
                 composer.h0(onDismissRequest);
             }
             composer.p(false);
-            M.b2_2.a((w4.a_2) onDismissRequest, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.Q_2(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new e4.d2_2(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.Q_2(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new e4.d2_2(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -489,11 +489,11 @@ public abstract class AppScreens {
             if (z4 || onClick == empty) {
                 // The click captures the current photo and launcher. It is keyed on both, so it
                 // never holds a launcher from an earlier composition.
-                onClick = new c4.f_2(photo, launcher, pickerOpen, 16);
+                onClick = new app.ui3.ActionTask(photo, launcher, pickerOpen, 16);
                 composer.h0(onClick);
             }
             composer.p(false);
-            b0.q_2 photoModifier = androidx.compose.ui.platform.a_2.a(app.ui.components.HorizontalStripeBackground.pressable(sized, (w4.a_2) onClick, null, 0, "Change profile photo", 0.0f, composer, 24582, 22), "profile-photo");
+            b0.q_2 photoModifier = androidx.compose.ui.platform.a_2.a(app.ui.components.HorizontalStripeBackground.pressable(sized, (w4.a_2) ((kotlin.jvm.functions.Function0) onClick)::invoke, null, 0, "Change profile photo", 0.0f, composer, 24582, 22), "profile-photo");
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.e, false);
             // Inline Box layout: creates the node or reuses the current one, then sets measure
             // policy, locals, composite hash and modifier. The hash is written only on creation or
@@ -576,12 +576,12 @@ public abstract class AppScreens {
                 boolean vmChanged = composer.h(vm);
                 Object onRemove = composer.M();
                 if (vmChanged || onRemove == empty) {
-                    onRemove = new c4.a_2(vm, 21, pickerOpen);
+                    onRemove = new app.ui3.DispatchAction(vm, 21, pickerOpen);
                     composer.h0(onRemove);
                 }
                 composer.p(false);
                 // "Remove photo" is marked destructive (true); "Choose photo" is not.
-                List entries = l4.n_2.g(new app.ui.components.MenuEntry[]{chooseEntry, new app.ui.components.MenuEntry("Remove photo", removeIcon, true, "photo-remove", (w4.a_2) onRemove)});
+                List entries = l4.n_2.g(new app.ui.components.MenuEntry[]{chooseEntry, new app.ui.components.MenuEntry("Remove photo", removeIcon, true, "photo-remove", (w4.a_2) ((kotlin.jvm.functions.Function0) onRemove)::invoke)});
                 composer.X(1421530016);
                 Object onDismiss = composer.M();
                 if (onDismiss == empty) {
@@ -909,21 +909,21 @@ public abstract class AppScreens {
             boolean invalid5 = invalid4 | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
             Object onSharePdf = composer.M();
             if (invalid5 || onSharePdf == empty) {
-                c4.e_2 created = new c4.e_2(context, state, stats, nav, 5);
+                app.ui3.BackgroundTask created = new app.ui3.BackgroundTask(context, state, stats, nav, 5);
                 composer.h0(created);
                 onSharePdf = created;
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Share PDF", (w4.a_2) onSharePdf, x.T_2.b(1.0f), x3.O3.a(), true, false, false, "report-month-pdf", 0.0f, composer, 12607494, 352);
+            app.ui.components.HorizontalStripeBackground.actionButton("Share PDF", (w4.a_2) ((kotlin.jvm.functions.Function0) onSharePdf)::invoke, x.T_2.b(1.0f), x3.O3.a(), true, false, false, "report-month-pdf", 0.0f, composer, 12607494, 352);
             composer.X(-955557761);
             boolean invalid6 = composer.h(context) | composer.h(stats) | composer.h(state);
             Object onSendSummary = composer.M();
             if (invalid6 || onSendSummary == empty) {
-                onSendSummary = new c4.f_2(context, stats, state, 15);
+                onSendSummary = new app.ui3.ActionTask(context, stats, state, 15);
                 composer.h0(onSendSummary);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.actionButton("Send summary", (w4.a_2) onSendSummary, x.T_2.b(1.0f), x3.D2_2.a(), false, false, false, "report-month-text", 0.0f, composer, 12582918, 368);
+            app.ui.components.HorizontalStripeBackground.actionButton("Send summary", (w4.a_2) ((kotlin.jvm.functions.Function0) onSendSummary)::invoke, x.T_2.b(1.0f), x3.D2_2.a(), false, false, false, "report-month-text", 0.0f, composer, 12582918, 368);
             composer.p(true);
             composer.X(-573903726);
             // Each optional section is composed only when it has rows, so an empty period shows no
@@ -1283,7 +1283,7 @@ public abstract class AppScreens {
                 boolean openChanged = (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav)) | composer.f(visit);
                 Object onOpen = composer.M();
                 if (openChanged || onOpen == empty) {
-                    onOpen = new e4.e1_2(14, visit, nav);
+                    onOpen = new app.ui5.FollowUpActionHandler(14, visit, nav);
                     composer.h0(onOpen);
                 }
                 w4.a_2 onSelect = (w4.a_2) onOpen;
@@ -1292,10 +1292,10 @@ public abstract class AppScreens {
                 boolean visitChanged = composer.f(visit);
                 Object onHold = composer.M();
                 if (visitChanged || onHold == empty) {
-                    onHold = new e4.h_2(visit, selectedVisit, 6);
+                    onHold = new app.ui5.StateSetter(visit, selectedVisit, 6);
                     composer.h0(onHold);
                 }
-                w4.a_2 onLongClick = (w4.a_2) onHold;
+                w4.a_2 onLongClick = (w4.a_2) ((kotlin.jvm.functions.Function0) onHold)::invoke;
                 composer.p(false);
                 app.ui.components.HorizontalStripeBackground.recordCard(client, null, subtitle, meta, outcome, outcomeStyle, leadingIcon, null, false, onSelect, onLongClick, "record-card", composer, 1572864, 48, 386);
                 composer.p(true);
@@ -1364,7 +1364,7 @@ public abstract class AppScreens {
                 boolean editChanged = navChanged4 | composer.f(selectedRecord);
                 Object onEdit = composer.M();
                 if (editChanged || onEdit == empty) {
-                    onEdit = new e4.e1_2(15, selectedRecord, nav);
+                    onEdit = new app.ui5.FollowUpActionHandler(15, selectedRecord, nav);
                     composer.h0(onEdit);
                 }
                 composer.p(false);
@@ -1376,7 +1376,7 @@ public abstract class AppScreens {
                     boolean mapsChanged = composer.h(context) | composer.f(selectedRecord) | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
                     Object onMaps = composer.M();
                     if (mapsChanged || onMaps == empty) {
-                        onMaps = new e4.d_2(context, selectedRecord, nav, 8);
+                        onMaps = new app.ui5.ContactActions(context, selectedRecord, nav, 8);
                         composer.h0(onMaps);
                     }
                     composer.p(false);
@@ -1393,7 +1393,7 @@ public abstract class AppScreens {
                 boolean archiveChanged = composer.f(selectedRecord) | navChanged5;
                 Object onArchive = composer.M();
                 if (archiveChanged || onArchive == empty) {
-                    onArchive = new e4.e1_2(16, selectedRecord, nav);
+                    onArchive = new app.ui5.FollowUpActionHandler(16, selectedRecord, nav);
                     composer.h0(onArchive);
                 }
                 composer.p(false);
