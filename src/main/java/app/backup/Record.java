@@ -125,4 +125,23 @@ public final class Record {
     public String toString() {
         return "Record(values=" + values + ")";
     }
+    /** A record whose fields are all blank (an empty form row); counts leave it out. */
+    public boolean isBlank() {
+        for (String value : values.values()) {
+            if (value != null && !value.trim().isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The favorite toggle's state, as the detail rows' icons read it. */
+    public boolean isChecked() {
+        return isFavorite();
+    }
+
+    /** The archive toggle's state, as the detail rows' icons read it. */
+    public boolean isActive() {
+        return isArchived();
+    }
 }

@@ -76,4 +76,9 @@ public final class PlaceStop {
       return HashUtils.appendAndBuild(new StringBuilder("Stop(id=").append(this.id).append(", name=").append(this.name).append(", lat=").append(this.lat)
             .append(", lng=").append(this.lng).append(", address=").append(this.address).append(", status="), this.status, ")");
    }
+
+   /** The same test as getHasCoordinates, under the name the detail screen calls. */
+   public final boolean hasCoordinates() {
+      return getHasCoordinates();
+   }
 }

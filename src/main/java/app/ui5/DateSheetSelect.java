@@ -17,7 +17,8 @@ public final class DateSheetSelect implements w4.c_2 {
     @Override
     public final Object k(Object date) {
         x4.i.e((LocalDate) date, "it");
-        selectedDate.setValue(date);
+        // the selected day is kept as ISO text (yyyy-MM-dd), as TodayScreens reads it
+        selectedDate.setValue(((LocalDate) date).toString());
         sheetOpen.setValue(Boolean.FALSE);
         return k4.Unit.INSTANCE;
     }

@@ -781,7 +781,7 @@ public abstract class DetailScreenKt {
             // the effect.
             ComposeUnsafeKt.launchedEffectPair(placeKey, loading, fetchPlace, composer);
             ComponentsKt.heroCard(null, 0.0F, ComposableLambdaKt.composableLambda(1102973180,
-                    new VisitDetailContent(item, photo, cs, officePhotoFile, showPhotoSheet, launcher, shotUri, nav), composer), composer, 384, 3);
+                    new VisitDetailContent(item, photo, cs, officePhotoFile, (P.Z_2) showPhotoSheet, launcher, shotUri, nav), composer), composer, 384, 3);
             composer.startReplaceGroup(127391934);
             Object hereValue = composer.rememberedValue();
             if (hereValue == empty) {

@@ -48,15 +48,15 @@ public final class LazyListBuilder implements Function1 {
         Context context = this.context;
         StopItemContent stopItem = new StopItemContent(value, context, placeStop, followUpActions, 1);
         LazyListScope.d(lazyListScope, new X.a_2(895699637, stopItem, true));
-        RowItemContent listItem = new RowItemContent(0, this.items);
+        VisitsListItems listItem = new VisitsListItems(0, this.items);
         LazyListScope.d(lazyListScope, new X.a_2(740435948, listItem, true));
         RecordItemContent recordItem = new RecordItemContent(this.record, 1);
         LazyListScope.d(lazyListScope, new X.a_2(1688925677, recordItem, true));
-        RowItemContent titleItem = new RowItemContent(1, this.title);
+        VisitsListItems titleItem = new VisitsListItems(1, this.title);
         LazyListScope.d(lazyListScope, new X.a_2(-1657551890, titleItem, true));
         // The last item is left out under Robolectric
         if (!F4.l_2.t("") && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && painter == null) {
-            RowItemContent stateItem = new RowItemContent(2, this.visible);
+            VisitsListItems stateItem = new VisitsListItems(2, this.visible);
             LazyListScope.d(lazyListScope, new X.a_2(1315195408, stateItem, true));
         }
         return Unit.INSTANCE;

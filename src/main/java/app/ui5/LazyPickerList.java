@@ -38,7 +38,7 @@ public final class LazyPickerList implements Function1 {
         Function1 onSelect = this.onSelect;
         // Leading item shown only when a non-blank value is set and the list is not strict
         if (!strict && !StringsKt.isBlank(selectedValue)) {
-            HeaderContent header = new HeaderContent(3, onSelect);
+            VisitsListItems header = new VisitsListItems(3, onSelect);
             y.g_2.d(scope, new X.a_2(627475268, header, true));
         }
         SelectorLambda keySelector = new SelectorLambda(29);

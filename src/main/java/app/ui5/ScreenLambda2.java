@@ -32,7 +32,7 @@ public final class ScreenLambda2 implements w4.f_2 {
     public final Object model;
     public final Object handler;
 
-    public ScreenLambda2(data.Entry extra, P.Z_2 onAction, P.Z_2 model, P.Z_2 handler) {
+    public ScreenLambda2(app.backup.Record extra, P.Z_2 onAction, P.Z_2 model, P.Z_2 handler) {
         this.kind = 4;
         this.extra = extra;
         this.onAction = onAction;
@@ -40,7 +40,7 @@ public final class ScreenLambda2 implements w4.f_2 {
         this.handler = handler;
     }
 
-    public ScreenLambda2(data.AppState extra, String model, common.AvatarPicker onAction, theme.Palette handler) {
+    public ScreenLambda2(app.backup.FollowUpItem extra, String model, common.AvatarPicker onAction, theme.Palette handler) {
         this.kind = 5;
         this.extra = extra;
         this.model = model;
@@ -136,9 +136,9 @@ public final class ScreenLambda2 implements w4.f_2 {
                     // Context, visit and navigator are all keys of the remembered action, so a
                     // change to any one of them gives a fresh action.
                     boolean changed = composer.h(ctx);
-                    domain.Visit visit = (domain.Visit) this.handler;
+                    app.report.PlaceStop visit = (app.report.PlaceStop) this.handler;
                     changed |= composer.f(visit);
-                    screens.Navigator onAction = (screens.Navigator) this.onAction;
+                    app.ui3.FollowUpActions onAction = (app.ui3.FollowUpActions) this.onAction;
                     changed |= composer.h(onAction);
                     Object rememberedValue = composer.M();
                     if ((changed) || (rememberedValue == emptySlot)) {
@@ -161,7 +161,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                 } else {
                     String status = (String) this.extra;
                     final theme.StatusColors statusColor = app.ui.components.Components.statusColors(status, composer);
-                    data.Entry entry = (data.Entry) this.model;
+                    app.backup.Record entry = (app.backup.Record) this.model;
                     String client = entry.get("client");
                     // A blank client falls back to "Follow-up"; blank notes fall back to the
                     // method, then to "No notes".
@@ -190,7 +190,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     X.a_2 iconContent = X.f_2
                             .b(-354503942, new StatusIcon(statusColor, 0), composer);
                     composer.X(-1548165944);
-                    screens.Navigator onAction = (screens.Navigator) this.handler;
+                    app.ui3.FollowUpActions onAction = (app.ui3.FollowUpActions) this.handler;
                     boolean changed = composer.h(onAction);
                     changed |= composer.f(entry);
                     Object rememberedValue = composer.M();
@@ -392,7 +392,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                         e2.y_2.q(compositeKey, composer, compositeKey, setKey);
                     }
                     P.d_2.V(composer, materialized, A0.i.c);
-                    data.Entry entry = (data.Entry) this.extra;
+                    app.backup.Record entry = (app.backup.Record) this.extra;
                     String client = entry.get("client");
                     String title = F4.l_2.t(client) ? "Follow-up" : client;
                     J0.I_2 titleStyle = ((p4_2) composer.k(M.q4_2.a)).g;
@@ -461,7 +461,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     }
                     kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                     P.d_2.V($composer, rowModifier, setModifier);
-                    data.AppState state = (data.AppState) this.extra;
+                    app.backup.FollowUpItem state = (app.backup.FollowUpItem) this.extra;
                     String avatar = state.profile.avatar;
                     String name = (String) this.model;
                     // A null name shows initials of "Agent Route" and the label "Add your name".
