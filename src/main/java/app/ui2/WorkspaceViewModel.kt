@@ -71,7 +71,7 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     /** The stack as the screens that drop a deleted record's routes call it. */
     @JvmField val pendingItems = navStack
 
-    val lastBackup = mutableStateOf(app.getSharedPreferences("auto_backup", 0).getString("last", null))
+    @JvmField val lastBackup = mutableStateOf(app.getSharedPreferences("auto_backup", 0).getString("last", null))
     @JvmField val lastBackupAt = lastBackup
 
     /** The follow-up record and activity id that the last undoable change refers to. */
