@@ -7,7 +7,7 @@ package app.theme;
  */
 public class AccentTones {
     public final long base, strong, soft;
-    public final long color, background, container, foreground, textColor, onContainer, text, dot, content;
+    public final long color, background, container, foreground, textColor, onContainer, text, dot, content, contentColor;
 
     public AccentTones(long base, long strong, long soft) {
         this.base = base;
@@ -22,6 +22,7 @@ public class AccentTones {
         text = strong;
         dot = base;
         content = strong;
+        contentColor = strong;
     }
 
     /** The tone as the most-derived name, so every vocabulary's field type accepts it. */

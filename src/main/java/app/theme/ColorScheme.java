@@ -83,6 +83,14 @@ public class ColorScheme {
     public final theme.StatusStyle mutedTint, secondaryTint, neutralTint, highlightTint, warningTint, activeTint, inactiveTint, visits, visitColor, followUpColor, clientColor, general, tertiary, overdueColor, primaryTint, accentTint, reports, followUps;
     /** The badge tone (the error tone). */
     public final theme.StatusStyle badge;
+    /** The tones the visit list and timeline read: visits (purple), overdue (error), pending (warning), past days (gray). */
+    public final theme.StatusStyle visitTone, overdueTone, pendingTone, past;
+    /** The illustrated scene's page background (the page background) and the muted text under the home screen's name. */
+    public final long sceneBackground, mutedTextColor;
+    /** The status colours of the widget sheet's entries. */
+    public final StatusTones statusColors;
+    /** Pills drawn with a border: dark schemes, where the shadow does not show. */
+    public final boolean showBorder;
     /** Glass surfaces drawn flat (no shadow): no scheme asks for it. */
     public final boolean flatSurfaces = false;
     private final Object[] slots;
@@ -279,6 +287,23 @@ public class ColorScheme {
         accentTint = teal;
         reports = purple;
         followUps = warning;
+        visitTone = purple;
+        overdueTone = error;
+        pendingTone = warning;
+        past = gray;
+        sceneBackground = background;
+        mutedTextColor = mutedText;
+        statusColors = new StatusTones(error.base);
+        showBorder = isDark;
+    }
+
+    /** The status colours the widget sheet reads by name. */
+    public static final class StatusTones {
+        public final long overdue;
+
+        StatusTones(long overdue) {
+            this.overdue = overdue;
+        }
     }
 
     private static Object[] withDefaults(Object[] s, AccentTones... extra) {

@@ -34,7 +34,7 @@ public final class CallbackAction implements Function2 {
         this.$$default = i2;
     }
 
-    public CallbackAction(String str, RowScope oVar, String str2, Function0 nVar, int i, int i2) {
+    public CallbackAction(String str, Object oVar, String str2, Function0 nVar, int i, int i2) {
         this.kind = 2;
         this.$subtitle = str;
         this.$modifier = oVar;
@@ -69,9 +69,9 @@ public final class CallbackAction implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags3 = ComposeUnsafeKt.updateChangedFlags(this.$$changed | 1);
-                // Any kind other than 0 or 1 lands here, and here $modifier holds a RowScope and
+                // Any kind other than 0 or 1 lands here, and here $modifier holds the chip's icon and
                 // $title a Function0.
-                ActionChips.showActionChip(this.$subtitle, (RowScope) this.$modifier, this.$actionLabel, (Function0) this.$title, composer3, iUpdateChangedFlags3, this.$$default);
+                ActionChips.showActionChip(this.$subtitle, this.$modifier, this.$actionLabel, (Function0) this.$title, composer3, iUpdateChangedFlags3, this.$$default);
                 return Unit.INSTANCE;
             }
         }

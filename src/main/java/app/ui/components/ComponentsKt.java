@@ -4532,4 +4532,57 @@ public abstract class ComponentsKt {
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int changed1) {
         Section(modifier, header, footer, content, composer, changed, changed1);
     }
+
+    /** A screen's title and subtitle with optional leading and trailing slots (defaults as TitledListItem's). */
+    public static final void ScreenHeader(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object leading,
+            Object trailing, Composer composer, int changed, int defaults) {
+        TitledListItem(title, subtitle, chain(modifier), (w4.f_2) leading, (w4.f_2) trailing, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A section's title and hint: the same header form. */
+    public static final void SectionHeader(String title, String subtitle, androidx.compose.ui.Modifier modifier, Object leading,
+            Object trailing, Composer composer, int changed, int defaults) {
+        TitledListItem(title, subtitle, chain(modifier), (w4.f_2) leading, (w4.f_2) trailing, (P.p_2) composer, changed, defaults);
+    }
+
+    /** A section title with an action on its trailing side: sectionHeader. */
+    public static final void SectionTitle(String text, Object modifier, Object actionText, Object testTag, Object onAction,
+            Composer composer, int changed, int defaults) {
+        sectionHeader(text, (androidx.compose.ui.Modifier) modifier, (String) actionText, (String) testTag,
+                (kotlin.jvm.functions.Function0) onAction, composer, changed, defaults);
+    }
+
+    /** The window insets a screen's content leaves free: the host view applies them (no system bars here). */
+    public static final void insetsEffect(Object insets, Composer composer, int changed) {
+    }
+
+    /** The highlighted card of the home screen: contentCard, clickable where onClick is given. */
+    public static final void HighlightCard(androidx.compose.ui.Modifier modifier, Object onClick, Object content,
+            Composer composer, int changed) {
+        contentCard(modifier, (kotlin.jvm.functions.Function0) onClick, null, null, 0.0F, 0L, content, composer, changed,
+                onClick == null ? 62 : 60);
+    }
+
+    /** The layer the screen content is composed in, under the modifier the caller gives it (blur, glass source). */
+    public static final void ContentLayer(androidx.compose.ui.Modifier modifier, Object content, Composer composer, int changed) {
+        androidx.compose.ui.node.LayoutNode.emit(composer, chain(modifier), (Function2) content);
+    }
+
+    /** A sheet with a title, a cancel button and the sheet's content: FormDialog. */
+    public static final void ActionSheet(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String confirmTag, boolean showCancel, Object content, Composer composer, int changed, int defaults) {
+        FormDialog(onDismiss, title, dismissText, onCancel, confirmText, onConfirm, confirmTag, showCancel, (X.a_2) content,
+                composer, changed, defaults);
+    }
+
+    /** The overflow menu: a dropdown of the MenuAction items (ComposeContentLambda kind 1), each dismissing it. */
+    public static final void OptionsMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, Object items,
+            Composer composer, int changed) {
+        M.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+                new app.ui3.ComposeContentLambda(items, AppTheme.currentScheme(composer), onDismiss, 1), composer, 0, 0, 0);
+    }
+
+    /** The spacing between the grouped sections of a settings screen: the default padding. */
+    public static final float sectionPadding = DefaultPadding;
 }

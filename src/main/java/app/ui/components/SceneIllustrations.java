@@ -397,4 +397,10 @@ public abstract class SceneIllustrations {
         k0.d_2.j(drawScope, trail, roofColor, new k0.h_2(5.0f, 0.0f, 1, 0, dash, 10), 52);
         k0.d_2.j(drawScope, parsePath("M0 230q120-20 210 2t90-6V250H0z"), roofColor, null, 60);
     }
+
+    /** SceneIllustration under the name the home and widget screens call, with the modifier and composer they hold. */
+    public static final void ThemedIllustration(Destination destination, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SceneIllustration(destination, androidx.compose.foundation.layout.SizeKt.keep(modifier), (P.p_2) composer, changed);
+    }
 }
