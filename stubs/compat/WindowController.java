@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
 
-public class WindowController {
+public class WindowController extends D3.h_2 {
     private final Window window;
     private final View view;
 
@@ -31,5 +31,17 @@ public class WindowController {
             int flags = view.getSystemUiVisibility();
             view.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
         }
+    }
+
+    /** Under the shrunk name D3.h_2 (DismissAction restores through it): light status bar icons. */
+    @Override
+    public void u(boolean light) {
+        setLightStatusBars(light);
+    }
+
+    /** Under the shrunk name: light navigation bar icons. */
+    @Override
+    public void t(boolean light) {
+        setLightNavigationBars(light);
     }
 }

@@ -545,7 +545,7 @@ public abstract class RouteScreens {
                         0, 0, 65528);
                 // Legend swatches for the stop status colours.
                 composer.startReplaceGroup(-1400693068);
-                long dangerColor = colors.danger.a;
+                long dangerColor = colors.danger.base;
                 Color overdueColor = new Color(dangerColor);
                 legend[0] = new Pair(overdueColor, "Overdue");
                 Color todayColor = new Color(colors.highlight);

@@ -1610,7 +1610,7 @@ public abstract class TrackerScreens {
             composer.R();
         } else {
             J0.I_2 style = ((M.p4_2) composer.k(M.q4_2.a)).l;
-            long color = AppTheme.colors(composer).muted;
+            long color = ((ColorScheme) AppTheme.colors(composer)).muted;
             M.I3_2.b(text,
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(b0.n_2.a, 1.0F),
                     0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null, null, null, 0L, null, new U0.i(3), 0L, 0, false, 0, 0, null,

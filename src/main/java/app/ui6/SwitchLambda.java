@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function1 {
                     // the matching record takes over the location of the other one
                     if (r.id().equals(((Record) target).id())) {
                         String location = ((Record) extra).get("location");
-                        r = r.with(new Pair[] {new Pair("location", location)});
+                        r = r.with(new kotlin.Pair[] {new kotlin.Pair("location", location)});
                     }
                     list.add(r);
                 }
@@ -197,7 +197,7 @@ public final class SwitchLambda implements Function1 {
                 float progress = ((Number) ((AnimatedValue) target).getValue()).floatValue();
                 ColorScheme colors = (ColorScheme) extra;
                 long cc = ColorUtils.color(4293510250L);
-                HashMap cache = ResourceCache.map;
+                HashMap cache = ResourceCache.imageCache;
                 // Everything scales with the width: for a width of 300, strokeW is 10, the line is
                 // 20 wide, the rect sits at (10,10) and is 280x200 with a 50 corner.
                 float strokeW = SizeHelper.width(drawScope.size()) / 30.0F;
@@ -244,7 +244,7 @@ public final class SwitchLambda implements Function1 {
                 LinkedHashMap shown = new LinkedHashMap<>();
                 // Reserved keys and blank values are dropped, and the map's iteration order is
                 // kept. A non-String value throws ClassCastException.
-                for (Map.Entry v : (Set<Map.Entry>) record.fields.entrySet()) {
+                for (Map.Entry v : (Set<Map.Entry>) (Set) record.fields.entrySet()) {
                     String k = (String) v.getKey();
                     String vx = (String) v.getValue();
                     if (!DetailScreenKt.reservedKeys.contains(k)
@@ -351,7 +351,7 @@ public final class SwitchLambda implements Function1 {
                 KeyframeList scope4 = (KeyframeList) arg;
                 Intrinsics.checkNotNullParameter(scope4, "$this$GroupedSection");
                 float vx272 = ComponentsKt.sectionPadding;
-                SettingsMenu menu = new SettingsMenu((ColorScheme) target, (MutableState) extra, 0);
+                DangerActions menu = new DangerActions((ColorScheme) target, (MutableState) extra, 0);
                 scope4.addKeyframe(vx272, new ComposableContent(1359846162, menu, true));
                 return Unit.INSTANCE;
             }
@@ -396,7 +396,7 @@ public final class SwitchLambda implements Function1 {
                 KeyframeList scope = (KeyframeList) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
                 float padding = ComponentsKt.sectionPadding;
-                DangerActions actions = new DangerActions((FollowUpActions) target, (ColorScheme) extra, 1);
+                SettingsMenu actions = new SettingsMenu((FollowUpActions) target, (ColorScheme) extra, 1);
                 scope.addKeyframe(padding, new ComposableContent(-1573635039, actions, true));
                 return Unit.INSTANCE;
             }
