@@ -334,7 +334,7 @@ public abstract class SettingsScreens {
         } else {
             InsetPadding l = (InsetPadding) $composer.consume(ScreenCardsLocal.contentPadding);
             ScrollState scroll = Scrolling.rememberScroll($composer);
-            ComponentsKt.ScrollTracker(scroll, $composer, 0);
+            ComponentsKt.ScrollTracker((s.x0) scroll, $composer, 0);
             ColorScheme t = AppTheme.currentScheme($composer);
             // Only "backup" and "setup" have their own illustration. Any other id falls back to
             // the general settings one.
