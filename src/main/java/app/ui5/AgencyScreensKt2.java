@@ -753,7 +753,7 @@ public abstract class AgencyScreensKt2 {
                 }
                 // Completed follow-ups use the success colour. Overdue and pending ones use the .a
                 // colour of their tone pairs.
-                long green = strC.equals("Completed") ? scheme.success : (strC.equals("Overdue") ? scheme.overdueTone : scheme.pendingTone).a;
+                long green = strC.equals("Completed") ? scheme.success.a : (strC.equals("Overdue") ? scheme.overdueTone : scheme.pendingTone).a;
                 composer.X(6740360);
                 boolean changed3 = ((dirty & 896) == 256 || (dirty & 512) != 0 && composer.h(nav)) | composer.f(followUp);
                 Object objM = composer.M();
@@ -819,7 +819,7 @@ public abstract class AgencyScreensKt2 {
                 String string7 = "Agency added · ".concat(DateFormats.formatDate(strI2));
                 String strA7 = agency.get("stage");
                 String stageText = F4.l_2.t(strA7) ? "New lead" : strA7;
-                long addedColor = scheme.success;
+                long addedColor = scheme.success.a;
                 events.add(new CalendarEvent(strConcat6, string7, stageText, addedColor, 2131165321, null));
             }
             List sortedEvents = l4.m_2.H(l4.n_2.b(events), new RecordComparator(1));
@@ -1073,7 +1073,7 @@ public abstract class AgencyScreensKt2 {
             // Placeholder text lines of the page preview
             Iterator widths = l4.n_2.g(new Float[]{1.0F, 0.75F, 0.9F, 0.6F}).iterator();
             while (widths.hasNext()) {
-                x.o_2.a(androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, ((Number) widths.next()).floatValue()), 4), D.e_2.a), i0.v_2.c(0.5F, scheme.success), rectangle), composer, 0);
+                x.o_2.a(androidx.compose.foundation.a_2.b(C4_2.a(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, ((Number) widths.next()).floatValue()), 4), D.e_2.a), i0.v_2.c(0.5F, scheme.success.a), rectangle), composer, 0);
             }
             composer.p(false);
             composer.p(true);
