@@ -26,7 +26,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeNames;
 import app.ui.components.ComponentsKt;
 import app.ui.components.ContentDescription;
-import app.ui.components.IllustrationKind;
+import app.ui.components.Destination;
 import app.ui.components.ProfileEditDialogAction;
 import app.ui.components.SettingsContent;
 import app.ui.components.SettingsIllustrationsKt;
@@ -338,7 +338,7 @@ public abstract class SettingsScreens {
             ColorScheme t = AppTheme.currentScheme($composer);
             // Only "backup" and "setup" have their own illustration. Any other id falls back to
             // the general settings one.
-            IllustrationKind kind = id.equals("backup") ? IllustrationKind.BACKUP : id.equals("setup") ? IllustrationKind.SETUP : IllustrationKind.SETTINGS;
+            Destination kind = id.equals("backup") ? Destination.BACKUP : id.equals("setup") ? Destination.SETUP : Destination.SETTINGS;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The scroll state is remembered here, so each section keeps its own scroll position
             // while it stays in composition.
@@ -591,13 +591,13 @@ public abstract class SettingsScreens {
             MutableState phone$delegate = (MutableState) value$iv3;
             Object value$iv4 = GroupOutlines.switchGroup(773309085, $composer, false);
             if (value$iv4 == empty) {
-                value$iv4 = ComposeUnsafeKt.mutableStateOf(initial.address, policy);
+                value$iv4 = ComposeUnsafeKt.mutableStateOf(initial.role, policy);
                 $composer.updateRememberedValue(value$iv4);
             }
             MutableState address$delegate = (MutableState) value$iv4;
             Object value$iv5 = GroupOutlines.switchGroup(773311005, $composer, false);
             if (value$iv5 == empty) {
-                value$iv5 = ComposeUnsafeKt.mutableStateOf(initial.note, policy);
+                value$iv5 = ComposeUnsafeKt.mutableStateOf(initial.organization, policy);
                 $composer.updateRememberedValue(value$iv5);
             }
             MutableState note$delegate = (MutableState) value$iv5;
@@ -1000,5 +1000,11 @@ public abstract class SettingsScreens {
         if (endRestartGroup != null) {
             endRestartGroup.block = new ComposeActionInvoker($changed, 9, selected, onSelect);
         }
+    }
+
+    /** SettingCard under the name the profile form's fields call it by. */
+    public static final void labeledTextField(String label, String value, String placeholder, String testTag, int keyboardType,
+            Function1 onValueChange, Composer $composer, int $changed, int $default) {
+        SettingCard(label, value, placeholder, testTag, keyboardType, onValueChange, $composer, $changed, $default);
     }
 }

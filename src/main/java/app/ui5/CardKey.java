@@ -7,7 +7,7 @@ import x4.Intrinsics;
 /**
  * Value key built from a string and three packed colour longs.
  */
-public final class CardKey {
+public class CardKey {
     public final long accent;
     public final long card;
     public final String key;

@@ -86,7 +86,7 @@ public final class GoogleSignInAction implements Function0 {
                 accountState.setValue(null);
                 this.lastError.setValue(null);
                 mutableState.setValue(true);
-                H4.z_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, new GetCredentialFlow(activity, accountState, this.accountState, (d.i) this.launcher, mutableState, null), 3);
+                H4.z_2.s((kotlinx.coroutines.CoroutineScope) scope, null, null, (kotlin.jvm.functions.Function2) (s, c) -> new GetCredentialFlow(activity, accountState, this.accountState, (app.ui4.LauncherBridge) this.launcher, mutableState).run((kotlin.coroutines.Continuation) c), 3);
                 return Unit.a;
             }
 

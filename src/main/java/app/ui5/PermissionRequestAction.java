@@ -2,8 +2,8 @@ package app.ui5;
 
 import android.os.Build;
 
-import app.settings.SettingsViewModel;
-import app.state.ScreenState;
+import app.ui2.WorkspaceViewModel;
+import app.ui3.FollowUpActions;
 import app.state.SettingsUpdate;
 
 /**
@@ -16,14 +16,14 @@ public final class PermissionRequestAction implements w4.c_2 {
     public final boolean $granted;
     public final d.i $permissionLauncher;
 
-    public PermissionRequestAction(SettingsViewModel settingsViewModel, boolean granted, d.i permissionLauncher) {
+    public PermissionRequestAction(WorkspaceViewModel settingsViewModel, boolean granted, d.i permissionLauncher) {
         this.classId = 1;
         this.$target = settingsViewModel;
         this.$granted = granted;
         this.$permissionLauncher = permissionLauncher;
     }
 
-    public PermissionRequestAction(boolean granted, d.i permissionLauncher, ScreenState stateHolder) {
+    public PermissionRequestAction(boolean granted, d.i permissionLauncher, FollowUpActions stateHolder) {
         this.classId = 0;
         this.$granted = granted;
         this.$permissionLauncher = permissionLauncher;
@@ -40,7 +40,7 @@ public final class PermissionRequestAction implements w4.c_2 {
                     String[] permissions = new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
                     this.$permissionLauncher.a(permissions);
                 } else {
-                    ((ScreenState) this.$target).showMessage("To turn location off, use Android settings for AgentRoute.");
+                    ((FollowUpActions) this.$target).showMessage("To turn location off, use Android settings for AgentRoute.");
                 }
                 break;
             default:
@@ -49,7 +49,7 @@ public final class PermissionRequestAction implements w4.c_2 {
                 // or above, where it is a runtime permission.
                 boolean enabled = ((Boolean) value).booleanValue();
                 SettingsUpdate action = new SettingsUpdate(5, enabled);
-                ((SettingsViewModel) this.$target).update(null, action);
+                ((WorkspaceViewModel) this.$target).applyUpdate(null, action);
                 if (enabled && !this.$granted && Build.VERSION.SDK_INT >= 33) {
                     this.$permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
                 }
