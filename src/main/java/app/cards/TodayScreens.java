@@ -53,6 +53,7 @@ import app.ui3.EntryNavigateAction;
 import app.ui3.EntryStateAction;
 import app.ui3.NavigateAction;
 import app.ui3.FollowUpActions;
+import app.ui3.StateSetterBlock;
 import app.ui2.StateSetter;
 import app.ui5.AttentionContent;
 import app.ui5.DashboardStats;
@@ -76,6 +77,7 @@ import app.ui5.ProgressSupplier;
 import app.ui5.SurfaceBlock;
 import app.ui5.RecordNavigateAction;
 import app.ui5.RecordSelectionHandler;
+import app.ui5.RunCallback;
 import app.ui5.RingProgressPainter;
 import app.ui5.ScrollToDateTask;
 import app.ui5.ShineDrawer;
@@ -1043,7 +1045,7 @@ public abstract class TodayScreens {
             boolean filterChanged = composer.f(filterState);
             Object tabValue = composer.M();
             if (filterChanged || tabValue == empty) {
-                tabValue = new StateSetter(filterState, 5);
+                tabValue = new StateSetterBlock(filterState, 5);
                 composer.h0(tabValue);
             }
             w4.c_2 onTab = (w4.c_2) tabValue;
@@ -1695,7 +1697,7 @@ public abstract class TodayScreens {
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.f(agency);
                 Object selectValue = composer.M();
                 if (selectChanged || selectValue == P.l_2.a) {
-                    selectValue = new RecordSelectionHandler(onOpen, agency, 1);
+                    selectValue = new RunCallback(onOpen, agency, 1);
                     composer.h0(selectValue);
                 }
                 w4.a_2 openAgency = (w4.a_2) selectValue;

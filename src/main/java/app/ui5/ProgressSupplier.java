@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads the current animated float; both variants return the same value, boxed as a Float.
  */
-public final class ProgressSupplier implements Function0 {
+public final class ProgressSupplier implements Function0, w4.a_2 {
     public final int variant;
 
     public final P.Q0_2 progress;
@@ -23,5 +23,10 @@ public final class ProgressSupplier implements Function0 {
            default:
                 return ((Number) this.progress.getValue()).floatValue();
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Wraps a one-argument action and its record as a no-argument callback. Every kind value,
  * including unknown ones, passes the same record to the action and returns Unit.
  */
-public final class RunCallback implements Function0 {
+public final class RunCallback implements Function0, w4.a_2 {
     public final int kind;
     public final Function1 action;
     public final Record location;
@@ -39,5 +39,10 @@ public final class RunCallback implements Function0 {
                 this.action.invoke(this.location);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
