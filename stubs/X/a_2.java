@@ -58,4 +58,9 @@ public class a_2 implements w4.e_2, w4.f_2, kotlin.jvm.functions.Function4 {
     public Object e(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
     }
+
+    /** Whether the block takes a receiver scope before the composer (a column's or row's content). */
+    public boolean takesScope() {
+        return !(block instanceof kotlin.jvm.functions.Function2);
+    }
 }

@@ -4004,7 +4004,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * The body of ComponentsKt.AlertDialog: the title, the callers' content, then the dismiss and confirm text buttons;
+     * The body of ComponentsKt.AlertDialog: the title, the callers' content (in the dialog's column scope when it
+     * takes one), then the dismiss and confirm text buttons;
      * the confirm button carries the callers' tag as its description so it can be found by it.
      */
     private static final class AlertDialogBody implements Function2<Object, Object, Object> {
@@ -4030,7 +4031,9 @@ public abstract class ComponentsKt {
                 material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            if (content != null) {
+            if (content instanceof X.a_2 && ((X.a_2) content).takesScope()) {
+                ((kotlin.jvm.functions.Function3) content).invoke(x.v_2.a, composer, 0);
+            } else if (content != null) {
                 ((Function2) content).invoke(composer, 0);
             }
             if (dismissText != null) {
