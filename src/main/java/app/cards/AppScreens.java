@@ -90,7 +90,7 @@ public abstract class AppScreens {
                 composer.h0(onCardClick);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.card(cardModifier, (w4.a_2) onCardClick, null, null, 0.0f, 0L, X.f_2.b(-892138723, new app.ui5.S_2(user, name2, vm, colors), composer), composer, 1572918, 60);
+            app.ui.components.HorizontalStripeBackground.card(cardModifier, (w4.a_2) onCardClick, null, null, 0.0f, 0L, X.f_2.b(-892138723, new app.ui5.ScreenLambda2(user, name2, colors, vm, 5), composer), composer, 1572918, 60);
             composer.X(1710969749);
             // The tools content is rebuilt whenever user, colors or nav change, so that it never
             // keeps a stale capture. The same applies to each keyed lambda below.
@@ -99,7 +99,7 @@ public abstract class AppScreens {
             boolean z1 = z | (navDirty == 256 || (dirty3 & 512) != 0 && composer.h(nav));
             Object toolsContent = composer.M();
             if (z1 || toolsContent == empty) {
-                toolsContent = new e4.b2_2(user, nav, colors, 1);
+                toolsContent = new app.ui5.SectionBuilder(user, nav, colors, 1);
                 composer.h0(toolsContent);
             }
             composer.p(false);
@@ -250,7 +250,7 @@ public abstract class AppScreens {
             boolean z4 = z3 | navChanged;
             Object dataContent = composer.M();
             if (z4 || dataContent == empty) {
-                dataContent = new a4.k_2(vm, nav, colors, 8);
+                dataContent = (w4.c_2) new app.ui2.ScreenActionLambda(vm, nav, colors, 8)::invoke;
                 composer.h0(dataContent);
             }
             composer.p(false);
@@ -382,7 +382,7 @@ public abstract class AppScreens {
                 composer.h0(onDismissRequest);
             }
             composer.p(false);
-            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.Q_2(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new e4.d2_2(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.ScreenLambda(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new app.ui5.FollowUpContent(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -475,7 +475,7 @@ public abstract class AppScreens {
             boolean invalid = composer.h(scope) | composer.h(context) | composer.h(vm);
             Object onResult = composer.M();
             if (invalid || onResult == empty) {
-                onResult = new a4.k_2(scope, vm, context, 9);
+                onResult = (w4.c_2) new app.ui2.ScreenActionLambda(scope, vm, context, 9)::invoke;
                 composer.h0(onResult);
             }
             composer.p(false);
@@ -566,7 +566,7 @@ public abstract class AppScreens {
                 boolean launcherChanged = composer.h(launcher);
                 Object onChoose = composer.M();
                 if (launcherChanged || onChoose == empty) {
-                    onChoose = new app.ui5.J(pickerOpen, launcher);
+                    onChoose = new app.ui5.ChooseFromLibraryAction(launcher, pickerOpen);
                     composer.h0(onChoose);
                 }
                 composer.p(false);
@@ -649,7 +649,7 @@ public abstract class AppScreens {
             D.d_2 shape = D.e_2.a(30);
             M.n0_2 defaults = M.n0_2.a;
             M.j0_2 colors2 = M.n0_2.d(colors.surface, composer);
-            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new c4.z_2(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.W0_2(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
+            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new app.ui3.ScreenContent(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.VisitsListItems(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -770,7 +770,7 @@ public abstract class AppScreens {
             composer.X(-574004488);
             Object onPeriod = composer.M();
             if (onPeriod == empty) {
-                onPeriod = new e4.b0_2(mode, datePickerOpen, 2);
+                onPeriod = new app.ui5.DateSelectionHandler(mode, datePickerOpen, 2);
                 composer.h0(onPeriod);
             }
             composer.p(false);
@@ -874,7 +874,7 @@ public abstract class AppScreens {
                 }
                 Object onSelectRange = A.u_2.b(-573954988, composer, false);
                 if (onSelectRange == empty) {
-                    onSelectRange = new c4.c_2(dateRange, datePickerOpen);
+                    onSelectRange = new app.ui3.PairHandler(dateRange, datePickerOpen);
                     composer.h0(onSelectRange);
                 }
                 composer.p(false);
@@ -883,7 +883,7 @@ public abstract class AppScreens {
                 DateRangeDialog(value3, (w4.a_2) onDismissPicker, (w4.e_2) onSelectRange, composer, 432);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.card(androidx.compose.ui.platform.a_2.a(companion, "report-summary"), null, null, null, 0.0f, 0L, X.f_2.b(663413010, new e4.s0_2(stats, 3, colors), composer), composer, 1572870, 62);
+            app.ui.components.HorizontalStripeBackground.card(androidx.compose.ui.platform.a_2.a(companion, "report-summary"), null, null, null, 0.0f, 0L, X.f_2.b(663413010, new app.ui5.AgencyDashboardContent(stats, 3, colors), composer), composer, 1572870, 62);
 
             x.S_2 buttonsPolicy = x.Q_2.a(x.j_2.g(10), b0.b_2.n, composer, 6);
             int buttonsHash = composer.P_3;
@@ -933,7 +933,7 @@ public abstract class AppScreens {
                 boolean invalid7 = composer.h(stats) | composer.f(workspace) | composer.f(colors) | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
                 Object accountsContent = composer.M();
                 if (invalid7 || accountsContent == empty) {
-                    a4.c_2 created = new a4.c_2(stats, workspace, colors, nav, 13);
+                    w4.c_2 created = new app.ui2.ActionContinuation(stats, workspace, colors, nav, 13)::invoke;
                     composer.h0(created);
                     accountsContent = created;
                 }
@@ -944,7 +944,7 @@ public abstract class AppScreens {
             composer.X(-573888010);
             if (!stats.byOutcome.isEmpty()) {
                 app.ui.components.HorizontalStripeBackground.sectionLabel("Visit outcomes", null, null, null, null, composer, 6, 30);
-                app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.W0_2(5, stats), composer), composer, 1572864, 63);
+                app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.VisitsListItems(5, stats), composer), composer, 1572864, 63);
             }
             composer.p(false);
 
@@ -962,7 +962,7 @@ public abstract class AppScreens {
                     | (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav));
             Object exportsContent = composer.M();
             if (invalid8 || exportsContent == empty) {
-                a4.f_2 created = new a4.f_2(activeAgencies, workspace, context, nav, colors, 4);
+                w4.c_2 created = new app.ui2.SalesScreenLambda(activeAgencies, workspace, context, nav, colors, 4)::invoke;
                 composer.h0(created);
                 exportsContent = created;
             }
@@ -1004,7 +1004,7 @@ public abstract class AppScreens {
             Object init = composer.M();
             P.T_2 empty = P.l_2.a;
             if (init == empty) {
-                init = new app.ui2.C_2(24);
+                init = new app.ui2.DefaultValues(24);
                 composer.h0(init);
             }
             composer.p(false);
@@ -1014,7 +1014,7 @@ public abstract class AppScreens {
             composer.X(1468582448);
             Object init2 = composer.M();
             if (init2 == empty) {
-                init2 = new app.ui2.C_2(25);
+                init2 = new app.ui2.DefaultValues(25);
                 composer.h0(init2);
             }
             composer.p(false);
@@ -1024,7 +1024,7 @@ public abstract class AppScreens {
             composer.X(1468584340);
             Object init3 = composer.M();
             if (init3 == empty) {
-                init3 = new app.ui2.C_2(26);
+                init3 = new app.ui2.DefaultValues(26);
                 composer.h0(init3);
             }
             composer.p(false);
@@ -1278,7 +1278,7 @@ public abstract class AppScreens {
                     }
                 }
                 String meta = l4.m_2.B(metaList, " \u00b7 ", null, null, null, 62);
-                X.a_2 leadingIcon = X.f_2.b(1123706343, new e4.m1_2(outcomeStyle, 1), composer);
+                X.a_2 leadingIcon = X.f_2.b(1123706343, new app.ui5.IconContent((app.theme.IconStyle) outcomeStyle, 1), composer);
                 composer.X(-114279113);
                 boolean openChanged = (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav)) | composer.f(visit);
                 Object onOpen = composer.M();

@@ -207,7 +207,7 @@ public abstract class NotificationDialogsKt {
             }
             Function0 onConfirm = (Function0) saveValue;
             composer.endGroup(false);
-            ComponentsKt.AlertDialog(onDismiss, "Reschedule", "Cancel", null, "Save", onConfirm, "reschedule-save", true, ComposableLambdaKt.rememberComposableLambda(453674390, new ScreenLambda2(record, dateState, timeState, reminderState), composer), composer, (dirty >> 3) & 0xe | 0x6d861b0, 8);
+            ComponentsKt.AlertDialog(onDismiss, "Reschedule", "Cancel", null, "Save", onConfirm, "reschedule-save", true, ComposableLambdaKt.rememberComposableLambda(453674390, new ScreenLambda2(record, (P.Z_2) dateState, (P.Z_2) timeState, (P.Z_2) reminderState), composer), composer, (dirty >> 3) & 0xe | 0x6d861b0, 8);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,4 +9,7 @@ public class AppColors extends ColorScheme {
         super(isDark, slots);
         muted = gray;
     }
+
+    /** The tone of the initials avatar, the visit tone (as the app's own initials badge uses). */
+    public final theme.StatusStyle avatar = visitColor;
 }

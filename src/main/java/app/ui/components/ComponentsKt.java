@@ -4585,4 +4585,20 @@ public abstract class ComponentsKt {
 
     /** The spacing between the grouped sections of a settings screen: the default padding. */
     public static final float sectionPadding = DefaultPadding;
+
+    /** EmptyState for callers holding an icon under its library name and the action as a Function0. */
+    public static final void EmptyState(String title, String message, String actionLabel, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        EmptyState(title, message, actionLabel, chain(modifier), (o0.f_2) icon, action(onAction), (P.p_2) composer, changed,
+                defaults);
+    }
+
+    /** AlertDialog for callers holding the actions as Function0 and the composer under its library name. */
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+        AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
+                content, (P.p_2) composer, changed, defaults);
+    }
 }
