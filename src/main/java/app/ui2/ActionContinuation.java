@@ -35,7 +35,7 @@ import app.ui5.AgencyInfoContent;
 import app.ui5.DetailScreenContent;
 import app.ui5.FormComponents;
 import app.ui5.FormRequest;
-import app.ui5.RecordInfoContent;
+import app.ui5.ScreenLambda;
 import app.ui5.ScannedCard;
 import app.ui5.TimelineEntry;
 
@@ -269,7 +269,7 @@ public final class ActionContinuation implements Function1 {
                 Record record6 = (Record) this.$record;
                 Context context = (Context) this.$context;
                 ColorScheme colors = (ColorScheme) this.$value;
-                groupedListScope.addKeyframe(f10, new ColorSet(99634007, new RecordInfoContent(context, record6, colors, 2), true));
+                groupedListScope.addKeyframe(f10, new ColorSet(99634007, new ScreenLambda(context, record6, colors, 2), true));
                 FollowUpActions actions = (FollowUpActions) this.$this_run;
                 groupedListScope.addKeyframe(f10, new ColorSet(840835662, new ScreenContent(context, record6, actions, colors, 2), true));
                 groupedListScope.addKeyframe(f10, new ColorSet(138239823, new DetailScreenContent(groupedListScope, context, record6, actions, colors, 1), true));

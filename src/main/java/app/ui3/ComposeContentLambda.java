@@ -248,7 +248,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         $composer2.end(false);
                         Modifier itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.s(scaffoldPadding,
-                                230, 0.0F, 2), "menu-" + op.key);
+                                230, 0.0F, 2), "menu-" + op.label);
                         ComposableLambda text = ComposableLambdas.create(-1591370999, new LabelContent(op, colors, 0), $composer2);
                         $composer2.startReplaceGroup(-1633524584);
                         Function0 onDismiss = (Function0) third;
@@ -385,7 +385,7 @@ public final class ComposeContentLambda implements Function3 {
                     Integer numValueOf = 0;
                     // Passes 0 as the changed flags, so the icon composes with no change
                     // information.
-                    EmptyStateLambdas.brandIconLambda.invoke($composer4, numValueOf);
+                    EmptyStateLambdas.passwordLambda.invoke($composer4, numValueOf);
                     $composer4.end(true);
                     SpacerComponents.spacer($composer4, androidx.compose.foundation.layout.c_2.r(scaffoldPadding, 14));
                     Modifier weight = RowScopes.weight(1.0F);

@@ -66,7 +66,7 @@ public final class EmptyHoursFooter implements Function2 {
                 e2.y_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             P.d_2.V(composer, materialize, A0.i.c);
-            O0.q_2 typography = AppTheme.typography;
+            O0.q_2 typography = AppTheme.iconSet;
             long iconSize = app.cards.C_2.b(13);
             O0.y_2 iconWeight = O0.y_2.l;
             I3_2.b("z\u1dbb", null, colorScheme.primary, iconSize, null, iconWeight, typography, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550,

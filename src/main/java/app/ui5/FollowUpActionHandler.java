@@ -48,12 +48,12 @@ public final class FollowUpActionHandler implements w4.a_2 {
                 workspaceViewModel.getClass();
                 // Archive and restore differ only in the flag and the messages, each with its own
                 // dispatcher.
-                workspaceViewModel.setArchived(record, "Follow-up archived", "Follow-up archived", true, new LambdaDispatcher(1));
+                workspaceViewModel.setArchived(record, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new LambdaDispatcher(1));
                 return k4.o_2.a;
             case 7:
                 WorkspaceViewModel workspaceViewModel2 = followUpActions.controller;
                 workspaceViewModel2.getClass();
-                workspaceViewModel2.setArchived(record, "Follow-up restored", "Follow-up restored", false, new LambdaDispatcher(2));
+                workspaceViewModel2.setArchived(record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new LambdaDispatcher(2));
                 return k4.o_2.a;
             case 8:
                 followUpActions.errorState.setValue(record);

@@ -24,7 +24,7 @@ import app.input.FieldChangeLambda;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 
-import app.ui.components.ComponentLambda;
+import app.ui.components.HomeScreenContent;
 import app.ui.components.ComponentsKt;
 import app.ui.components.MenuAction;
 import app.ui.components.TimeFieldUpdate;
@@ -269,7 +269,7 @@ public abstract class FormComponents {
             ComponentsKt.SettingsRow("GPS check-in", null,
                     ((Boolean) locating.getValue()).booleanValue() ? "Finding your location\u2026"
                     : F4.l_2.t(location) ? "Records where the visit happened" : "Location recorded", null, null,
-                    X.f_2.b(-1288230637, new LocationContent(location, context, onLocation, launcher, locating, 2),
+                    X.f_2.b(-1288230637, new DetailScreenContent(location, context, onLocation, launcher, locating, 2),
                             composer),
                     false, false, false, null, null, null, composer, 196614, 0, 4058);
         }
@@ -607,7 +607,7 @@ public abstract class FormComponents {
             String title = label.concat(required && F4.l_2.t(value) ? " \u00b7 required" : "");
             String shown = F4.l_2.t(value) ? "Choose" : value;
             String testTag = "select-".concat(label);
-            X.a_2 trailing = X.f_2.b(-1631855794, new ComponentLambda(14, colors), composer);
+            X.a_2 trailing = X.f_2.b(-1631855794, new HomeScreenContent(14, colors), composer);
             composer.X(-236891611);
             Object toggleAction = composer.M();
             if (toggleAction == empty) {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import X.f_2;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HomeScreenContent;
-import app.theme.b_2;
+import app.theme.ColorScheme;
 import graphics.Color;
 import graphics.SolidColor;
 import k4.Unit;
@@ -36,9 +36,9 @@ import x3.t3_2;
  */
 public final class HomeSectionContent implements Function2 {
     public final int kind;
-    public final b_2 state;
+    public final ColorScheme state;
 
-    public HomeSectionContent(int i, b_2 colorScheme) {
+    public HomeSectionContent(int i, ColorScheme colorScheme) {
         this.kind = i;
         this.state = colorScheme;
     }
@@ -114,8 +114,8 @@ public final class HomeSectionContent implements Function2 {
                         // holder stays null and the next composition tries again.
                         E2_2.a = icon;
                     }
-                    // This icon uses scheme colour v.
-                    ComponentsKt.HueIcon(icon, this.state.v, 0.0f, composer2, 0);
+                    // This icon uses the scheme's gray tone.
+                    ComponentsKt.iconTile(icon, this.state.gray, 0.0f, composer2, 0);
                 }
                 return Unit.a;
             case 2:
@@ -133,7 +133,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.R();
                 } else {
-                    ComponentsKt.HueIcon(W2_2.a(), this.state.s, 0.0f, composer4, 0);
+                    ComponentsKt.iconTile(W2_2.a(), this.state.indigo, 0.0f, composer4, 0);
                 }
                 return Unit.a;
             case 4:
@@ -141,7 +141,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
                     composer5.R();
                 } else {
-                    ComponentsKt.HueIcon(V3_2.a(), this.state.v, 0.0f, composer5, 0);
+                    ComponentsKt.iconTile(V3_2.a(), this.state.gray, 0.0f, composer5, 0);
                 }
                 return Unit.a;
             case 5:
@@ -149,7 +149,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
                     composer6.R();
                 } else {
-                    ComponentsKt.HueIcon(r3_2.a(), this.state.o, 0.0f, composer6, 0);
+                    ComponentsKt.iconTile(r3_2.a(), this.state.info, 0.0f, composer6, 0);
                 }
                 return Unit.a;
             case 6:
@@ -198,7 +198,7 @@ public final class HomeSectionContent implements Function2 {
                         // The vector is cached in U2_2.a and reused by every later composition.
                         U2_2.a = icon;
                     }
-                    ComponentsKt.HueIcon(icon, this.state.p, 0.0f, composer7, 0);
+                    ComponentsKt.iconTile(icon, this.state.success, 0.0f, composer7, 0);
                 }
                 return Unit.a;
             case 7:
@@ -226,7 +226,7 @@ public final class HomeSectionContent implements Function2 {
                         icon = builder.b();
                         j3_2.a = icon;
                     }
-                    ComponentsKt.HueIcon(icon, this.state.o, 0.0f, composer8, 0);
+                    ComponentsKt.iconTile(icon, this.state.info, 0.0f, composer8, 0);
                 }
                 return Unit.a;
             case 8:
@@ -267,7 +267,7 @@ public final class HomeSectionContent implements Function2 {
                         icon = builder.b();
                         b4_2.a = icon;
                     }
-                    ComponentsKt.HueIcon(icon, this.state.p, 0.0f, composer9, 0);
+                    ComponentsKt.iconTile(icon, this.state.success, 0.0f, composer9, 0);
                 }
                 return Unit.a;
             case 9:
@@ -305,7 +305,7 @@ public final class HomeSectionContent implements Function2 {
                         icon = builder.b();
                         E3_2.a = icon;
                     }
-                    ComponentsKt.HueIcon(icon, this.state.v, 0.0f, composer10, 0);
+                    ComponentsKt.iconTile(icon, this.state.gray, 0.0f, composer10, 0);
                 }
                 return Unit.a;
             case 10:
@@ -347,7 +347,7 @@ public final class HomeSectionContent implements Function2 {
                         icon = builder.b();
                         I2_2.a = icon;
                     }
-                    ComponentsKt.HueIcon(icon, this.state.r, 0.0f, composer11, 0);
+                    ComponentsKt.iconTile(icon, this.state.error, 0.0f, composer11, 0);
                 }
                 return Unit.a;
             case 11:
@@ -355,7 +355,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.C()) {
                     composer12.R();
                 } else {
-                    ComponentsKt.HueIcon(o3_2.a(), this.state.r, 0.0f, composer12, 0);
+                    ComponentsKt.iconTile(o3_2.a(), this.state.error, 0.0f, composer12, 0);
                 }
                 return Unit.a;
             case 12:
@@ -363,7 +363,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.C()) {
                     composer13.R();
                 } else {
-                    ComponentsKt.HueIcon(Z2_2.a(), this.state.o, 0.0f, composer13, 0);
+                    ComponentsKt.iconTile(Z2_2.a(), this.state.info, 0.0f, composer13, 0);
                 }
                 return Unit.a;
             case 13:
@@ -371,10 +371,10 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.R();
                 } else {
-                    // This draws through Q1_2.b with scheme colour l instead of HueIcon. The
+                    // This draws through Q1_2.b with the scheme's primary colour instead of HueIcon. The
                     // default branch repeats this exact call, so any kind above 14 renders the
                     // same thing.
-                    Q1_2.b(t3_2.a(), null, null, this.state.l, composer14, 48, 4);
+                    Q1_2.b(t3_2.a(), null, null, this.state.primary, composer14, 48, 4);
                 }
                 return Unit.a;
             case 14:
@@ -382,7 +382,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.C()) {
                     composer15.R();
                 } else {
-                    ComponentsKt.HueIcon(P3_2.a(), this.state.t, 0.0f, composer15, 0);
+                    ComponentsKt.iconTile(P3_2.a(), this.state.teal, 0.0f, composer15, 0);
                 }
                 return Unit.a;
             default:
@@ -390,7 +390,7 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.C()) {
                     composer16.R();
                 } else {
-                    Q1_2.b(t3_2.a(), null, null, this.state.l, composer16, 48, 4);
+                    Q1_2.b(t3_2.a(), null, null, this.state.primary, composer16, 48, 4);
                 }
                 return Unit.a;
         }

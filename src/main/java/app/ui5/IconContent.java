@@ -1,7 +1,7 @@
 package app.ui5;
 
 import app.theme.IconStyle;
-import app.widgets.IconTiles;
+import app.ui.components.ComponentsKt;
 
 import x3.P3_2;
 import x3.w3_2;
@@ -28,14 +28,14 @@ public final class IconContent implements w4.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    IconTiles.iconTile(w3_2.a(), this.$icon, 44, composer, 384, 0);
+                    ComponentsKt.iconBadge(w3_2.a(), this.$icon, 44, composer, 384, 0);
                 }
                 break;
             default:
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    IconTiles.iconTile(P3_2.a(), this.$icon, 44, composer, 384, 0);
+                    ComponentsKt.iconBadge(P3_2.a(), this.$icon, 44, composer, 384, 0);
                 }
                 break;
         }

@@ -37,7 +37,7 @@ public final class IconSectionLambda implements Function2 {
                     // Variant 0 picks its icon from isChecked and always uses the fixed iconTint,
                     // ignoring isActive.
                     f_2 vector = this.state.isChecked() ? Y3_2.a() : Z3_2.a();
-                    ComponentsKt.HueIcon(vector, this.theme.iconTint, 0.0f, composer, 0);
+                    ComponentsKt.HueIcon(vector, new app.theme.Brush(this.theme.iconTint, this.theme.iconTint, this.theme.iconTint), 0.0f, (P.p_2) composer, 0);
                     break;
                 } else {
                     composer.R();
@@ -50,7 +50,7 @@ public final class IconSectionLambda implements Function2 {
                     ColorScheme colorScheme = this.theme;
                     // Both the icon and its tint follow isActive, so the two always switch
                     // together.
-                    ComponentsKt.HueIcon(icon, this.state.isActive() ? colorScheme.activeTint : colorScheme.inactiveTint, 0.0f, composer2, 0);
+                    ComponentsKt.HueIcon(icon, this.state.isActive() ? colorScheme.activeTint : colorScheme.inactiveTint, 0.0f, (P.p_2) composer2, 0);
                     break;
                 } else {
                     composer2.R();
@@ -60,7 +60,7 @@ public final class IconSectionLambda implements Function2 {
                 Composer composer3 = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 3) != 2 || !composer3.C()) {
                     f_2 vector2 = this.state.isActive() ? c4_2.a() : S2_2.a();
-                    ComponentsKt.HueIcon(vector2, this.state.isActive() ? this.theme.activeTint : this.theme.inactiveTint, 0.0f, composer3, 0);
+                    ComponentsKt.HueIcon(vector2, this.state.isActive() ? this.theme.activeTint : this.theme.inactiveTint, 0.0f, (P.p_2) composer3, 0);
                     break;
                 } else {
                     composer3.R();

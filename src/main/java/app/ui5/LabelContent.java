@@ -27,7 +27,7 @@ public final class LabelContent implements w4.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // Bit 1 is forced into the flags so the call is treated as forced on restart.
-        TodayScreens.labeledStat(this.size, this.label, this.subLabel, this.color, this.modifier, (P.p_2) obj, P.d_2.Z(this.flags | 1));
+        TodayScreens.ProgressBar(this.size, this.label, this.subLabel, this.color, this.modifier, (P.p_2) obj, P.d_2.Z(this.flags | 1));
         return k4.Unit.INSTANCE;
     }
 }

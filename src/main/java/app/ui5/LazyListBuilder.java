@@ -46,11 +46,11 @@ public final class LazyListBuilder implements Function1 {
         FollowUpActions followUpActions = this.actions;
         Double value = this.value;
         Context context = this.context;
-        StopItemContent stopItem = new StopItemContent(value, context, placeStop, followUpActions, 1);
+        ScreenLambda2 stopItem = new ScreenLambda2(value, context, placeStop, followUpActions, 1);
         LazyListScope.d(lazyListScope, new X.a_2(895699637, stopItem, true));
         VisitsListItems listItem = new VisitsListItems(0, this.items);
         LazyListScope.d(lazyListScope, new X.a_2(740435948, listItem, true));
-        RecordItemContent recordItem = new RecordItemContent(this.record, 1);
+        NotesCardContent recordItem = new NotesCardContent(this.record, 1);
         LazyListScope.d(lazyListScope, new X.a_2(1688925677, recordItem, true));
         VisitsListItems titleItem = new VisitsListItems(1, this.title);
         LazyListScope.d(lazyListScope, new X.a_2(-1657551890, titleItem, true));

@@ -8,7 +8,7 @@ import app.backup.FollowUpItem;
 import app.ui5.SwitchOrPanelContent;
 
 import app.ui3.DispatchAction;
-import search.SearchFieldContent;
+import app.ui3.ComposeContentLambda;
 
 import app.theme.ColorScheme;
 import theme.Fonts;
@@ -162,7 +162,7 @@ public final class AppBarAndBackupContent implements w4.e_2 {
                                         null, 61))),
                                 q.A_2.b(r.d_2.q(150, 0, null, 6), 2), null,
                                 X.f_2.b(-328164705,
-                                        new SearchFieldContent(colors, (DispatchAction) actions, searchQuery, 2),
+                                        new ComposeContentLambda(colors, (DispatchAction) actions, searchQuery, 2),
                                         composer),
                                 composer, 200064, 18);
                         composer.p(true);
@@ -290,9 +290,9 @@ public final class AppBarAndBackupContent implements w4.e_2 {
                             lastBackup = "never";
                         }
                         ComponentsKt.SettingsRow("Daily backup", null, "Last: ".concat(lastBackup),
-                                X.f_2.b(-867963585, new TabItem(15, colors), composer), null,
+                                X.f_2.b(-867963585, new HomeScreenContent(15, colors), composer), null,
                                 X.f_2.b(-1140018179, new SwitchOrPanelContent(enabled, (FollowUpItem) query,
-                                        (d.i) actions, workspaceViewModel), composer),
+                                        (app.ui4.LauncherBridge) actions, workspaceViewModel), composer),
                                 false, false, false, null, null, null, composer, 199686, 0, 4050);
                     }
                     return unit;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ToneColors;
 import k4.Unit;
 import w4.Function2;
-import app.cards.StatRows;
+import app.cards.PinScreens;
 
 /**
  * Restart block for two targets; in kind 0 $token holds the changed flags, in kind 1 $token is the
@@ -60,7 +60,7 @@ public final class TextAction implements Function2 {
                 String str2 = (String) this.$tone;
                 // Kind 1 keeps three strings in $content, $modifier and $tone, in that order for
                 // StatRow.
-                StatRows.StatRow(this.$token, str, (String) this.$modifier, str2, composer2, iUpdateChangedFlags2);
+                PinScreens.RouteStat(this.$token, str, (String) this.$modifier, str2, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

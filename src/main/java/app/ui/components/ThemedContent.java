@@ -69,7 +69,7 @@ public final class ThemedContent implements w4.e_2 {
                 if ((mask & 3) == 2 && comp.C()) {
                     comp.R();
                 } else {
-                    int stability = MainActivity.stable;
+                    int stability = MainActivity.INDEX_POINTS;
                     MainActivity activity = (MainActivity) this.captured;
 
                     Q0_2 flowProvider = q4_2.a(
@@ -128,7 +128,7 @@ public final class ThemedContent implements w4.e_2 {
                     // changes in settings restyle the whole screen.
                     app.theme.AppTheme.ApplyTheme(
                         ((app.ui2.AppState) flowProvider.getValue()).settings.theme,
-                        ((app.ui2.AppState) flowProvider.getValue()).settings.themeVariant,
+                        ((app.ui2.AppState) flowProvider.getValue()).settings.reduceTransparency,
                         X.f_2.b(
                             1140043847,
                             new app.ui2.AppScreenContent(activity, 0, sessionFlow),
