@@ -68,7 +68,7 @@ import java.util.Map;
 /**
  * Several small function objects merged into one class; {@code $r8$classId} selects which one runs.
  */
-public final class ActionContinuation implements Function1 {
+public final class ActionContinuation implements Function1, w4.Function1 {
     /**
      * Selects which of the branches in invoke runs; each constructor fixes it, and the four Object
      * fields mean different things per branch.
