@@ -462,4 +462,21 @@ public abstract class ContactClassifier {
         }
         return m_2.B(l_2.B(s, new char[0]), " ", null, null, new FunctionAdapter(11), 30);
     }
+
+    // The names CardScanComposables (and BusinessCardParser) read these by.
+    public static final Regex EMAIL_REGEX = ignoredUrlPattern;
+
+    public static final Regex TRN_REGEX = cleanPattern;
+
+    public static final Set UAE_CITIES = blankWords;
+
+    public static final Set defaultCountryCities = blankWords;
+
+    public static String cleanName(String s) {
+        try {
+            return normalizeAllCaps(s);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

@@ -47,7 +47,7 @@ internal class BusinessCardParser(
         val front = fronts[0]
         val back = if (fronts.size > 1) fronts[1] else ""
         val text = front + if (back.isBlank()) "" else "\n$back"
-        val preNlp = ContactClassifier.splitEntries(text).let { lines ->
+        val preNlp = (ContactClassifier.splitEntries(text) as List<String>).let { lines ->
             if (lines.isEmpty()) {
                 emptyMap<String, String>()
             } else {
@@ -138,20 +138,20 @@ internal class BusinessCardParser(
 
                 val loose = lines.joinToString(" ")
 
-                ContactClassifier.areaNames.firstOrNull { area ->
+                (ContactClassifier.areaNames as List<String>).firstOrNull { area ->
                     Regex("" + Regex.escape(area) + "").containsMatchIn(loose)
                 }?.let { fields["area"] = it }
-                ContactClassifier.cityNames.firstOrNull { city ->
+                (ContactClassifier.cityNames as List<String>).firstOrNull { city ->
                     Regex("" + Regex.escape(city) + "").containsMatchIn(loose)
                 }?.let { fields["city"] = it }
 
                 val phoneCountry =
-                    ContactClassifier.countries.firstOrNull {
-                        Regex("" + Regex.escape(it.first) + "").containsMatchIn(loose)
+                    (ContactClassifier.countries as List<k4.Pair>).firstOrNull {
+                        Regex("" + Regex.escape(it.first as String) + "").containsMatchIn(loose)
                     }
                 val country =
-                    phoneCountry?.second ?: fields["city"]?.let { city ->
-                        if (city in ContactClassifier.defaultCountryCities) "" else ContactClassifier.citiesByCountry[city]
+                    phoneCountry?.second as String? ?: fields["city"]?.let { city ->
+                        if (city in ContactClassifier.defaultCountryCities) "" else (ContactClassifier.citiesByCountry as Map<String, String>)[city]
                     }
                     ?: if (phoneCandidates.any {
                             val compact = it.first.replace(" ", "")
@@ -254,8 +254,8 @@ internal class BusinessCardParser(
             }
         }
         val titleLine = (preNlp["notes"] ?: "").lines().firstOrNull { it.startsWith("Title: ") }?.drop(7)
-        val frontLines = ContactClassifier.splitEntries(front)
-        val backLines = ContactClassifier.splitEntries(back)
+        val frontLines = ContactClassifier.splitEntries(front) as List<String>
+        val backLines = ContactClassifier.splitEntries(back) as List<String>
         fun candidates(page: List<String>, back: Boolean) = page.map { line ->
             LineCandidate(
                 line,
