@@ -783,7 +783,8 @@ public abstract class CardScanComposables {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SectionButtonAction(line, index, onEdit, changed);
+            scope.d = new app.ui5.ContentWrapper((app.report.ReportState) line, index,
+                    new w4.Function1() { public Object invoke(Object value) { return onEdit.invoke(value); } }, changed);
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class IntroScreen {
                 saveEffect = new SaveIntroDayLambda(localSharedPreferences, today, null);
                 composer.h0(saveEffect);
             }
-            w4.e_2 saveBlock = (w4.e_2) saveEffect;
+            kotlin.jvm.functions.Function2 saveBlock = (kotlin.jvm.functions.Function2) saveEffect;
             composer.p(false);
             // The day is saved when the intro starts, so a restart later the same day will not
             // show it again.
@@ -158,7 +158,7 @@ public abstract class IntroScreen {
                 completionEffect = new IntroCompletionLambda(result, progressHolder, visible, null);
                 composer.h0(completionEffect);
             }
-            w4.e_2 completionBlock = (w4.e_2) completionEffect;
+            kotlin.jvm.functions.Function2 completionBlock = (kotlin.jvm.functions.Function2) completionEffect;
             composer.p(false);
             P.d_2.f(progress, currentComposition, completionBlock, composer);
             composer.X(1200939263);

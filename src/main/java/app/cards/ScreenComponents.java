@@ -50,10 +50,10 @@ public abstract class ScreenComponents {
             if (lockedDefault != 0) {
                 locked = false;
             }
-            f4.b_2 colors = f4.d_2.c(composer);
+            app.theme.ColorScheme colors = app.theme.AppTheme.currentScheme(composer);
             b0.n_2 companion = b0.n_2.a;
             b0.q_2 cardModifier = C4_2.a(androidx.compose.foundation.layout.c_2.e(companion, 1.0F), D.e_2.a(22));
-            long background = colors.g;
+            long background = colors.surface;
             S3.a_2 shape = graphics.M_2.a;
             b0.q_2 rowModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(cardModifier, background, shape), 16), key);
@@ -84,7 +84,7 @@ public abstract class ScreenComponents {
             P.d_2.V(composer, rowMaterialized, setModifier);
             b0.q_2 iconSize = androidx.compose.foundation.layout.c_2.n(companion, 44);
             float iconSpacing = 14;
-            b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(C4_2.a(iconSize, D.e_2.a(iconSpacing)), colors.I,
+            b0.q_2 iconModifier = androidx.compose.foundation.a_2.b(C4_2.a(iconSize, D.e_2.a(iconSpacing)), colors.track,
                     shape);
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.i, false);
             int boxHash = composer.P_3;
@@ -102,7 +102,7 @@ public abstract class ScreenComponents {
                 e2.y_2.q(boxHash, composer, boxHash, setHash);
             }
             P.d_2.V(composer, boxMaterialized, setModifier);
-            d4.b0_2.x(iconRes, colors.F, 20, null, null, composer, dirty & 14 | 384, 24);
+            app.ui.components.ComponentsKt.IconImage(iconRes, colors.cardBackground, 20, null, null, composer, dirty & 14 | 384, 24);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, iconSpacing));
             b0.q_2 columnModifier = x.T_2.b(1.0F);
@@ -122,13 +122,13 @@ public abstract class ScreenComponents {
                 e2.y_2.q(columnHash, composer, columnHash, setHash);
             }
             P.d_2.V(composer, columnMaterialized, setModifier);
-            O0.q_2 fontFamily = f4.d_2.i_2;
+            O0.q_2 fontFamily = app.theme.AppTheme.bodyFont;
             long titleSize = C_2.b(16);
             O0.y_2 titleWeight = O0.y_2.l;
-            M.I3_2.b(title, null, colors.c, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            M.I3_2.b(title, null, colors.textPrimary, titleSize, null, titleWeight, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, (dirty >> 3) & 14 | 1772544, 0, 130962);
             long subtitleSize = C_2.b(13);
-            M.I3_2.b(subtitle, null, colors.d, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
+            M.I3_2.b(subtitle, null, colors.textSecondary, subtitleSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, (dirty >> 6) & 14 | 1576960, 0, 130994);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.r(companion, 10));
@@ -136,27 +136,28 @@ public abstract class ScreenComponents {
             // lock icon and the reverse.
             if (locked) {
                 composer.X(394987032);
-                d4.b0_2.x(2131165329, colors.p.a, 24, null, null, composer, 384, 24);
+                app.ui.components.ComponentsKt.IconImage(2131165329, colors.success.a, 24, null, null, composer, 384, 24);
                 composer.p(false);
             } else {
                 composer.X(394989084);
                 // Passes the checked and onCheckedChange dirty bits through, shifted into the
                 // slots the switch expects.
-                d4.b0_2.u(checked, onCheckedChange, null, composer, (dirty >> 9) & 14 | (dirty >> 15) & 112, 4);
+                app.ui.components.ComponentsKt.CheckBoxRow(checked, onCheckedChange, null, composer, (dirty >> 9) & 14 | (dirty >> 15) & 112, 4);
                 composer.p(false);
             }
             composer.p(true);
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new e4.k2_2(iconRes, title, subtitle, checked, key, locked, onCheckedChange, changed, defaults);
+            scope.d = new app.ui5.OptionRowContent(iconRes, title, subtitle, checked, key, locked, new w4.Function1() { public Object invoke(Object value) { return onCheckedChange.invoke(value); } },
+                    changed, defaults);
         }
     }
 
     /**
      * Setup screen that shows permission status and owns the battery dialog state.
      */
-    public static final void PermissionsScreen(a4.a_2 state, a4.w_2 vm, app.ui3.G_2 nav, P.p_2 composer, int changed) {
+    public static final void PermissionsScreen(app.ui2.AppState state, app.ui2.WorkspaceViewModel vm, app.ui3.FollowUpActions nav, P.p_2 composer, int changed) {
         x4.i.e(state, "state");
         x4.i.e(vm, "vm");
         x4.i.e(nav, "nav");
@@ -177,7 +178,7 @@ public abstract class ScreenComponents {
             composer.R();
         } else {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            f4.b_2 colors = f4.d_2.c(composer);
+            app.theme.ColorScheme colors = app.theme.AppTheme.currentScheme(composer);
             composer.X(1542528323);
             Object it = composer.M();
             P.T_2 empty = P.l_2.a;
@@ -218,7 +219,7 @@ public abstract class ScreenComponents {
             boolean changed4 = composer.h(ctx);
             Object it5 = composer.M();
             if (changed4 || it5 == empty) {
-                it5 = new I4.c_2(ctx, 19, trigger);
+                it5 = new app.ui5.K1_2(trigger, 19);
                 composer.h0(it5);
             }
             w4.c_2 onLocationResult = (w4.c_2) it5;
@@ -244,12 +245,12 @@ public abstract class ScreenComponents {
             }
             P.Z_2 showBatteryDialog = (P.Z_2) it7;
             composer.p(false);
-            v4.b("setup", X.f_2.b(-1580021264, new e4.n2_2(state, colors, ctx, nav, location, locationLauncher,
-                    notifications, vm, paLauncher, showBatteryDialog), composer), composer, 54);
+            SettingsScreens.SettingsSection("setup", X.f_2.b(-1580021264, new app.ui5.SetupScreenContent(state, colors, ctx, nav, location, (app.ui4.LauncherBridge) locationLauncher,
+                    notifications, vm, (app.ui4.LauncherBridge) paLauncher, showBatteryDialog), composer), composer, 54);
             // The battery dialog is composed only while the flag is true; the dismiss lambda is
             // expected to clear it.
             if ((Boolean) showBatteryDialog.getValue()) {
-                app.backup.C_2 group = state.b.f;
+                app.backup.Profile group = state.settings.profile;
                 composer.X(1542633781);
                 Object it8 = composer.M();
                 if (it8 == empty) {
@@ -258,7 +259,7 @@ public abstract class ScreenComponents {
                 }
                 w4.a_2 onDismissBattery = (w4.a_2) it8;
                 composer.p(false);
-                v4.d(group, vm, onDismissBattery, composer, dirty & 112 | 384);
+                SettingsScreens.ProfileEditDialog(group, vm, onDismissBattery, composer, dirty & 112 | 384);
             }
         }
         P.o0_2 scope = composer.u();
@@ -270,7 +271,7 @@ public abstract class ScreenComponents {
     /**
      * Dialog listing open items that are due, sorted by the e4.i comparator.
      */
-    public static final void ShowPendingItems(a4.a_2 state, w4.a_2 onDismiss, P.p_2 composer, int changed) {
+    public static final void ShowPendingItems(app.ui2.AppState state, w4.a_2 onDismiss, P.p_2 composer, int changed) {
         x4.i.e(state, "state");
         x4.i.e(onDismiss, "onDismiss");
         composer.Z(1362275381);
@@ -287,17 +288,17 @@ public abstract class ScreenComponents {
             composer.R();
         } else {
             Context ctx = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            f4.b_2 colors = f4.d_2.c(composer);
-            String today = b4.u_2.e();
-            Iterable items = state.a.d;
+            app.theme.ColorScheme colors = app.theme.AppTheme.currentScheme(composer);
+            String today = app.backup.Dates.todayIso();
+            Iterable items = state.data.followups;
             ArrayList pending = new ArrayList<>();
             // Keep open items that are not completed and are due today or earlier
             for (Object element : items) {
-                app.backup.D_2 item = (app.backup.D_2) element;
+                app.backup.Record item = (app.backup.Record) element;
                 // Items with a blank date are dropped first, so the string compare runs only on
                 // present dates; ISO-style dates compare in order as text.
-                if (!item.b() && !item.a("status").equals("Completed") && !F4.l_2.t(item.a("date"))
-                        && item.a("date").compareTo(today) <= 0) {
+                if (!item.isArchived() && !item.get("status").equals("Completed") && !F4.l_2.t(item.get("date"))
+                        && item.get("date").compareTo(today) <= 0) {
                     pending.add(element);
                 }
             }
@@ -308,13 +309,13 @@ public abstract class ScreenComponents {
             boolean changed2 = (dirty & 112) == 32 | composer.h(ctx);
             Object it2 = composer.M();
             if (changed2 || it2 == P.l_2.a) {
-                it2 = new e4.j2_2(ctx, onDismiss, 0);
+                it2 = new app.ui5.RequestWidgetPinAction(ctx, onDismiss, 0);
                 composer.h0(it2);
             }
-            w4.a_2 safeLaunch = (w4.a_2) it2;
+            kotlin.jvm.functions.Function0 safeLaunch = (kotlin.jvm.functions.Function0) it2;
             composer.p(false);
-            d4.b0_2.t(safeLaunch, null, null, null, null, null, null, false,
-                    X.f_2.b(-958001044, new e4.o0_2(colors, ctx, onDismiss, sorted, state, today), composer),
+            app.ui.components.ComponentsKt.AlertDialog(safeLaunch, null, null, null, null, null, null, false,
+                    X.f_2.b(-958001044, new app.ui5.WidgetSheetLambda(colors, ctx, onDismiss, sorted, state, today), composer),
                     composer, 113246208, 126);
         }
         P.o0_2 scope = composer.u();
@@ -326,11 +327,11 @@ public abstract class ScreenComponents {
     // ShowInfoCard under the names the setup screen and its restart lambda call.
     public static final void SetupToggleRow(int iconRes, String title, String subtitle, boolean checked, String key,
             boolean locked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange, (P.p_2) composer, changed, defaults);
+        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange::invoke, (P.p_2) composer, changed, defaults);
     }
 
     public static final void optionRow(int iconRes, String title, String subtitle, boolean checked, String key,
             boolean locked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange, (P.p_2) composer, changed, defaults);
+        ShowInfoCard(iconRes, title, subtitle, checked, key, locked, (w4.c_2) onCheckedChange::invoke, (P.p_2) composer, changed, defaults);
     }
 }
