@@ -596,7 +596,7 @@ public abstract class CardScanComposables {
             }
             P.o0_2 scope = composer.u();
             if (scope != null) {
-                scope.d = new DataLoadInvoker(card, agencies, country, onCancel, (w4.Function1) onOpenExisting, (w4.Function2) onSave, (w4.Function1) onEdit, changed);
+                scope.d = new DataLoadInvoker(card, agencies, country, onCancel, asFunction1(onOpenExisting), (w4.Function2) onSave, asFunction1(onEdit), changed);
             }
         } catch (Throwable error) {
             // The caught throwable is rethrown unchanged, checked or not. It is not wrapped.
@@ -783,8 +783,7 @@ public abstract class CardScanComposables {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new app.ui5.ContentWrapper((app.report.ReportState) line, index,
-                    new w4.Function1() { public Object invoke(Object value) { return onEdit.invoke(value); } }, changed);
+            scope.d = new app.ui5.ContentWrapper((app.report.ReportState) line, index, asFunction1(onEdit), changed);
         }
     }
 
@@ -1369,5 +1368,15 @@ public abstract class CardScanComposables {
 
     public static final i0.g_2 loadSampledBitmap(int maxSize, android.content.Context ctx, String fileName) {
         return Bitmap(maxSize, ctx, fileName);
+    }
+
+    /** A kotlin Function1 handed on to a restart block that holds it as a w4.Function1. */
+    static w4.Function1 asFunction1(Function1 f) {
+        return new w4.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
     }
 }
