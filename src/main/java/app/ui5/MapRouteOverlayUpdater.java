@@ -79,8 +79,8 @@ public final class MapRouteOverlayUpdater implements Function1 {
         int capacity = l4.o_2.m(stops);
         ArrayList stopPoints = new ArrayList<>(capacity);
         for (PlaceStop stop : (ArrayList<PlaceStop>) stops) {
-            double latitude = stop.latitude;
-            double longitude = stop.longitude;
+            double latitude = stop.lat;
+            double longitude = stop.lng;
             stopPoints.add(new GeoPoint(latitude, longitude));
         }
         ArrayList points = l4.m_2.F(startPoints, stopPoints);
@@ -172,8 +172,8 @@ public final class MapRouteOverlayUpdater implements Function1 {
             PlaceStop stop = (PlaceStop) item;
             Collection overlays = mapView.getOverlays();
             Marker marker = new Marker(mapView);
-            double latitude = stop.latitude;
-            double longitude = stop.longitude;
+            double latitude = stop.lat;
+            double longitude = stop.lng;
             GeoPoint position = new GeoPoint();
             position.mLatitude = latitude;
             position.mLongitude = longitude;
@@ -226,7 +226,7 @@ public final class MapRouteOverlayUpdater implements Function1 {
             canvas.drawText(label, radius, radius - (paint.ascent() + descent) / 2, paint);
             Resources resources = context.getResources();
             marker.d = new BitmapDrawable(resources, bitmap);
-            marker.b = stop.title;
+            marker.b = stop.name;
             MutableState selectedStop = this.selectedStop;
             marker.j = new MarkerTapListener(stop, 3, selectedStop);
             overlays.add(marker);

@@ -65,7 +65,7 @@ public final class RestartGroupLambda implements Function2 {
                     String detail = this.detail;
                     Function0 callback = (Function0) this.callback;
                     int defaults = this.defaults;
-                    InfoRows.InfoRow(label, firstFlag, detail, this.secondFlag, (Integer) extra, callback, composer, flags, defaults);
+                    AuthScreen.renderAuthForm(label, firstFlag, detail, this.secondFlag, (Integer) extra, callback::invoke, (P.p_2) composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
             default:
@@ -75,7 +75,7 @@ public final class RestartGroupLambda implements Function2 {
                     int flags = ComposeUnsafeKt.updateChangedFlags(changed | 1);
                     Function1 callback = (Function1) this.callback;
                     int defaults = this.defaults;
-                    Pickers.OptionPicker(this.label, this.detail, (List) extra, firstFlag, this.secondFlag, callback, composer, flags, defaults);
+                    FormComponents.dropdownField(this.label, this.detail, (List) extra, firstFlag, this.secondFlag, callback, composer, flags, defaults);
                     return Unit.INSTANCE;
                 }
         }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import collections.Joins;
 import kotlin.collections.CollectionsKt;
-import components.Widgets;
+import app.ui.components.ComponentsKt;
 import app.backup.Record;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,8 +68,8 @@ public final class RoutePickRow implements Function2 {
             // filled in.
             String str2 = Joins.joinToString(CollectionsKt.listOf(new String[]{str, StringsKt.isBlank(stageName) ? "New lead" : stageName}), " \u00b7 ",
                     null, null, null, 62);
-            ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1449558756, new HintIcon(1, showHint), c);
-            ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-901018534, new PickTrailing(enabled, onPick), c);
+            ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1449558756, new StatusTextContent(1, showHint), c);
+            ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(-901018534, new GpsStatusRow(enabled, onPick), c);
             c.startReplaceGroup(-236018918);
             MutableState area = this.area;
             boolean areaChanged = c.changed(area);
@@ -83,7 +83,7 @@ public final class RoutePickRow implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             c.end(false);
-            Widgets.listRow(title, null, str2, leading, null, trailing, false, false, false, onClick, null, "route-pick", c, 199680, 48, 1490);
+            ComponentsKt.ListRow(title, null, str2, leading, null, trailing, false, false, false, onClick, null, "route-pick", c, 199680, 48, 1490);
         }
         return Unit.INSTANCE;
     }
