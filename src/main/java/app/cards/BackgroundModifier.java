@@ -20,4 +20,9 @@ public abstract class BackgroundModifier {
                 Math.max(0f, PackedSize.height(size) - insetPx)
         );
     }
+
+    /** withBorder under the name and types the timeline and calendar cells call. */
+    public static final b0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
 }

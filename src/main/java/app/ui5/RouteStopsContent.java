@@ -135,7 +135,7 @@ public final class RouteStopsContent implements Function3 {
             Updater.set(composer, ModifierV3, composeNodeUpdate4);
             VectorIcon headerIcon = RouteIcon.get();
             ColorScheme colors = labels;
-            ComponentsKt.iconBadge(headerIcon, colors.accent, 46, composer, 384, 0);
+            ComponentsKt.iconBadge(headerIcon, colors.accentColors, 46, composer, 384, 0);
             float gap = (float) 14;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion2, gap));
             Modifier modifierWeight = Weights.weight(1.0f);
@@ -289,7 +289,7 @@ public final class RouteStopsContent implements Function3 {
                 }
                 // Sorting is offered only when there are at least two stops and no lookup is
                 // running.
-                ComponentsKt.button(str, function0_2, modifierWeight2, sortIcon, false, false, stops.size() > 1 && !locating, "route-sort", 0.0f, composer, 12582912, 304);
+                ComponentsKt.button(str, function0_2, modifierWeight2, (vector.ImageVector) sortIcon, false, false, stops.size() > 1 && !locating, "route-sort", 0.0f, composer, 12582912, 304);
                 // When the route needs several URLs, the label says which part this is. For
                 // example, three URLs give "Start (1 of 3)". The Start button always opens the
                 // first URL.

@@ -193,7 +193,7 @@ public final class SwitchOrPanelContent implements Function2 {
                     Function1 function1_2 = (Function1) toggleValue;
                     composer3.end(false);
                     Modifier testTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "switch-autobackup");
-                    ComponentsKt.toggle(checked, function1_2, testTag, composer3, 384, 0);
+                    ComponentsKt.CheckBoxRow(checked, function1_2, (b0.q_2) testTag, (P.p_2) composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -102,7 +102,7 @@ public final class TimelineCard implements Function2 {
         else {
             Shape shape = DpHelpers.roundedCorners(20);
             // Fill priority is selected, then urgent, then surface.
-            long back1 = this.selected ? this.colors.accent.containerColor : 
+            long back1 = this.selected ? this.colors.accentColors.container : 
                 (this.urgent ? this.colors.urgentSurface : this.colors.surface);
             Double value = this.distanceKm;
             // The card is highlighted when the place is close by and nearby mode is on.
@@ -110,7 +110,7 @@ public final class TimelineCard implements Function2 {
             // The border colour is checked in the order nearby, selected, urgent, outline, so
             // nearby wins even over selection, unlike the fill.
             long back2 = flag ? this.colors.nearbyBackground : 
-                (this.selected ? Color.copyWithAlpha(0.45f, this.colors.accent.color) : 
+                (this.selected ? Color.copyWithAlpha(0.45f, this.colors.accentColors.color) : 
                     (this.urgent ? Color.copyWithAlpha(0.35f, this.colors.highlight) : 
                     this.colors.outline));
             ModifierCompanion pot = ModifierCompanion.instance;
@@ -173,7 +173,7 @@ public final class TimelineCard implements Function2 {
             ComposeUnsafeKt.setNode(composer, africa, injectGraph);
             int icon = this.hasIcon ? 2131165331 : 2131165323;
             long caro = this.colors.primaryText;
-            Brush base1 = this.colors.accent;
+            Brush base1 = this.colors.accentColors;
             long bruh = this.selected ? base1.contentColor : caro;
             ComponentsKt.IconImage(icon, bruh, 17, null, null, (P.p_2) composer, 384, 24);
             
@@ -264,7 +264,7 @@ public final class TimelineCard implements Function2 {
             }
             // Completed or icon-bearing entries take the first icon even when selected.
             int mazree = this.completed || this.hasIcon ? 2131165329 : (this.selected ? 2131165328 : 2131165320);
-            long chains = this.selected ? this.colors.accent.contentColor : 
+            long chains = this.selected ? this.colors.accentColors.contentColor : 
                 (this.hasIcon ? this.colors.past.contentColor : 
                 (this.urgent ? this.colors.highlight : this.colors.secondaryText));
             DayTimeline.drawLabel(stripped, mazree, chains, composer, 0);

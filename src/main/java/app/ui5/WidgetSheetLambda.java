@@ -242,7 +242,7 @@ public final class WidgetSheetLambda implements Function3 {
                     if (name == null) {
                         name = "Agent Route";
                     }
-                    ComponentsKt.ColorHueLabel(ComponentsKt.initials(name), colors.accent, 84, composer2, 384);
+                    ComponentsKt.ColorHueLabel(ComponentsKt.initials(name), colors.accentColors, 84, (P.p_2) composer2, 384);
                     SpacerComponents.Spacer(composer2, c_2.g(modifierCompanion, 8));
                     TextKt.Text("Shown on the monthly report you send your manager", null, colors.secondaryText, 0L, null, null, null, 0L, null, new KeyboardOptionsHolder(3), 0L, 0, false, 0, 0, null, ((MaterialTheme) composer2.consume(LocalContentColorHolder.INSTANCE)).captionStyle, composer2, 6, 0, 65018);
                     // Closes the row and then the box, so two endGroup(true) calls balance the two
