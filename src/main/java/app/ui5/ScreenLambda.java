@@ -78,7 +78,7 @@ public final class ScreenLambda implements w4.e_2 {
                     String key = (String) primary;
                     String fieldLabel = app.report.ContactClassifier.fieldLabel(key);
                     // The field that matches the current selection is drawn in the bolder weight.
-                    O0.y_2 fontWeight = key.equals(((app.report.FieldSelection) secondary).selectedField) ? O0.y_2.l : O0.y_2.i_2;
+                    O0.y_2 fontWeight = key.equals(((app.report.ClassifiedField) secondary).field) ? O0.y_2.l : O0.y_2.i_2;
                     I3_2.b(fieldLabel, null, ((app.theme.AppColors) uiState).labelColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                 }
                 return unit;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements w4.e_2 {
                     // The confirm action is rebuilt whenever the picker state, the selection
                     // callback or the dismiss callback changes, so it never calls stale ones.
                     if (changed3 || rememberedValue == empty) {
-                        rememberedValue = new app.ui3.DateConfirmAction(datePickerState, onDismiss, onDateSelected, 6);
+                        rememberedValue = new app.ui3.ActionTask(datePickerState, onDismiss, onDateSelected, 6);
                         composer.h0(rememberedValue);
                     }
                     w4.a_2 onClick = (w4.a_2) rememberedValue;
@@ -155,7 +155,7 @@ public final class ScreenLambda implements w4.e_2 {
                     boolean changed2 = changed | composer.f(onDateSelected);
                     Object rememberedValue = composer.M();
                     if (changed2 || rememberedValue == empty) {
-                        rememberedValue = new app.ui3.DateConfirmAction(datePickerState, onDateSelected, (P.Z_2) uiState, 8);
+                        rememberedValue = new app.ui3.ActionTask(datePickerState, onDateSelected, (P.Z_2) uiState, 8);
                         composer.h0(rememberedValue);
                     }
                     w4.a_2 onClick = (w4.a_2) rememberedValue;
@@ -307,7 +307,7 @@ public final class ScreenLambda implements w4.e_2 {
                     boolean changed = composer.f(onPick) | composer.h(localDate);
                     Object rememberedValue = composer.M();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new app.ui3.ActionTask(onPick, 19, localDate);
+                        rememberedValue = (w4.a_2) new app.ui3.DispatchAction(onPick, 19, localDate)::invoke;
                         composer.h0(rememberedValue);
                     }
                     w4.a_2 onClick = (w4.a_2) rememberedValue;

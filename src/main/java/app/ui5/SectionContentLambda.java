@@ -83,7 +83,7 @@ public final class SectionContentLambda implements Function1 {
                 // one in variant 0.
                 StatsCards statsCards2 = new StatsCards(this.theme, this.state, this.callbacks);
                 keyframeList.addKeyframe(rowHeight2, new a_2(1892685817, statsCards2, true));
-                FollowUpActionsRow actionsRow = new FollowUpActionsRow((FollowUpActions) this.launcherOrActions, this.theme, 0);
+                SettingsMenu actionsRow = new SettingsMenu((FollowUpActions) this.launcherOrActions, this.theme, 0);
                 keyframeList.addKeyframe(rowHeight2, new a_2(861445616, actionsRow, true));
                 // The third row is added only when expanded is true. A collapsed section therefore
                 // has two rows.

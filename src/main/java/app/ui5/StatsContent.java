@@ -181,7 +181,7 @@ public final class StatsContent implements Function3 {
             FieldStats summaryCount = this.summary;
             // Shown as a count over target, for example 7 monthly accounts against a target of 20
             // reads "7 / 20".
-            String monthText = summaryCount.monthCount + " / " + item.monthTarget;
+            String monthText = summaryCount.visitsMonth + " / " + item.monthTarget;
             // Tabular figures so the digits keep their width.
             J0.I_2 tabularStyle = new J0.I_2(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
             M.I3_2.b(monthText, null, this.colors.textPrimary, app.cards.C_2.b(16), null, O0.y_2.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, tabularStyle, composer, 1772544, 1572864, 65426);
@@ -246,7 +246,7 @@ public final class StatsContent implements Function3 {
                 e2.y_2.q(tilesHash, composer, tilesHash, composeNodeUpdate3);
             }
             P.d_2.V(composer, tilesNodeModifier, composeNodeUpdate4);
-            String openedText = summaryCount.openedCount + " of " + item.openedTarget;
+            String openedText = summaryCount.openedMonth + " of " + item.openedTarget;
             b0.q_2 openedWeight = x.T_2.b(1.0f);
             composer.X(-1127152942);
             // This lambda captures the item as well, so it is rebuilt when either the navigator or
@@ -260,7 +260,7 @@ public final class StatsContent implements Function3 {
             Function0 onOpenedClick = (Function0) remembered3;
             composer.p(false);
             TodayScreens.StatTile("Accounts opened", openedText, this.colors.textPrimary, openedWeight, "stat-opened", (w4.a_2) onOpenedClick, composer, 24582);
-            String valueOf4 = String.valueOf(summaryCount.inProgressCount);
+            String valueOf4 = String.valueOf(summaryCount.inProgress);
             b0.q_2 progressWeight = x.T_2.b(1.0f);
             composer.X(-1127147570);
             boolean changed4 = composer.h(navigatorMenuIcon);
@@ -272,7 +272,7 @@ public final class StatsContent implements Function3 {
             Function0 onProgressClick = (Function0) remembered4;
             composer.p(false);
             TodayScreens.StatTile("Being opened", valueOf4, this.colors.textPrimary, progressWeight, "stat-progress", (w4.a_2) onProgressClick, composer, 24582);
-            String valueOf5 = String.valueOf(summaryCount.activeCount);
+            String valueOf5 = String.valueOf(summaryCount.active);
             // The Active tile has weight 0.7 against 1.0 for the other two, so it takes less of
             // the row.
             b0.q_2 activeWeight = x.T_2.b(0.7f);

@@ -2,7 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 
-import app.sync.SyncManager;
+import app.backup.SessionManager;
 
 import app.cards.h5;
 
@@ -36,9 +36,9 @@ public final class SyncCoroutine extends q4.i implements w4.e_2 {
     public final Object o(Object result) {
         // Rethrows if the resumed result carries a failure before syncing.
         h5.b(result);
-        K4.Q_2 status = SyncManager.status;
+        kotlinx.coroutines.flow.MutableStateFlow status = SessionManager.INSTANCE.getStatus();
         // The false argument is passed to SyncManager.sync as given.
-        SyncManager.sync(this.$context, false);
+        SessionManager.INSTANCE.flush();
         return k4.o_2.a;
     }
 }
