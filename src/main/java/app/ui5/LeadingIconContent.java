@@ -1,7 +1,6 @@
 package app.ui5;
 
 import app.theme.AppColors;
-import app.ui.components.ComponentsKt;
 
 /** Leading icons of the More screen's rows; kind 3 is the backup row's cloud icon in the accent tone. */
 public final class LeadingIconContent implements kotlin.jvm.functions.Function2 {
@@ -19,7 +18,7 @@ public final class LeadingIconContent implements kotlin.jvm.functions.Function2 
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.R();
         } else {
-            ComponentsKt.HueIcon(androidx.compose.material.icons.Icons.named("Filled.Cloud"), this.colors.accentColors, 0.0f, composer, 0);
+            M.Q1_2.b(androidx.compose.material.icons.Icons.named("Filled.Cloud"), null, null, this.colors.accent, composer, 48, 4);
         }
         return k4.Unit.INSTANCE;
     }
