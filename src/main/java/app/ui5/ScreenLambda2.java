@@ -18,7 +18,7 @@ import x3.r3_2;
 
 import app.cards.S5;
 import app.cards.q4_2;
-import app.cards.x4_2;
+import app.cards.NotificationDialogsKt;
 import app.cards.z4_2;
 
 /**
@@ -420,13 +420,13 @@ public final class ScreenLambda2 implements w4.f_2 {
                     composer.X(1065786713);
                     rememberedValue = composer.M();
                     if (rememberedValue == emptySlot) {
-                        Object tmp2 = new screens.StateAction(reminderState, 21);
+                        Object tmp2 = new app.ui3.StateSetterBlock((androidx.compose.runtime.MutableState) reminderState, 21);
                         rememberedValue = tmp2;
                         composer.h0(rememberedValue);
                     }
                     w4.c_2 done = (w4.c_2) rememberedValue;
                     composer.p(false);
-                    x4_2.b(done, composer, 6);
+                    NotificationDialogsKt.showQuickPicks(done, composer, 6);
                     composer.p(true);
                 }
                 return unit;
