@@ -85,10 +85,10 @@ public final class ScreenLambda2 implements w4.f_2 {
                 } else {
                     // Emits one chip per target in the shared list, tagged "card-target-" plus the
                     // field so tests can find each chip.
-                    for (String field : (List<String>) domain.CardTargets.targets) {
+                    for (String field : (List<String>) app.report.ContactClassifier.fieldKeys) {
                         theme.Palette colors = (theme.Palette) this.handler;
-                        domain.CardItem card = (domain.CardItem) this.model;
-                        X.a_2 content = X.f_2.b(-1447458923, new ChipContent(field, card, colors, 0), composer);
+                        app.report.ClassifiedField card = (app.report.ClassifiedField) this.model;
+                        X.a_2 content = X.f_2.b(-1447458923, new ScreenLambda(field, card, colors, 0), composer);
                         composer.X(-25920168);
                         w4.c_2 onSelect = (w4.c_2) this.extra;
                         // The click action is rebuilt only when the select callback or the field
@@ -98,7 +98,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                         Object rememberedValue = composer.M();
                         if ((changed) || (rememberedValue == emptySlot)) {
                             P.Z_2 selected = (P.Z_2) this.onAction;
-                            rememberedValue = new screens.ClickAction(onSelect, field, selected, 4);
+                            rememberedValue = new app.ui3.ActionTask(onSelect, field, selected, 4);
                             composer.h0(rememberedValue);
                         }
                         w4.a_2 onClick = (w4.a_2) rememberedValue;
@@ -195,7 +195,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     changed |= composer.f(entry);
                     Object rememberedValue = composer.M();
                     if ((changed) || (rememberedValue == emptySlot)) {
-                        w4.a_2 fn = new EntryAction(12, entry, onAction);
+                        w4.a_2 fn = new FollowUpActionHandler(12, entry, onAction);
                         rememberedValue = fn;
                         composer.h0(rememberedValue);
                     }
