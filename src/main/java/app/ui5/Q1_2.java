@@ -23,7 +23,7 @@ public final class Q1_2 implements kotlin.jvm.functions.Function2 {
             app.cards.AppScreens.AccountScreen((app.ui2.AppState) state, (app.ui2.WorkspaceViewModel) vm, (app.ui3.Navigator) nav,
                     (P.p_2) composer, flags);
         } else {
-            app.cards.ScreenComponents.PermissionsScreen((a4.a_2) state, (a4.w_2) vm, (app.ui3.G_2) nav, (P.p_2) composer, flags);
+            app.cards.ScreenComponents.PermissionsScreen((app.ui2.AppState) state, (app.ui2.WorkspaceViewModel) vm, (app.ui3.G_2) nav, (P.p_2) composer, flags);
         }
         return k4.Unit.INSTANCE;
     }
