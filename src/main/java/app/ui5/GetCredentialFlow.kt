@@ -92,7 +92,7 @@ internal class GetCredentialFlow(
 }
     
     companion object {
-    private suspend fun requestCredential(
+    @JvmStatic suspend fun requestCredential(
         credentialManager: CredentialManager,
         activity: Activity,
         errorMessage: MutableState<String?>,

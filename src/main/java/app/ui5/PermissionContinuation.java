@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.pm.PackageManager;
 
 /**
- * Continuation for AppInfoLoader.load. It stores the resumed result and sets the sign bit of label
+ * Continuation for GetCredentialFlow.requestCredential. It stores the resumed result and sets the sign bit of label
  * to mark a resumption before re-entering load.
  */
 public final class PermissionContinuation extends q4.c_2 {
@@ -15,7 +15,7 @@ public final class PermissionContinuation extends q4.c_2 {
     public final Object o(Object result) throws E3.e_2, PackageManager.NameNotFoundException {
         this.result = result;
         label |= 0x80000000;
-        return AppInfoLoader.load(null, null, null, null, this);
+        return GetCredentialFlow.requestCredential(null, null, null, null, this);
     }
 
     public PermissionContinuation(kotlin.coroutines.Continuation completion) {

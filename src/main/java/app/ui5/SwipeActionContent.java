@@ -4,7 +4,7 @@ import M.C3_2;
 import M.D3_2;
 import M.I3_2;
 
-import app.model.Task;
+import app.backup.Record;
 import app.theme.AppColors;
 
 import java.util.ArrayList;
@@ -82,12 +82,12 @@ public final class SwipeActionContent implements w4.f_2 {
                         // treats 0 as the start-to-end branch and 1 as the end-to-start branch, so
                         // reordering the enum would swap colors.
                         int ordinal = direction.ordinal();
-                        Task task = (Task) dismissState;
+                        Record task = (Record) dismissState;
                         // Start-to-end uses warning when reopening and success otherwise.
                         // End-to-start uses warning only when the task is neither reopened nor
-                        // snoozed, and muted otherwise. Settled uses a fixed color. The result is
+                        // archived, and muted otherwise. Settled uses a fixed color. The result is
                         // animated under the label "swipe".
-                        P.Q0_2 background = q.N_2.a(ordinal != 0 ? ordinal != 1 ? i0.v_2.f : (!isReopen && !task.isSnoozed() ? colors.warning : colors.muted).a
+                        P.Q0_2 background = q.N_2.a(ordinal != 0 ? ordinal != 1 ? i0.v_2.f : (!isReopen && !task.isArchived() ? colors.warning : colors.muted).a
                                 : (isReopen ? colors.warning : colors.success).a, null, "swipe", composer, 384, 10);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         // The background fills the available space, is clipped to a 20-unit
@@ -152,9 +152,9 @@ public final class SwipeActionContent implements w4.f_2 {
                                 }
                                 P.d_2.V(composer, rowModifier, setModifier);
                                 // This must match the color rule above: a snooze action is only
-                                // offered for a task that is neither reopened nor already snoozed.
+                                // offered for a task that is neither reopened nor archived.
                                 // Otherwise a generic "More" is shown.
-                                boolean canSnooze = !isReopen && !task.isSnoozed();
+                                boolean canSnooze = !isReopen && !task.isArchived();
                                 String label = canSnooze ? "Snooze" : "More";
                                 long contentColor = i0.v_2.c;
                                 I3_2.b(label, null, contentColor, 0L, null, O0.y_2.k, null, 0L, null, null, 0L, 0, false, 0, 0, null,
