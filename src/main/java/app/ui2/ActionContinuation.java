@@ -44,7 +44,7 @@ import compose.ColorSet;
 import lists.ListHolder;
 import lists.ListState;
 
-import material.ActionVariant;
+import M.D3_2;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -276,7 +276,7 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ActionVariant variant = (ActionVariant) obj;
+                D3_2 variant = (D3_2) obj;
                 Intrinsics.checkNotNullParameter(variant, "v");
                 int iOrdinal = variant.ordinal();
                 State f02 = (State) this.$value;
