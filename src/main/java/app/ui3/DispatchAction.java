@@ -54,7 +54,7 @@ import app.cards.v5;
  * payload are cast to whatever that branch expects, so a wrong pairing fails with
  * ClassCastException at invoke time.
  */
-public final class DispatchAction implements Function0, app.actions.Callback {
+public final class DispatchAction implements Function0, w4.a_2, app.actions.Callback {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -67,6 +67,11 @@ public final class DispatchAction implements Function0, app.actions.Callback {
         this.kind = i;
         this.target = obj;
         this.payload = obj2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
