@@ -11,8 +11,6 @@ class GeocodeLocation(
     private val fallbackAddress: String
 ) {
     suspend fun resolve(): Pair<Pair<Double, Double>, Boolean>? {
-        // Under Robolectric unit tests no network lookup is made and the result is null.
-        if (Build.FINGERPRINT == "robolectric") return null
         // A blank country counts as UAE only when the region is among the first eight
         // ContactClassifier.cityNames entries.
         val isUAE = country.isBlank() && region in ContactClassifier.cityNames.take(8)

@@ -48,4 +48,11 @@ object NominatimGeocoder {
                 } else null
             }.getOrNull()
         }
+
+    /**
+     * An office's location from its address line with its area, else from its name, else from the area alone
+     * (flagged false): GeocodeLocation with the area as its city and the city as its region.
+     */
+    suspend fun geocode(name: String, area: String, city: String, country: String, address: String) =
+        GeocodeLocation(country, area, city, address, name).resolve()
 }

@@ -73,4 +73,17 @@ public final class Place {
           .append(")");
         return sb.toString();
     }
+
+    /** placeId, lat and lng under the names the office screen's place sync reads. */
+    public final String getId() {
+        return placeId;
+    }
+
+    public final Double getLatitude() {
+        return lat;
+    }
+
+    public final Double getLongitude() {
+        return lng;
+    }
 }

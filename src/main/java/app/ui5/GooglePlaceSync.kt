@@ -7,6 +7,8 @@ import app.backup.Record
 import app.report.GooglePlaces
 import app.ui3.FollowUpActions
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class GooglePlaceSync(
     private val record: Record,
@@ -15,7 +17,15 @@ class GooglePlaceSync(
     private val followUpActions: FollowUpActions,
     private val lookupRequested: MutableState<Boolean>,
     private val photoVersion: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DetailScreenKt builds and launches as the place effect (the completion is not used). */
+    constructor(
+        record: Record, photoFile: File, context: Context, followUpActions: FollowUpActions, lookupRequested: MutableState<Boolean>,
+        photoVersion: MutableState<Int>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(record, photoFile, context, followUpActions, lookupRequested, photoVersion)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // Blank key: automatic lookups are disabled, only an explicit request searches.
         val needsPlaceLookup = !lookupRequested.value && "".isNotBlank() &&
@@ -94,7 +104,7 @@ class GooglePlaceSync(
             }
         }
 
-        followUpActions.updateRecord(record, fields)
+        followUpActions.submitValues(record, fields)
         // Only an explicit request shows a message, whether the place was found or not.
         if (lookupRequested.value) {
             followUpActions.showMessage(

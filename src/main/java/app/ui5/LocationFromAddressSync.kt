@@ -4,17 +4,21 @@ import android.os.Build
 import app.backup.Record
 import app.report.NominatimGeocoder
 import app.ui3.FollowUpActions
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LocationFromAddressSync(
     private val record: Record,
     private val geoTriedKey: String,
     private val followUpActions: FollowUpActions,
-) {
-    suspend fun run() {
-        if (Build.FINGERPRINT == "robolectric") {
-            return
-        }
+) : suspend (CoroutineScope) -> Unit {
+    /** The form DetailScreenKt builds and launches as the geocoding effect (the completion is not used). */
+    constructor(record: Record, geoTriedKey: String, followUpActions: FollowUpActions, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(record, geoTriedKey, followUpActions)
 
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
+    suspend fun run() {
         // Geocoding runs at most once: an existing location, a recorded attempt or a non-blank
         // geoTriedKey each stop it.
         if (record.field("location").isNotBlank()) {
@@ -57,6 +61,6 @@ class LocationFromAddressSync(
             // when false.
             fields["locationSource"] = if (geocoded.second) "map" else "area"
         }
-        followUpActions.updateRecord(record, fields)
+        followUpActions.submitValues(record, fields)
     }
 }
