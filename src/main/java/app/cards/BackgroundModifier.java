@@ -20,4 +20,13 @@ public abstract class BackgroundModifier {
                 Math.max(0f, PackedSize.height(size) - insetPx)
         );
     }
+
+    /** BorderKt.border (width, colour, shape) under the names the calendar cells and detail cards call it by. */
+    public static final b0.q_2 border(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    public static final b0.q_2 apply(androidx.compose.ui.Modifier modifier, float width, long color, Object shape) {
+        return border(modifier, width, color, shape);
+    }
 }

@@ -23,4 +23,9 @@ public abstract class FloatPacker {
         return result;
     }
 
+    /** An Offset (x, y) packed as the two floats. */
+    public static final long Offset(float x, float y) {
+        return packFloats(x, y);
+    }
+
 }

@@ -141,4 +141,15 @@ public abstract class ImageDrawer {
         drawImageContent((n0.a_2) painter, contentDescription, modifier, alignment, contentScale, 1.0F, null, c, changed & 0x3ffff0, 0);
     }
 
+
+    /** drawBitmapImage under the names the card review and detail screens call it by. */
+    public static final void image(i0.g_2 bitmap, String contentDescription, b0.q_2 modifier, y0.G_2 contentScale,
+            androidx.compose.runtime.Composer c, int changed) {
+        drawBitmapImage(bitmap, contentDescription, modifier, contentScale, (P.p_2) c, changed);
+    }
+
+    public static final void draw(i0.g_2 bitmap, String contentDescription, b0.q_2 modifier, y0.G_2 contentScale,
+            androidx.compose.runtime.Composer c, int changed) {
+        drawBitmapImage(bitmap, contentDescription, modifier, contentScale, (P.p_2) c, changed);
+    }
 }

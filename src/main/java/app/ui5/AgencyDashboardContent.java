@@ -357,7 +357,7 @@ public final class AgencyDashboardContent implements w4.f_2 {
                     P.d_2.V(composer4, materialized2, setModifier);
                     MonthlyStats monthlyStats = (MonthlyStats) captured;
                     ComponentsKt.labeledField(String.valueOf(monthlyStats.visits), "Visits · " + monthlyStats.agenciesVisited + " agencies", x.T_2.b(1.0F), null, null, null, composer4, 0, 56);
-                    ComponentsKt.labeledField(String.valueOf(monthlyStats.accountsOpened.size()), "Accounts opened", x.T_2.b(1.0F), ((ColorScheme) extra).highlight, null, null, composer4, 48, 48);
+                    ComponentsKt.labeledField(String.valueOf(monthlyStats.accountsOpened.size()), "Accounts opened", x.T_2.b(1.0F), ((ColorScheme) extra).highlightTint, null, null, composer4, 48, 48);
                     // Closes the first row; each row needs its own b0/p(true) pair or later fields
                     // end up in the wrong row.
                     composer4.p(true);

@@ -383,7 +383,7 @@ public abstract class AgencyScreensKt {
             long mutedColor = graphics.M_2.d(4289312174L);
             b0.n_2 base = b0.n_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-            long background = Palette.welcomeBackground;
+            long background = AuthScreen.primaryColor;
             S3.a_2 rectangle = graphics.M_2.a;
             b0.q_2 screenModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(fillMax,
                     background, rectangle), "welcome");

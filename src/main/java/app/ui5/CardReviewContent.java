@@ -459,7 +459,7 @@ public final class CardReviewContent implements Function3 {
             if (nameValue != null && !StringsKt.isBlank(nameValue)) {
                 titleColor = colors.accent;
             } else {
-                titleColor = colors.outline.content;
+                titleColor = colors.outline;
             }
             Text.text(title, null, titleColor, nameSize, null, semiBold, headingFont, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 1772544, 0, 130962);
@@ -644,8 +644,8 @@ public final class CardReviewContent implements Function3 {
             }
             Function0 saveNextAction = (Function0) saveNext;
             composer.endGroup(false);
-            CardScanComposables.saveButton("Save & scan next", false, canSave, saveNextModifier, "card-save-next",
-                saveNextAction, composer, 24630);
+            CardScanComposables.selectableCardChip("Save & scan next", false, canSave, (b0.q_2) saveNextModifier, "card-save-next",
+                saveNextAction, (P.p_2) composer, 24630);
             Modifier saveModifier = WeightHelpers.weight(1.0F);
             composer.startReplaceableGroup(2016082853);
             boolean saveChanged = composer.changed(onSave) | composer.changedMap(formValues);
@@ -656,8 +656,8 @@ public final class CardReviewContent implements Function3 {
             }
             Function0 saveAction = (Function0) save;
             composer.endGroup(false);
-            CardScanComposables.saveButton("Save agency", true, canSave, saveModifier, "card-save", saveAction,
-                composer, 24630);
+            CardScanComposables.selectableCardChip("Save agency", true, canSave, (b0.q_2) saveModifier, "card-save", saveAction,
+                (P.p_2) composer, 24630);
             // Closes the bar row and then the outer screen column, in that order.
             composer.endGroup(true);
             composer.endGroup(true);

@@ -26,7 +26,7 @@ public final class ContentWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CardScanComposables.cardLineItem(this.content, this.changed, this.state, (Composer) obj, P.d_2.Z(this.flags | 1));
+        CardScanComposables.cardLineItem(this.content, this.changed, this.state, (P.p_2) obj, P.d_2.Z(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -32,8 +32,8 @@ public final class DashedDividerDraw implements Function1 {
                 KeyframeList keyframeList = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
                 float f = ComponentsKt.buttonHeight;
-                keyframeList.addKeyframe(f, new X.a_2(1495714582, new SectionRowContent(0, colorScheme), true));
-                keyframeList.addKeyframe(f, new X.a_2(464474381, new SectionRowContent(2, colorScheme), true));
+                keyframeList.addKeyframe(f, new X.a_2(1495714582, new HomeSectionContent(0, colorScheme), true));
+                keyframeList.addKeyframe(f, new X.a_2(464474381, new HomeSectionContent(2, colorScheme), true));
                 break;
             default:
                 DrawScope drawScope = (DrawScope) obj;

@@ -63,7 +63,7 @@ public final class DayMarker implements Function2 {
             // Priority is selected, then highlighted, then past, then inactive, so a selected past
             // day still gets the accent colour.
             long col;
-            if (this.selected) col = this.colors.accent.color;
+            if (this.selected) col = this.colors.accent;
             else {
                 if (highlighted) col = this.colors.highlight;
                 else col = past ? this.colors.past.color : this.colors.inactive;

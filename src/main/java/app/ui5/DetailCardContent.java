@@ -135,7 +135,7 @@ public final class DetailCardContent implements w4.e_2 {
                         }
                     }
                     String subtitle = l4.m_2.B(nonBlankParts, " · ", null, null, null, 62);
-                    X.a_2 composableLambda = X.f_2.b(1246157168, new RecordIconContent(record, 14), composer);
+                    X.a_2 composableLambda = X.f_2.b(1246157168, new LeadDetailRows(record, 14), composer);
                     composer.X(-1582705530);
                     boolean changed = composer.h(followUpActions) | composer.f(record);
                     Object rememberedValue = composer.M();
@@ -160,7 +160,7 @@ public final class DetailCardContent implements w4.e_2 {
                     String stage = record.get("stage");
                     // A blank stage is shown as "New lead".
                     String subtitle = F4.l_2.t(stage) ? "New lead" : stage;
-                    X.a_2 composableLambda = X.f_2.b(-1432124314, new RecordIconContent(record, 21), composer);
+                    X.a_2 composableLambda = X.f_2.b(-1432124314, new LeadDetailRows(record, 21), composer);
                     composer.X(1876665495);
                     boolean changed = composer.h(followUpActions) | composer.f(record);
                     Object rememberedValue = composer.M();

@@ -483,14 +483,14 @@ public final class DetailScreenContent implements Function2 {
                     }
                     String sub = Joins.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     ColorScheme colors = (ColorScheme) arg3;
-                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1323001442, new LeadingBadge((String) arg1, colors, 1), c);
+                    ComposableLambda leading = ComposableLambdas.rememberComposableLambda(-1323001442, new FollowUpContent((String) arg1, colors, 1), c);
                     ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(1369831132, new TrailingActions(colors, (Function1) arg4, rec), c);
                     c.startReplaceGroup(472421316);
                     Function1 onAction = (Function1) arg2;
                     boolean changed = c.changed(onAction) | c.changed(rec);
                     Object remembered = c.rememberedValue();
                     if (changed || remembered == empty) {
-                        remembered = new NotificationActions(onAction, rec, 2);
+                        remembered = new RunCallback(onAction, rec, 2);
                         c.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;

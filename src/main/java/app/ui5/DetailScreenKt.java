@@ -53,7 +53,6 @@ import app.ui3.ComposeContentLambda;
 import app.ui3.FollowUpActions;
 import app.ui3.HomeScreenKt;
 import app.ui3.PairHandler;
-import app.ui3.SectionTitleRestarter;
 
 import app.ui4.LauncherBridge;
 
@@ -427,7 +426,7 @@ public abstract class DetailScreenKt {
             }
             // A favourited heart is drawn in the muted colour. An empty heart uses the primary
             // text colour.
-            long tint = item.isFavorite() ? cs.muted.value : cs.textPrimary;
+            long tint = item.isFavorite() ? cs.muted : cs.textPrimary;
             Icon.draw(heart, null, c_2.n(base, 24), tint, composer, 432, 0);
             composer.endGroup(true);
             // The check-in tile takes the remaining row width after the fixed 56-wide favourite
@@ -552,9 +551,9 @@ public abstract class DetailScreenKt {
             composer.endGroup(false);
             // The lookup returns a pair. The first element is the action that locates the agency;
             // the second tells whether the location is missing.
-            Pair lookupPair = RouteScreens.rememberLocationLookup(composer, onLocated);
-            Function0 locateAgency = (Function0) lookupPair.first;
-            boolean locationMissing = (Boolean) lookupPair.second;
+            kotlin.Pair lookupPair = RouteScreens.rememberLocationLookup(composer, onLocated);
+            Function0 locateAgency = (Function0) lookupPair.getFirst();
+            boolean locationMissing = (Boolean) lookupPair.getSecond();
             String placeFileKey = item.getId();
             composer.startReplaceGroup(127229403);
             boolean placeFileKeyChanged = composer.changed(placeFileKey);
@@ -1211,7 +1210,7 @@ public abstract class DetailScreenKt {
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DimensHolder padding = (DimensHolder) composer.consume(HomeScreenKt.navigatorLocal);
+            DimensHolder padding = (DimensHolder) composer.consume(HomeScreenKt.LocalPagePadding);
             WindowInsets scroll = SystemInsets.rememberInsets(composer);
             ComponentsKt.insetsEffect(scroll, composer, 0);
             ModifierCompanion base = ModifierCompanion.instance;
@@ -1316,7 +1315,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionInvoker(module, item, state, nav, $changed);
+            scope.block = new app.ui3.ScreenActionInvoker(module, item, state, nav, $changed);
         }
     }
 
@@ -1335,7 +1334,7 @@ public abstract class DetailScreenKt {
         if (($dirty & 0x93) != 146 || !composer.isSkipping()) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             ColorScheme cs = AppTheme.currentScheme(composer);
-            String typeLabel = AgendaHelpers.followUpType(item);
+            String typeLabel = AgendaHelpers.statusOf(item);
             // The follow-up's client, if it exists and is not archived.
             Iterator clients = state.data.clients.iterator();
             Object found;
@@ -1621,7 +1620,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SectionTitleRestarter($changed, title, subtitle);
+            scope.block = new ComposeActionInvoker($changed, title, subtitle);
         }
     }
 
@@ -1778,7 +1777,7 @@ public abstract class DetailScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionInvoker(title, subtitle, account, badges, $changed, 4);
+            scope.block = new app.ui3.ScreenActionInvoker(title, subtitle, account, badges, $changed, 4);
         }
     }
 

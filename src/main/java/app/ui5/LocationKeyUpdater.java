@@ -12,11 +12,11 @@ import state.SelectionSet;
  * the original text and detail.
  */
 public final class LocationKeyUpdater implements Function1 {
-    public final SelectionSet items;
+    public final snapshots.StateList items;
     public final int index;
     public final LocationEntry location;
 
-    public LocationKeyUpdater(SelectionSet items, int i, LocationEntry location) {
+    public LocationKeyUpdater(snapshots.StateList items, int i, LocationEntry location) {
         this.items = items;
         this.index = i;
         this.location = location;

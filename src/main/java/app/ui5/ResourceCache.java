@@ -57,4 +57,12 @@ public abstract class ResourceCache {
         }
         return (graphics.K) cached;
     }
+
+    /** imageCache under the name the animated icons read it by. */
+    public static final HashMap cache = imageCache;
+
+    /** rememberLoopProgress under the name the welcome screen's shimmer calls. */
+    public static final P.Q0_2 rememberProgress(int loopMs, P.p_2 composer) {
+        return rememberLoopProgress(loopMs, composer);
+    }
 }

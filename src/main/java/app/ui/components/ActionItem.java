@@ -6,4 +6,9 @@ public final class ActionItem extends SheetAction {
             int mask) {
         super(label, icon, destructive, testTag, onClick, mask);
     }
+
+    /** The full form, with every value given. */
+    public ActionItem(String label, Object icon, boolean destructive, String testTag, kotlin.jvm.functions.Function0 onClick) {
+        this(label, icon, destructive, testTag, onClick, 0);
+    }
 }
