@@ -4004,7 +4004,8 @@ public abstract class ComponentsKt {
     }
 
     /**
-     * The body of ComponentsKt.AlertDialog: the title, the callers' content, then the dismiss and confirm text buttons;
+     * The body of ComponentsKt.AlertDialog: the title, the callers' content (in the dialog's column scope when it
+     * takes one), then the dismiss and confirm text buttons;
      * the confirm button carries the callers' tag as its description so it can be found by it.
      */
     private static final class AlertDialogBody implements Function2<Object, Object, Object> {
@@ -4030,7 +4031,9 @@ public abstract class ComponentsKt {
                 material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            if (content != null) {
+            if (content instanceof X.a_2 && ((X.a_2) content).takesScope()) {
+                ((kotlin.jvm.functions.Function3) content).invoke(x.v_2.a, composer, 0);
+            } else if (content != null) {
                 ((Function2) content).invoke(composer, 0);
             }
             if (dismissText != null) {
@@ -4585,4 +4588,20 @@ public abstract class ComponentsKt {
 
     /** The spacing between the grouped sections of a settings screen: the default padding. */
     public static final float sectionPadding = DefaultPadding;
+
+    /** EmptyState for callers holding an icon under its library name and the action as a Function0. */
+    public static final void EmptyState(String title, String message, String actionLabel, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.vector.ImageVector icon, kotlin.jvm.functions.Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        EmptyState(title, message, actionLabel, chain(modifier), (o0.f_2) icon, action(onAction), (P.p_2) composer, changed,
+                defaults);
+    }
+
+    /** AlertDialog for callers holding the actions as Function0 and the composer under its library name. */
+    public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
+            kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
+            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+        AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
+                content, (P.p_2) composer, changed, defaults);
+    }
 }
