@@ -263,7 +263,7 @@ public abstract class AgencyScreensKt {
     /**
      * Draws the picker fallback using a draw callback cached per gradient.
      */
-    public static final void OfficePhotoPicker(HeroGradient heroGradient, b0.q_2 modifier, P.p_2 composer,
+    public static final void OfficePhotoPicker(SkyPalette heroGradient, b0.q_2 modifier, P.p_2 composer,
             int changed) {
         composer.Z(-889278981);
         int dirty;
@@ -680,8 +680,8 @@ public abstract class AgencyScreensKt {
      * toward sky. The third entry is a fixed colour, and the last is white-like at 0.22 alpha.
      * These do not depend on either input.
      */
-    public static final HeroGradient heroGradient(long hail, long sky) {
-        return new HeroGradient(lerpColor(hail, graphics.M_2.d(4280033832L), 0.35F), lerpColor(hail, sky, 0.55F),
+    public static final SkyPalette heroGradient(long hail, long sky) {
+        return new SkyPalette(lerpColor(hail, graphics.M_2.d(4280033832L), 0.35F), lerpColor(hail, sky, 0.55F),
                 graphics.M_2.d(4294435496L), lerpColor(hail, graphics.M_2.d(4280033832L), 0.45F),
                 lerpColor(hail, graphics.M_2.d(4279309078L), 0.72F), lerpColor(hail, graphics.M_2.d(4279309078L), 0.8F),
                 i0.v_2.c(0.22F, i0.v_2.c));

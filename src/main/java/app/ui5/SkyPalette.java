@@ -8,7 +8,7 @@ import graphics.Color;
  * Seven packed color values for the sky scene; equality and hashing cover all seven, so two
  * palettes match only when every color matches.
  */
-public class SkyPalette {
+public final class SkyPalette {
     public final long skyTop;
     public final long far;
     public final long near;
