@@ -26,7 +26,7 @@ import app.ui5.TimelineEntry
 import java.time.LocalDate
 
 /** Single-argument lambdas of the UI layer, selected by [kind]. */
-internal class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?> {
+internal open class LambdaDispatcher(private val kind: Int) : Function1<Any?, Any?>, w4.Function1<Any?, Any?> {
     /**
      * Other kinds cast input unconditionally and throw ClassCastException on the wrong type.
      */

@@ -69,12 +69,12 @@ public final class ClickAction implements Function0 {
                 // (false restores, true archives) and in the callback argument.
                 WorkspaceViewModel viewModel = this.actions.controller;
                 viewModel.getClass();
-                viewModel.scheduleFollowup(record5, "Follow-up restored", "Follow-up restored", false, new H4.q_2(2));
+                viewModel.scheduleFollowup(record5, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new H4.q_2(2));
                 return Unit.INSTANCE;case 23:
                 Record record7 = this.record;
                 WorkspaceViewModel viewModel2 = this.actions.controller;
                 viewModel2.getClass();
-                viewModel2.scheduleFollowup(record7, "Follow-up archived", "Follow-up archived", true, new H4.q_2(1));
+                viewModel2.scheduleFollowup(record7, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new H4.q_2(1));
                 return Unit.INSTANCE;case 24:
                 this.actions.errorState.setValue(this.record);
                 return Unit.INSTANCE;case 17:

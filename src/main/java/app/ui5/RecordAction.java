@@ -58,10 +58,10 @@ public final class RecordAction implements w4.a_2 {
                 nav.markCompleted(record);
                 break;
             case 6:
-                nav.controller.scheduleFollowup(record, "Follow-up archived", "Follow-up archived", true, new H4.q_2(1));
+                nav.controller.scheduleFollowup(record, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new H4.q_2(1));
                 break;
             case 7:
-                nav.controller.scheduleFollowup(record, "Follow-up restored", "Follow-up restored", false, new H4.q_2(2));
+                nav.controller.scheduleFollowup(record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new H4.q_2(2));
                 break;
             case 8:
                 nav.errorState.setValue(record);
