@@ -1,7 +1,7 @@
 package callbacks;
 
 /** Restart block of ComponentsKt.labeledField: reruns it with the arguments of its last call. */
-public final class LabeledFieldRestarter implements kotlin.jvm.functions.Function2 {
+public final class LabeledFieldRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String value;
     private final String label;
     private final androidx.compose.ui.Modifier modifier;

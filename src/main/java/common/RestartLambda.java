@@ -1,7 +1,7 @@
 package common;
 
 /** Restart block shared by ScrollToTopButton (kind 0) and TopFade (kind 3): reruns the one it was made for. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final int changed, kind;
     private final Object a, b;
 

@@ -1,7 +1,7 @@
 package components;
 
 /** Restart block of AppTheme.ApplyTheme: reruns it with the arguments of its last call. */
-public final class ThemeUpdate implements kotlin.jvm.functions.Function2 {
+public final class ThemeUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String themeName;
     private final boolean dark;
     private final internal.ComposableLambda content;

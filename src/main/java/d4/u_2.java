@@ -4,7 +4,7 @@ package d4;
  * Restart block of AppScreens' profile photo (kind 14) and date range dialog (kind 13): reruns it with the
  * arguments of its last call.
  */
-public final class u_2 implements kotlin.jvm.functions.Function2 {
+public final class u_2 implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final Object a, b, c;
     private final int changed, kind;
 

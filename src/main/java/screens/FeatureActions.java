@@ -13,7 +13,7 @@ import app.ui2.WorkspaceViewModel;
  * through the feature toggle (ActionContinuation kind 10), which asks first before turning off a
  * feature that enabled features depend on.
  */
-public final class FeatureActions implements kotlin.jvm.functions.Function2 {
+public final class FeatureActions implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final FollowUpItem settings;
     public final Feature feature;
     public final WorkspaceViewModel viewModel;

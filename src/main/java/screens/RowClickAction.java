@@ -11,7 +11,7 @@ import app.backup.Record;
  * A tap on an agency row of the route planner: takes the agency out of the route when it is in
  * (its id leaves both the stop order and the selection), else adds it at the end of both.
  */
-public final class RowClickAction implements kotlin.jvm.functions.Function0 {
+public final class RowClickAction implements kotlin.jvm.functions.Function0, w4.Function0 {
     public final Record agency;
     public final MutableState ordered;
     public final MutableState selected;

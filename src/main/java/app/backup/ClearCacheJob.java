@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that runs the dashboard action once; no suspension points.
  */
-public final class ClearCacheJob extends SuspendLambda implements Function2 {
+public final class ClearCacheJob extends SuspendLambda implements Function2, w4.Function2 {
     public final DashboardActionLambda action;
 
     public ClearCacheJob(DashboardActionLambda action, Continuation continuation) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that tells the server to end the given token's session.
  */
-public final class LogoutJob extends SuspendLambda implements Function2 {
+public final class LogoutJob extends SuspendLambda implements Function2, w4.Function2 {
     public Object scope;
     public final String token;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that POSTs a JSON body, optionally with the session token.
  */
-public final class PostJsonJob extends SuspendLambda implements Function2 {
+public final class PostJsonJob extends SuspendLambda implements Function2, w4.Function2 {
     public final boolean authenticated;
     public final String path;
     public final JSONObject body;

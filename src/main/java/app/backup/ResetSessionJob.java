@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that signs the current session out.
  */
-public final class ResetSessionJob extends SuspendLambda implements Function2 {
+public final class ResetSessionJob extends SuspendLambda implements Function2, w4.Function2 {
     public ResetSessionJob(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that passes the captured flag to the settings callback.
  */
-public final class SetFlagJob extends SuspendLambda implements Function2 {
+public final class SetFlagJob extends SuspendLambda implements Function2, w4.Function2 {
     public final SettingsCallbackLambda cache;
     public final boolean enabled;
 

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that emits each settings module, then applies the remote profile.
  */
-public final class SyncSettingsJob extends SuspendLambda implements Function2 {
+public final class SyncSettingsJob extends SuspendLambda implements Function2, w4.Function2 {
     public final LinkedHashMap settings;
     public final JSONObject source;
     public final Function2 emitter;

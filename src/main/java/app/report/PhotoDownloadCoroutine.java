@@ -25,7 +25,7 @@ import text.StringUtils;
  * Coroutine body that downloads a place photo into destination and yields true only for a
  * successful, non-trivial file.
  */
-public final class PhotoDownloadCoroutine extends SuspendLambda implements Function2 {
+public final class PhotoDownloadCoroutine extends SuspendLambda implements Function2, w4.Function2 {
     public Object scope;
     public final Context context;
     public final String photoRef;

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * lookup is off, the query is blank, the response is not 2xx, no place comes back, or anything
  * throws.
  */
-public final class PlaceSearchFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Place>, Object> {
+public final class PlaceSearchFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Place>, Object>, w4.Function2<CoroutineScope, Continuation<? super Place>, Object> {
     public Object scope;
     public final String query;
     public final Context context;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Two function objects merged into one class; {@code $r8$classId} selects which one runs.
  */
-public final class ArchiveContinuation implements Function1 {
+public final class ArchiveContinuation implements Function1, w4.Function1 {
     /**
      * Selects the branch in invoke; $onDone holds the view model in branch 0 and a callback in
      * branch 1.

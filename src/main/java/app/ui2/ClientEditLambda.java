@@ -24,7 +24,7 @@ import l4.o_2;
 /*
  * One-argument callbacks that act on a single client record; {@code kind} selects which one runs.
  */
-public final class ClientEditLambda implements Function1 {
+public final class ClientEditLambda implements Function1, w4.Function1 {
   public final int kind;
   public final Record record;
 

@@ -19,7 +19,7 @@ import kotlin.text.StringsKt;
 /**
  * Three function objects merged into one class; {@code $r8$classId} selects which one runs.
  */
-public final class CreateContinuation implements Function1 {
+public final class CreateContinuation implements Function1, w4.Function1 {
     /**
      * Selects the branch in invoke; what $target holds depends on it: a module name, a follow-up
      * title, or a location text.

@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.jvm.functions.Function1;
 
 /** "On or before the given day" for the Today day strip (DispatchLambda kind 3) under the name TodayScreens uses. */
-public final class DateUpToPredicate implements Function1 {
+public final class DateUpToPredicate implements Function1, w4.Function1 {
     public final DispatchLambda predicate;
 
     public DateUpToPredicate(int kind, Object captured) {

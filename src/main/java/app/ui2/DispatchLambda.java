@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // One Function1 that runs one of several lambda bodies, chosen by $kind.
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements Function1, w4.Function1 {
 
     public final int $kind;
 

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that loads the stored data from backupStore.
  */
-public final class FetchDataLambda extends SuspendLambda implements Function2 {
+public final class FetchDataLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final WorkspaceViewModel this$0;
 
     public FetchDataLambda(WorkspaceViewModel workspaceViewModel, Continuation continuation) {

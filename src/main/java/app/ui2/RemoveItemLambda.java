@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that runs one of several bodies chosen by caseIndex; itemId and item mean
  * different things per case (module name, activity id, or note key).
  */
-public final class RemoveItemLambda implements Function1 {
+public final class RemoveItemLambda implements Function1, w4.Function1 {
     public final int caseIndex;
     public final String itemId;
     public final Record item;

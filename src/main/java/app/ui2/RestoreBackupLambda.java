@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * Coroutine body that reads a backup file and parses it into a workspace and optional settings,
  * returning a Result.
  */
-public final class RestoreBackupLambda extends SuspendLambda implements Function2 {
+public final class RestoreBackupLambda extends SuspendLambda implements Function2, w4.Function2 {
     public Object L$0;
     public final WorkspaceViewModel this$0;
     public final Uri $uri;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes a backup file and returns the outcome as a Result instead of
  * throwing.
  */
-public final class SafeCallLambda extends SuspendLambda implements Function2 {
+public final class SafeCallLambda extends SuspendLambda implements Function2, w4.Function2 {
     public Object L$0;
     public final WorkspaceViewModel this$0;
 

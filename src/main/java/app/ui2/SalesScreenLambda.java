@@ -49,7 +49,7 @@ import l4.o_2;
  * One-argument callbacks of the sales screens; {@code kind} selects which one runs
  * and the captured values are read according to it.
  */
-public final class SalesScreenLambda implements Function1 {
+public final class SalesScreenLambda implements Function1, w4.Function1 {
   public final int kind;
   public final Object first;
   public final Object second;

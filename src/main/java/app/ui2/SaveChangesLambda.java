@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that persists one snapshot of app state and refreshes the home-screen widgets.
  */
-public final class SaveChangesLambda extends SuspendLambda implements Function2 {
+public final class SaveChangesLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final WorkspaceViewModel this$0;
     public final AppState $pendingEdit;
 

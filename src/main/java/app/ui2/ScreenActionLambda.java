@@ -55,7 +55,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function1 whose caseIndex selects the body; first, second and third are cast to different
  * types in each case, so the constructor arguments must match the chosen case.
  */
-public final class ScreenActionLambda implements Function1 {
+public final class ScreenActionLambda implements Function1, w4.Function1 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

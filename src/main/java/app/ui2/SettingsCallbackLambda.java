@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 /*
  * One-argument callbacks of the settings and backup screens; {@code kind} selects which one runs.
  */
-public final class SettingsCallbackLambda implements Function1 {
+public final class SettingsCallbackLambda implements Function1, w4.Function1 {
   public final int kind;
   public final WorkspaceViewModel viewModel;
 

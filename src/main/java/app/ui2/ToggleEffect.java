@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Function value that picks one of two behaviours by kind: 0 styles the system bars of an
  * activity, 1 flips one feature flag on a follow-up item.
  */
-public final class ToggleEffect implements Function1 {
+public final class ToggleEffect implements Function1, w4.Function1 {
 
     public final int kind;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes backup text to a user-chosen uri and reports the outcome as a
  * message.
  */
-public final class WriteBackupLambda extends SuspendLambda implements Function2 {
+public final class WriteBackupLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final WorkspaceViewModel this$0;
     public final Uri $uri;
     public final String $content;

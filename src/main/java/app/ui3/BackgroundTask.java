@@ -73,7 +73,7 @@ import kotlin.jvm.functions.Function3;
  * construction; the four slots hold that action's captured values, and their meaning depends on
  * the tag.
  */
-public class BackgroundTask implements Function0 {
+public class BackgroundTask implements Function0, w4.Function0 {
     public final int $r8$classId;
     public final Object f$0;
     public final Object f$1;

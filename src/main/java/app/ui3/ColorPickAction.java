@@ -3,7 +3,7 @@ package app.ui3;
 import app.theme.AppColors;
 
 /** Content of a text button; kind 1 is a check mark in the accent colour. */
-public final class ColorPickAction implements kotlin.jvm.functions.Function2 {
+public final class ColorPickAction implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final int kind;
     public final AppColors colors;
 

@@ -102,7 +102,7 @@ import java.util.ListIterator;
  * dropdown menu items, 2 is the back-to-top pill, and anything else is the brand header; first,
  * second and third change meaning with kind.
  */
-public final class ComposeContentLambda implements Function3 {
+public final class ComposeContentLambda implements Function3, w4.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body launched by a dial tap (LaunchedCounterAction): waits 320 ms unless motion is reduced, clears the
  * flag through the callback, then runs the dial action's onClick (the body of FlagResetKt.flagReset's effect).
  */
-public final class FlagReset extends q4.SuspendLambda implements Function2 {
+public final class FlagReset extends q4.SuspendLambda implements Function2, w4.Function2 {
     public final boolean reduceMotion;
     public final kotlin.jvm.functions.Function1 callback;
     public final DialAction action;

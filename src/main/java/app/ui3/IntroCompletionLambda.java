@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that hides the intro once its animation has finished.
  */
-public final class IntroCompletionLambda extends SuspendLambda implements Function2 {
+public final class IntroCompletionLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final StateFlowHolder stateFlow;
     public final ProgressFlow progressFlow;
     public final MutableState visibleState;

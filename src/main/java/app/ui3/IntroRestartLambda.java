@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block of IntroScreen.showIntroAnimation (kind 0: registered on the early return when the intro is not
  * shown, kind 1: after the intro was composed); both rerun it with the same flags and show value.
  */
-public final class IntroRestartLambda implements Function2 {
+public final class IntroRestartLambda implements Function2, w4.Function2 {
     public final int flags;
     public final int kind;
     public final boolean show;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Sends the negation of the captured flag, so each click toggles from the value the flag had when
  * this action was created.
  */
-public final class InvertedFlagAction implements Function0 {
+public final class InvertedFlagAction implements Function0, w4.Function0 {
 
     public final Function1 callback;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * A click action that first bumps the counter and then starts a coroutine that runs FlagReset with
  * the captured enabled flag, callback and state.
  */
-public final class LaunchedCounterAction implements Function0 {
+public final class LaunchedCounterAction implements Function0, w4.Function0 {
 
     public final CoroutineScope scope;
 

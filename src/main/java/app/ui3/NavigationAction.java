@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Navigation callbacks for FollowUpActions; kind picks the route or result, and any kind above 27
  * goes to settings.
  */
-public final class NavigationAction implements Function0 {
+public final class NavigationAction implements Function0, w4.Function0 {
     public final int kind;
     public final FollowUpActions actions;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * which reads the state afresh on each run), inset by the shell's content padding. The palette, header pieces and
  * stack depth only shape drawing and the page transition, which the stand-in host does not do.
  */
-public final class PageContent implements Function2 {
+public final class PageContent implements Function2, w4.Function2 {
     public final x.M_2 contentPadding;
     public final Palette palette;
     public final HeaderChrome headerChrome;

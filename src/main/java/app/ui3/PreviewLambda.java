@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback choosing which preview to draw from kind: 0 and 1 both render the intro
  * content, any other value renders a selectable badge.
  */
-public final class PreviewLambda implements Function2 {
+public final class PreviewLambda implements Function2, w4.Function2 {
     public final int kind;
     public final boolean selected;
     public final int changedFlags;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Saves a new reminder time for one note, then clears reminderState.
  */
-public final class ReminderSaver implements Function3 {
+public final class ReminderSaver implements Function3, w4.Function3 {
     public final WorkspaceViewModel viewModel;
     public final Record note;
     public final MutableState reminderState;

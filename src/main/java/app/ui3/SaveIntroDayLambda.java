@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that stores the given day under the "introDay" preference.
  */
-public final class SaveIntroDayLambda extends SuspendLambda implements Function2 {
+public final class SaveIntroDayLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final SharedPreferences preferences;
     public final String day;
 

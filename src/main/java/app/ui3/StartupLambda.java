@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that sends the controller back one screen as soon as it runs.
  */
-public class StartupLambda extends SuspendLambda implements Function2 {
+public class StartupLambda extends SuspendLambda implements Function2, w4.Function2 {
     public final WorkspaceViewModel controller;
 
     public StartupLambda(WorkspaceViewModel controller, Continuation $completion) {

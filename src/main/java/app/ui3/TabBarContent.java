@@ -94,7 +94,7 @@ import r.ProgressSource;
  * Lays out the bottom tab bar inside a BoxWithConstraints. It draws one sliding pill behind a
  * full-width column of equally weighted tabs.
  */
-public class TabBarContent implements Function3 {
+public class TabBarContent implements Function3, w4.Function3 {
     public final ArrayList<Tab> tabs;
     public final ColorScheme theme;
     public final String selectedKey;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * chrome and scroll controls the shell provides), kinds 1 and 3 a row's leading dot in the colour of its outcome or
  * status, kinds 2 and 4 the row's trailing status chip.
  */
-public final class TitleContent implements Function2 {
+public final class TitleContent implements Function2, w4.Function2 {
     public final String text;
     public final int kind;
 

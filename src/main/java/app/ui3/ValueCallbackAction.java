@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * A no-argument action that feeds the callback a fixed reset value: false for kind 0, and an empty
  * string for every other kind.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements Function0, w4.Function0 {
 
     public final int kind;
 

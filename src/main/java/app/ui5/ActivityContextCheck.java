@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Predicate that returns true only when the argument is an Activity.
  */
-public final class ActivityContextCheck extends Lambda implements Function1 {
+public final class ActivityContextCheck extends Lambda implements Function1, w4.Function1 {
     public static final ActivityContextCheck INSTANCE = new ActivityContextCheck(1);
 
     @Override

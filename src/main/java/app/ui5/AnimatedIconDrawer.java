@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the animated route scene on a 358x190 design grid scaled to the canvas: a pulsing
  * circle, drifting shapes, a dashed road with a marker travelling along it and a bouncing pin.
  */
-public final class AnimatedIconDrawer implements Function1 {
+public final class AnimatedIconDrawer implements Function1, w4.Function1 {
     public final long phase;
 
     public final P.Q0_2 progress;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AuthShowLabel implements Function2 {
+public final class AuthShowLabel implements Function2, w4.Function2 {
     public final long color;
     public final P.Z_2 showPassword;
 

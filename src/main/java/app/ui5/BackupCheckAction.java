@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Click actions: backup file check and required-field form submit
-public final class BackupCheckAction implements Function0 {
+public final class BackupCheckAction implements Function0, w4.Function0 {
     public final int variant;
 
     public final Object source;

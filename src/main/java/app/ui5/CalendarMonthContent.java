@@ -21,7 +21,7 @@ import app.cards.C4_2;
  * Composable body for the month calendar card: a header with previous and next buttons, a weekday
  * row, then the week grid starting at gridStart.
  */
-public final class CalendarMonthContent implements kotlin.jvm.functions.Function3 {
+public final class CalendarMonthContent implements kotlin.jvm.functions.Function3, w4.Function3 {
     public final String startDate;
     public final LocalDate monthDate;
     public final ColorScheme palette;

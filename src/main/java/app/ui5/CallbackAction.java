@@ -4,7 +4,7 @@ package app.ui5;
  * Wraps a one-argument callback and its argument as a no-argument action; both kinds call the
  * callback with the stored argument.
  */
-public final class CallbackAction implements kotlin.jvm.functions.Function0 {
+public final class CallbackAction implements kotlin.jvm.functions.Function0, w4.Function0 {
     public final int kind;
     public final w4.Function1 callback;
     public final String argument;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // "Cancel" text button; clicking it runs the captured callback through a remembered action.
-public final class CancelButtonContent implements Function2 {
+public final class CancelButtonContent implements Function2, w4.Function2 {
     /**
      * Both kinds draw the same button and differ only in the action kind (3 or 8) and the group
      * key.

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Copies the front image and, if given, the back image of a card and returns both results as a pair.
-public final class CardImageSaver extends q4.SuspendLambda implements Function2 {
+public final class CardImageSaver extends q4.SuspendLambda implements Function2, w4.Function2 {
     /**
      * The first element is the front image and is required. An optional second element is the back
      * image.

@@ -10,7 +10,7 @@ import app.theme.ColorScheme;
  * The field menu of a scanned card line: one item per field the line can be (ContactClassifier's
  * field keys, by their labels); picking one closes the menu and hands the key to onEdit.
  */
-public final class CardLineFieldMenu implements kotlin.jvm.functions.Function3 {
+public final class CardLineFieldMenu implements kotlin.jvm.functions.Function3, w4.Function3 {
     public final kotlin.jvm.functions.Function1 onEdit;
     public final ClassifiedField line;
     public final ColorScheme scheme;

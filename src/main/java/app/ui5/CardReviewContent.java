@@ -75,7 +75,7 @@ import java.util.ListIterator;
  * the front / back switch, a duplicate warning, the summary of the form values, the text lines
  * read from the card and the two save buttons.
  */
-public final class CardReviewContent implements Function3 {
+public final class CardReviewContent implements Function3, w4.Function3 {
 
     /**
      * Form values keyed by field name. "name" drives the summary title, its colour and whether

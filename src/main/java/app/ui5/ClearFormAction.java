@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One of several small actions in a single class, chosen by kind; each invoke resets the three
  * captured states and returns Unit.
  */
-public final class ClearFormAction implements Function0 {
+public final class ClearFormAction implements Function0, w4.Function0 {
     public final int kind;
     public final MutableState text;
     public final MutableState number;

@@ -14,7 +14,7 @@ import java.time.LocalDate;
  * Runs one of many record click actions on the held FollowUpActions, picked by variant; every
  * branch returns Unit.INSTANCE.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements Function0, w4.Function0 {
     /** Selects which of the click actions this instance runs. */
     public final int variant;
 

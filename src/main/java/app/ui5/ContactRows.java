@@ -15,7 +15,7 @@ import runtime.UiComposer;
 /**
  * A contact detail row: kind 0 shows the phone and any other kind shows the email.
  */
-public final class ContactRows implements Function2 {
+public final class ContactRows implements Function2, w4.Function2 {
     public final int kind;
     public final Context context;
     public final Record contact;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * classId 0 dials, tolerating a null record; 1 dials and 2 emails and need a non-null contact; the
  * rest share a follow-up summary.
  */
-public final class ContactShareAction implements Function0 {
+public final class ContactShareAction implements Function0, w4.Function0 {
     public final int classId;
     public final Context context;
     public final Record contact;

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Kind 0 starts a card scan once permission is granted; kind 1 builds the account settings rows.
  */
-public class CsvImportRunner implements Function1 {
+public class CsvImportRunner implements Function1, w4.Function1 {
     public final int kind;
     public final P.Z_2 callback;
     public final Object fileResolver;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds render the same date picker body for the shared state; kind only selects a branch
  * that currently draws identical content.
  */
-public class DatePickerDialogContent implements Function3 {
+public class DatePickerDialogContent implements Function3, w4.Function3 {
     public final int kind;
     public final M.e1_2 state;
 

@@ -18,7 +18,7 @@ public final class DateSheetDismissButton implements w4.Function2 {
     }
 
     /** A button's content: its label. */
-    static final class Label implements kotlin.jvm.functions.Function3 {
+    static final class Label implements kotlin.jvm.functions.Function3, w4.Function3 {
         final String text;
 
         Label(String text) {

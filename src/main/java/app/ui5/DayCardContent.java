@@ -14,7 +14,7 @@ import app.ui3.FollowUpActions;
  * and open, the share of the day's work that is done (over total, which is at least 1), and on
  * today the follow-ups due and overdue.
  */
-public final class DayCardContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class DayCardContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final ColorScheme colors;
     public final FollowUpActions nav;
     public final FollowUpItem settings;

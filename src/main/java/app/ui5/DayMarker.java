@@ -39,7 +39,7 @@ import k4.Unit;
  * Draws the square 22-wide day marker; its border and inner mark share one colour picked from
  * selected, highlighted and past.
  */
-public final class DayMarker implements Function2 {
+public final class DayMarker implements Function2, w4.Function2 {
     public final boolean selected;
     public final boolean highlighted;
     public final boolean past;

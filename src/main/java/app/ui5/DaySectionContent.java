@@ -24,7 +24,7 @@ import java.util.List;
  * Fills a grouped section with up to six detail cards; variant 0 shows visits, and any other
  * variant shows follow-ups.
  */
-public final class DaySectionContent implements Function1 {
+public final class DaySectionContent implements Function1, w4.Function1 {
     public final List items;
     public final FollowUpActions onItemClick;
     public final int variant;

@@ -99,7 +99,7 @@ import vector.VectorDefaults;
  * kind the visits CSV row. The five arg slots mean different things per kind, so each
  * constructor's slot assignment must match the casts in its case.
  */
-public final class DetailScreenContent implements Function2 {
+public final class DetailScreenContent implements Function2, w4.Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Clears the value through the callback with an empty string, then closes the dropdown (kind 0) or
  * the picker (any other kind).
  */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements Function0, w4.Function0 {
     public final int kind;
     public final Function1 callback;
     public final P.Z_2 state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
 // Forwards the value to the callback, then hides the owning sheet.
-public final class DismissingCallback implements Function1 {
+public final class DismissingCallback implements Function1, w4.Function1 {
     public final int classId;
     public final Function1 callback;
     public final MutableState visible;

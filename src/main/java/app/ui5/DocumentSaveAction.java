@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Posts a scanned document record to the documents collection, then clears the pending state.
  */
-public final class DocumentSaveAction implements Function0 {
+public final class DocumentSaveAction implements Function0, w4.Function0 {
     public final FollowUpActions host;
     public final String title;
     public final String fileName;

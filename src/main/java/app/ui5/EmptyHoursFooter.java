@@ -14,7 +14,7 @@ import app.cards.C4_2;
 /**
  * Tappable footer row that toggles whether empty hours are listed and reports how many there are.
  */
-public final class EmptyHoursFooter implements Function2 {
+public final class EmptyHoursFooter implements Function2, w4.Function2 {
     public final boolean hidden;
     public final int emptyCount;
 

@@ -12,7 +12,7 @@ import app.theme.ColorScheme;
  * one, on an empty day it says nothing is planned for it, and when the filter (all, due, visits,
  * done) hides the day's entries it says what is missing.
  */
-public final class EmptyRecordsContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class EmptyRecordsContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final List agencies;
     public final List entries;
     public final LocalDate selectedDate;

@@ -6,7 +6,7 @@ import app.theme.ColorScheme;
  * A day timeline item's card: the entry's title, its subtitle with the status (done, overdue or
  * due) and, when given, the progress; a tap runs onClick.
  */
-public final class EntryCardContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class EntryCardContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final boolean isOverdue;
     public final ColorScheme colors;
     public final boolean isDue;

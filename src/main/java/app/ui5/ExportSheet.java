@@ -30,7 +30,7 @@ import app.cards.C4_2;
  * One Compose content lambda with two layouts picked by kind; the fields hold different types per
  * kind, so each branch casts them back to what its own constructor stored.
  */
-public final class ExportSheet implements Function2 {
+public final class ExportSheet implements Function2, w4.Function2 {
     // 0: time picker sheet, 1: agencies report dialog
     public final int kind;
     public final Object callbacks;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Label row: kind 0 shows a long date or "Add date", any other kind a time label or "Any time";
  * clicking opens the matching picker.
  */
-public final class FilterLabelContent implements Function2 {
+public final class FilterLabelContent implements Function2, w4.Function2 {
     public final int kind;
     public final String value;
     public final P.Z_2 state;

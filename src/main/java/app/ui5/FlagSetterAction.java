@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One callback class serves many unrelated UI handlers; classId picks the behaviour, so each id
  * must keep its meaning wherever it is constructed. Every branch returns Unit.
  */
-public final class FlagSetterAction implements Function0 {
+public final class FlagSetterAction implements Function0, w4.Function0 {
     public final int classId;
     public final MutableState flag;
 

@@ -7,7 +7,7 @@ import app.ui3.FollowUpActions;
  * The follow-up tracker's card inside its swipe box: the agency and the follow-up's summary; a
  * tap opens the follow-up, a long press does what a swipe to the left does.
  */
-public final class FollowupCardContent implements kotlin.jvm.functions.Function3 {
+public final class FollowupCardContent implements kotlin.jvm.functions.Function3, w4.Function3 {
     public final String summary;
     public final Record followUp;
     public final FollowUpActions nav;

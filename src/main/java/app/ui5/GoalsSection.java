@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Settings rows for goals: variant 0 steps the visits goal, 1 the accounts goal, and any other
  * value toggles reminders.
  */
-public final class GoalsSection implements Function2 {
+public final class GoalsSection implements Function2, w4.Function2 {
     public final int variant;
 
     public final FollowUpItem metrics;

@@ -11,7 +11,7 @@ import app.ui2.WorkspaceViewModel;
 import k4.Unit;
 
 /** Kind 0 starts Google sign-in; kind 1 saves the profile and then calls the done callback. */
-public final class GoogleSignInAction implements Function0 {
+public final class GoogleSignInAction implements Function0, w4.Function0 {
 
     /**
      * The kind field chooses the branch in invoke; the shared fields hold different objects for

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a grouped section with rows of equal button height; kind picks which DetailActionsContent
  * variants are added, and in what order.
  */
-public final class GroupedSectionContent implements Function1 {
+public final class GroupedSectionContent implements Function1, w4.Function1 {
     public final Record hours;
     public final FollowUpActions labels;
     public final int kind;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.theme.ColorScheme;
 
 /** Trailing action of the follow-ups header (kind 2): switches between the list and the calendar month. */
-public final class HeaderActions implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class HeaderActions implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final androidx.compose.runtime.State calendarMode;
     public final int kind;
     public final ColorScheme colors;

@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * A deferred call that re-invokes AgencyHero with the arguments it captured, used to restart that
  * composable.
  */
-public final class HeaderBar implements Function2 {
+public final class HeaderBar implements Function2, w4.Function2 {
     public final String title;
     public final String subtitle;
     public final Painter icon;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of the Today screen's composables that take only the change mask; kind 1 is the offline banner. */
-public final class IndexedRestarter implements kotlin.jvm.functions.Function2 {
+public final class IndexedRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final int changed;
     public final int kind;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes DayTimeline.nowMarker with the captured value.
  */
-public final class IntParamContent implements Function2 {
+public final class IntParamContent implements Function2, w4.Function2 {
     public final int value;
     public final int changed;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both variants do the same thing: wrap the IntentSender into a request with no fill-in intent and
  * zero flags, then launch it.
  */
-public final class IntentSenderLauncher implements Function1 {
+public final class IntentSenderLauncher implements Function1, w4.Function1 {
     public final int variant;
 
     public final d.i launcher;

@@ -8,7 +8,7 @@ import w4.Function1;
 /**
  * Both ids pass the captured stop to the target, so the id has no effect on behaviour.
  */
-public final class ItemClickAction implements Function0 {
+public final class ItemClickAction implements Function0, w4.Function0 {
     public final int classId;
     public final PlaceStop item;
     public final Function1 target;

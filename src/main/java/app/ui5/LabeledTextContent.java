@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that recomposes DayTimeline.drawLabel with the captured label, role and color.
  */
-public final class LabeledTextContent implements Function2 {
+public final class LabeledTextContent implements Function2, w4.Function2 {
     public final String label;
     public final int role;
     public final long color;

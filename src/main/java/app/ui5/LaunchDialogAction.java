@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Starts a document scan with the captured context, host and launcher; both kinds run the same
  * call.
  */
-public final class LaunchDialogAction implements Function0 {
+public final class LaunchDialogAction implements Function0, w4.Function0 {
     public final int kind;
     public final Context context;
     public final FollowUpActions host;

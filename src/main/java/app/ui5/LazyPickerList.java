@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * Builds the lazy list: an optional leading header, then one item per entry in items, in order.
  */
-public final class LazyPickerList implements Function1 {
+public final class LazyPickerList implements Function1, w4.Function1 {
     public final boolean strict;
     public final String selectedValue;
     public final ArrayList items;

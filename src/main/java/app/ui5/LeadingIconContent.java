@@ -3,7 +3,7 @@ package app.ui5;
 import app.theme.AppColors;
 
 /** Leading icons of the More screen's rows; kind 3 is the backup row's cloud icon in the accent tone. */
-public final class LeadingIconContent implements kotlin.jvm.functions.Function2 {
+public final class LeadingIconContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final int kind;
     public final AppColors colors;
 

@@ -11,7 +11,7 @@ import state.SelectionSet;
  * Callback that replaces the entry at a fixed index with a copy that carries the new key and keeps
  * the original text and detail.
  */
-public final class LocationKeyUpdater implements Function1 {
+public final class LocationKeyUpdater implements Function1, w4.Function1 {
     public final snapshots.StateList items;
     public final int index;
     public final LocationEntry location;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Handles the location permission result: when any permission was granted it marks the
 // state and requests a location, otherwise it reports that the permission was refused.
-public final class LocationPermissionCallback implements Function1 {
+public final class LocationPermissionCallback implements Function1, w4.Function1 {
     /**
      * Kind 0 reports with an empty string as the first argument, any other kind with null, and
      * each passes its own kind to the location callback.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Starts a location lookup. Permission is requested only when both fine and coarse location are
  * denied; holding either one is enough to proceed.
  */
-public final class LocationPermissionRequest implements Function0 {
+public final class LocationPermissionRequest implements Function0, w4.Function0 {
     public final int kind;
     public final Context context;
     public final d.i launcher;

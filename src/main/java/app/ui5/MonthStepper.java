@@ -11,7 +11,7 @@ import x4.Intrinsics;
  * Kind 0 steps one month back and any other kind steps one month forward. The new month goes to
  * the callback. The captured value is never changed.
  */
-public final class MonthStepper implements Function0 {
+public final class MonthStepper implements Function0, w4.Function0 {
     public final int kind;
     public final Function1 onMonthChange;
     public final YearMonth value;

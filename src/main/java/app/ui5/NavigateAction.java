@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * classId 0 navigates to "reports"; every other id goes to "route".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements Function0, w4.Function0 {
     public final int classId;
     public final FollowUpActions store;
 

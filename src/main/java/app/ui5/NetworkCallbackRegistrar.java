@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Registers the default network callback once; if registering
 // fails, the network state flow is set to true.
-public final class NetworkCallbackRegistrar extends SuspendLambda implements Function2 {
+public final class NetworkCallbackRegistrar extends SuspendLambda implements Function2, w4.Function2 {
     public final Context appContext;
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Posts a generic document record with fixed title and category, then clears the pending state.
  */
-public final class NewDocumentAction implements Function0 {
+public final class NewDocumentAction implements Function0, w4.Function0 {
     public final FollowUpActions host;
     public final String fileName;
     public final MutableState savedState;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.NextUpCard: recomposes it with the stored arguments. */
-public final class NextUpCardRestarter implements kotlin.jvm.functions.Function2 {
+public final class NextUpCardRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final app.ui5.TimelineEntry entry;
     public final boolean hasAgencies;
     public final w4.a_2 onDirections;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda that re-invokes DayTimeline.hourRange with the captured option row arguments.
  */
-public final class OptionRowContent2 implements Function2 {
+public final class OptionRowContent2 implements Function2, w4.Function2 {
     public final GapRange option;
     public final boolean selected;
     public final boolean enabled;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * In kind 0, a disposable effect walks the overlay list backwards and returns a disposable tied to
  * the host; any other kind just returns the host.
  */
-public final class OverlayRegistration implements Function1 {
+public final class OverlayRegistration implements Function1, w4.Function1 {
     public final a5.l_2 host;
     public final int flags;
 

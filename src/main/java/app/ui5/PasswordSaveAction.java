@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Validates, marks loading, clears the old error, then calls the service with a handler that
  * receives the loading and error states.
  */
-public final class PasswordSaveAction implements Function0 {
+public final class PasswordSaveAction implements Function0, w4.Function0 {
     public final Function3 service;
     public final MutableState password;
     public final boolean requireMinLength;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** Trailing slot of the password field: SHOW / HIDE in the given colour; a tap flips whether the password is shown. */
-public final class PasswordToggleContent implements kotlin.jvm.functions.Function2 {
+public final class PasswordToggleContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final long color;
     public final P.Z_2 visible;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes DayTimeline.itemCard with the captured arguments when this scope
  * must recompose; the second invoke argument is ignored.
  */
-public final class PickerSheetHost implements Function2 {
+public final class PickerSheetHost implements Function2, w4.Function2 {
     public final X.a_2 label;
     public final X.a_2 content;
     public final boolean searchable;

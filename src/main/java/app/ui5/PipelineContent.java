@@ -12,7 +12,7 @@ import java.util.List;
  * Content of the Today screen's account pipeline panel: for each lead stage, in the configured order, the number of
  * open agencies that stand in it; stages with none are left out.
  */
-public final class PipelineContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class PipelineContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final List agencies;
     public final int kind;
     public final ColorScheme colors;

@@ -5,7 +5,7 @@ import app.backup.Workspace;
 import app.ui3.FollowUpActions;
 
 /** Restart lambda of an agency's sections: kind 2 AgencyScreensKt2.DocumentsSection, else HistorySection. */
-public final class PlacesConnector implements kotlin.jvm.functions.Function2 {
+public final class PlacesConnector implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final Record agency;
     public final Workspace workspace;
     public final FollowUpActions nav;

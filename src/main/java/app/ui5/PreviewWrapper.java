@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda for either the reading indicator (kind 0) or the offline banner.
  */
-public final class PreviewWrapper implements Function2 {
+public final class PreviewWrapper implements Function2, w4.Function2 {
     public final int kind;
     public final int flags;
     public PreviewWrapper(int flags, int kind) {

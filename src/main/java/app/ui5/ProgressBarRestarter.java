@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.ProgressBar: recomposes it with the stored arguments. */
-public final class ProgressBarRestarter implements kotlin.jvm.functions.Function2 {
+public final class ProgressBarRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final float progress;
     public final String label;
     public final String caption;

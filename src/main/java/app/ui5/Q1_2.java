@@ -1,7 +1,7 @@
 package app.ui5;
 
 /** Restart lambda of the account screen (kind 2, AppScreens.AccountScreen) and the permissions screen (kind 1, ScreenComponents.PermissionsScreen). */
-public final class Q1_2 implements kotlin.jvm.functions.Function2 {
+public final class Q1_2 implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final Object state;
     public final Object vm;
     public final Object nav;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.QuickActionTile: recomposes it with the stored arguments. */
-public final class QuickActionTileRestarter implements kotlin.jvm.functions.Function2 {
+public final class QuickActionTileRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final Shortcut shortcut;
     public final long color;
     public final b0.q_2 modifier;

@@ -13,7 +13,7 @@ import app.cards.h5;
  * Marks the widget prompt as answered, and in mode 1 also asks the launcher to pin the sales
  * widget.
  */
-public final class RequestWidgetPinAction implements kotlin.jvm.functions.Function0 {
+public final class RequestWidgetPinAction implements kotlin.jvm.functions.Function0, w4.Function0 {
     public final int mode;
     public final kotlin.jvm.functions.Function0 onDone;
     public final Context context;

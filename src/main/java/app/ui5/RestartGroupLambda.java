@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 // Re-invokes a composable with its captured arguments when its group restarts.
-public final class RestartGroupLambda implements Function2 {
+public final class RestartGroupLambda implements Function2, w4.Function2 {
     /**
      * 0 restarts InfoRow with an Integer extra and a Function0 callback. 1 restarts OptionPicker
      * with a List extra and a Function1 callback. The casts in invoke depend on the constructor

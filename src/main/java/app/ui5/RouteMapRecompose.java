@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.ArrayList;
 
 /** Restart lambda of PinScreens.RouteMapCard: recomposes the route map with the stored arguments. */
-public final class RouteMapRecompose implements kotlin.jvm.functions.Function2 {
+public final class RouteMapRecompose implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final ArrayList stops;
     public final k4.Pair route;
     public final double distanceKm;

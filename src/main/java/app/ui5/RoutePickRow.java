@@ -23,7 +23,7 @@ import app.theme.ColorScheme;
  * Route list row for one agency record. The field named onPick holds the color scheme, which is
  * passed to the trailing content.
  */
-public final class RoutePickRow implements Function2 {
+public final class RoutePickRow implements Function2, w4.Function2 {
     public final Record agency;
     public final MutableState area;
     public final MutableState stage;

@@ -72,7 +72,7 @@ import kotlin.jvm.internal.Intrinsics;
  * agencies without coordinates, the Sort and Start buttons, and one extra Maps button for each
  * further batch of stops.
  */
-public final class RouteStopsContent implements Function3 {
+public final class RouteStopsContent implements Function3, w4.Function3 {
     public final ArrayList agencies;
     public final ColorScheme labels;
     public final ArrayList stops;

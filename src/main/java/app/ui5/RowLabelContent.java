@@ -8,7 +8,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 import app.theme.ColorScheme;
 
 /** Label of a picker row (kind 5): the option's text, in the accent colour and marked selected when it is the current value. */
-public final class RowLabelContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class RowLabelContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final String item;
     public final String selectedValue;
     public final ColorScheme colors;

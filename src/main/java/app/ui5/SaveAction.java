@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.Map;
 
 /** The card review's save buttons: mode 0 "Save & scan next" (saves, then scans the next card), 1 "Save agency". */
-public final class SaveAction implements kotlin.jvm.functions.Function0 {
+public final class SaveAction implements kotlin.jvm.functions.Function0, w4.Function0 {
     public final kotlin.jvm.functions.Function2 onSave;
     public final Map formValues;
     public final int mode;

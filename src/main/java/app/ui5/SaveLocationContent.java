@@ -16,7 +16,7 @@ import strings.StringUtils;
  * Content of the save-location button. The label and the enabled state both follow the locating
  * flag and whether a location is already stored.
  */
-public final class SaveLocationContent implements Function2 {
+public final class SaveLocationContent implements Function2, w4.Function2 {
     public final boolean locating;
     public final String location;
     public final Function0 onSave;

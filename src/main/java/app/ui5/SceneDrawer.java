@@ -32,7 +32,7 @@ import ranges.ClampUtils;
 import runtime.AnimatedValue;
 
 // Canvas draw body for the animated backdrop scene.
-public final class SceneDrawer implements Function1 {
+public final class SceneDrawer implements Function1, w4.Function1 {
     /**
      * Drives the entrance animations; the values compared against read as seconds, from 0 to
      * roughly 2.4 and beyond.

@@ -11,7 +11,7 @@ import x4.Intrinsics;
 /**
  * Schedules a reminder for the client; kind picks the day and time.
  */
-public final class ScheduleReminderAction implements Function0 {
+public final class ScheduleReminderAction implements Function0, w4.Function0 {
     public final int kind;
     public final FollowUpActions host;
     public final Record client;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.backup.FormField;
 
 /** Restart lambda of a form field: kind 1 FormComponents.FormFieldInput, else FormComponents.TextInputField. */
-public final class ScreenActionInvoker implements kotlin.jvm.functions.Function2 {
+public final class ScreenActionInvoker implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final FormField field;
     public final String value;
     public final boolean isError;

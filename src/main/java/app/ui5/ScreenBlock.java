@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 renders a RecordRow; any other value renders a RecordCard. Both get the same record,
  * actions and click callback.
  */
-public final class ScreenBlock implements Function2 {
+public final class ScreenBlock implements Function2, w4.Function2 {
     public final int variant;
     public final int flags;
 

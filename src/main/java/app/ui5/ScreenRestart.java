@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TrackerScreens;
 
 /** Restart lambda of the tracker screens: kind 2 the agencies screen, else the follow-ups screen. */
-public final class ScreenRestart implements kotlin.jvm.functions.Function2 {
+public final class ScreenRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final app.ui2.AppState appState;
     public final app.ui3.FollowUpActions nav;
     public final int changed;

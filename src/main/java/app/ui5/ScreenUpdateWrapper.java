@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that re-invokes one detail screen with its captured arguments; kind picks detail,
  * visits or follow-ups.
  */
-public final class ScreenUpdateWrapper implements Function2 {
+public final class ScreenUpdateWrapper implements Function2, w4.Function2 {
     public final AppState viewModel;
     public final Record hours;
     public final FollowUpActions labels;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Sheet body with a search field, a filtered list and bottom spacing.
  */
-public final class SearchableIosSheet implements Function3 {
+public final class SearchableIosSheet implements Function3, w4.Function3 {
     public final List options;
     public final boolean strict;
     public final String selectedValue;

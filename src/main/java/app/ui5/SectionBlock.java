@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Variants 0 and 1 both render DocumentsSection; every other value renders HistorySection.
  */
-public final class SectionBlock implements Function2 {
+public final class SectionBlock implements Function2, w4.Function2 {
     public final int variant;
     public final int flags;
 

@@ -3,7 +3,7 @@ package app.ui5;
 import java.util.List;
 
 /** Restart lambda of FormComponents.SelectField: recomposes the field with the stored arguments. */
-public final class SelectFieldUpdate implements kotlin.jvm.functions.Function2 {
+public final class SelectFieldUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final String label;
     public final String value;
     public final List options;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Toggles option.id in selection: it is removed when selected is true, and added otherwise.
  */
-public final class SelectionToggleAction implements Function0 {
+public final class SelectionToggleAction implements Function0, w4.Function0 {
     public final boolean selected;
     public final Z.t_2 selection;
     public final GapRange option;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Semantics block that writes the captured flag through H0.u_2.h.
  */
-public final class SemanticsFlagSetter implements Function1 {
+public final class SemanticsFlagSetter implements Function1, w4.Function1 {
     public final boolean flag;
 
     public SemanticsFlagSetter(boolean flag) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Rows on the More and Settings screens; variant picks the row, and any value besides 0, 1, 2
  * gives the monthly report row.
  */
-public final class SettingsMenu implements Function2 {
+public final class SettingsMenu implements Function2, w4.Function2 {
     public final int variant;
     public final ColorScheme settings;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles password change (kind 0) or reset (any other kind) by starting a coroutine in the view
  * model's scope.
  */
-public final class SetupUpdateAction implements Function3 {
+public final class SetupUpdateAction implements Function3, w4.Function3 {
     public final int kind;
     public final P.Z_2 doneCallback;
     public final WorkspaceViewModel viewModel;

@@ -4,7 +4,7 @@ import app.backup.Record;
 import app.cards.TrackerScreens;
 
 /** Restart lambda of the tracker sheets: kind 1 the record's actions sheet, else the snooze sheet. */
-public final class SheetRestart implements kotlin.jvm.functions.Function2 {
+public final class SheetRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final Record record;
     public final app.ui3.FollowUpActions nav;
     public final kotlin.jvm.functions.Function0 onDismiss;

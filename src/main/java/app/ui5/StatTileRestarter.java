@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.StatTile: recomposes it with the stored arguments. */
-public final class StatTileRestarter implements kotlin.jvm.functions.Function2 {
+public final class StatTileRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final String label;
     public final String value;
     public final long valueColor;

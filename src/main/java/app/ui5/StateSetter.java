@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * This is a callback that writes the captured record into the state. Every kind does the same
  * thing, so kind only tells call sites apart.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements Function0, w4.Function0 {
     public final int kind;
     public final MutableState state;
     public final Record value;

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 import app.cards.TodayScreens;
 
-public final class StatsContent implements Function3 {
+public final class StatsContent implements Function3, w4.Function3 {
     public final ColorScheme colors;
 
     public final FollowUpActions navigator;

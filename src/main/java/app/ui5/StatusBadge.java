@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.backup.Record;
 
 /** Badge of an agency row (kind 1): its status label. */
-public final class StatusBadge implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class StatusBadge implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final Record agency;
     public final String label;
     public final int kind;

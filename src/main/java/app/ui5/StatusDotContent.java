@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import app.theme.ColorScheme;
 
 /** Marker of a timeline row: a dot coloured by the entry's state (overdue, due, done, a visit, or else upcoming). */
-public final class StatusDotContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class StatusDotContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final boolean overdue;
     public final ColorScheme colors;
     public final boolean due;

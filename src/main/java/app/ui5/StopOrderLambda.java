@@ -11,7 +11,7 @@ import java.util.List;
  * The route screen's location result (coordinates, error): an error is shown; else the place becomes the start
  * and the selected stops are put in nearest-first order from it.
  */
-public final class StopOrderLambda implements kotlin.jvm.functions.Function2 {
+public final class StopOrderLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final FollowUpActions nav;
     public final ArrayList agencyStops;
     public final MutableState selectedNames;

@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.StreakCard: recomposes it with the stored arguments. */
-public final class StreakCardRestarter implements kotlin.jvm.functions.Function2 {
+public final class StreakCardRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final app.backup.Workspace workspace;
     public final int monthlyGoal;
     public final int changed;

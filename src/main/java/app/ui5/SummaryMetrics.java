@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 /** Trailing slot of an agency's expiry row (kind 0): "Expired" when the trade licence expiry has passed, else nothing. */
-public final class SummaryMetrics implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class SummaryMetrics implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final int kind;
     public final boolean expired;
 

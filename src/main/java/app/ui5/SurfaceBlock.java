@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Renders TodayScreens.QuickActionTile with the captured arguments; setting bit 1 of flags before
  * P.d_2.Z marks this as a forced recomposition call.
  */
-public final class SurfaceBlock implements Function2 {
+public final class SurfaceBlock implements Function2, w4.Function2 {
     public final int flags;
 
     public final Shortcut owner;

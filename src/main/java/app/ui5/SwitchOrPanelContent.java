@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class for four composable bodies, chosen by kind. The text, payload and extra fields hold
  * different types in each kind, and each branch casts them to the types its constructor stored.
  */
-public final class SwitchOrPanelContent implements Function2 {
+public final class SwitchOrPanelContent implements Function2, w4.Function2 {
     public final int kind;
     public final Object text;
     public final Object payload;

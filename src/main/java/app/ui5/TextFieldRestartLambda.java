@@ -1,7 +1,7 @@
 package app.ui5;
 
 /** Restart lambda of AuthScreen.renderAuthTextField: recomposes the field with the stored arguments. */
-public final class TextFieldRestartLambda implements kotlin.jvm.functions.Function2 {
+public final class TextFieldRestartLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final String label;
     public final String value;
     public final int keyboardType;

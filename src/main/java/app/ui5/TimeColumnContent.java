@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.theme.ColorScheme;
 
 /** Time column of a timeline row (kind 3): the time's first part over its second, stronger while the entry is pending. */
-public final class TimeColumnContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class TimeColumnContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final String second;
     public final String first;
     public final boolean pending;

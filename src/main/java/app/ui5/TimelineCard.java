@@ -68,7 +68,7 @@ import k4.Unit;
  * Draws one timeline entry card: an icon, the title and subtitle, an optional nearby banner and a
  * column of labels.
  */
-public final class TimelineCard implements Function2 {
+public final class TimelineCard implements Function2, w4.Function2 {
     public final boolean selected;
     public final boolean urgent;
     public final boolean nearbyEnabled;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Header of the Today screen: a greeting with the user's first name, the selected day ("Today" or its long date),
  * which opens the date sheet when tapped, and the day strip, whose pick becomes the selected date (ISO text).
  */
-public final class TodayHeaderContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class TodayHeaderContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final LocalDate selectedDate;
     public final Set activeDates;
     public final P.Z_2 selectedDateState;

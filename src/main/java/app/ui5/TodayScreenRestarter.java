@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.TodayScreens;
 
 /** Restart lambda of TodayScreens.TodayScreen (kind 0): recomposes the screen with the stored state and navigator. */
-public final class TodayScreenRestarter implements kotlin.jvm.functions.Function2 {
+public final class TodayScreenRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final app.ui2.AppState state;
     public final app.ui3.Navigator nav;
     public final int changed;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda that recomposes the confirm dialog with the same arguments it was first called
  * with.
  */
-public final class ToggleRowContent implements Function2 {
+public final class ToggleRowContent implements Function2, w4.Function2 {
     public final String title;
     public final String subtitle;
     public final boolean primary;

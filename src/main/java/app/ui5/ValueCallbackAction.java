@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred call that passes value to callback; kind 0 casts value to LocalDate, and any other kind
  * casts it to String.
  */
-public final class ValueCallbackAction implements Function0 {
+public final class ValueCallbackAction implements Function0, w4.Function0 {
     public final int kind;
     public final Function1 callback;
     public final Object value;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.backup.DateFormats;
 
 /** Value shown at the end of a date (kind 0, as a long date) or time (kind 1) field's row; a dash while it is blank. */
-public final class ValueContent implements w4.Function2, kotlin.jvm.functions.Function3 {
+public final class ValueContent implements w4.Function2, kotlin.jvm.functions.Function3, w4.Function3 {
     public final String value;
     public final P.Z_2 pickerShown;
     public final int kind;

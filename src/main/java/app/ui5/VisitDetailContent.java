@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Brand header content: kind 0 shows the greeting with the day picker, kind 1 the agency header.
-public final class VisitDetailContent implements Function3 {
+public final class VisitDetailContent implements Function3, w4.Function3 {
     /**
      * Only kind 0 or 1 is ever set; every other field's meaning depends on it, so read each one
      * through the constructor that filled it.

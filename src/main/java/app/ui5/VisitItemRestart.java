@@ -3,7 +3,7 @@ package app.ui5;
 import app.cards.DayTimeline;
 
 /** Restart lambda of DayTimeline.visitItem: recomposes the entry's row with the stored arguments. */
-public final class VisitItemRestart implements kotlin.jvm.functions.Function2 {
+public final class VisitItemRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final TimelineEntry entry;
     public final int index;
     public final boolean isFirst;

@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.components.ComponentsKt;
 
 // Lazy list chips and rows, date picker body and outcome progress bars
-public final class VisitsListItems implements Function3 {
+public final class VisitsListItems implements Function3, w4.Function3 {
     public final int variant;
     public final Object data;
 

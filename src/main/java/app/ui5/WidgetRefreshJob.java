@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that asks LocationRequests for a location with the given context and the flag
  * false, then finishes.
  */
-public final class WidgetRefreshJob extends SuspendLambda implements Function2 {
+public final class WidgetRefreshJob extends SuspendLambda implements Function2, w4.Function2 {
     public final Context context;
 
     public WidgetRefreshJob(Context context, Continuation continuation) {

@@ -64,7 +64,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Sheet and card content lambdas; classId selects which body runs.
-public final class WidgetSheetLambda implements Function3 {
+public final class WidgetSheetLambda implements Function3, w4.Function3 {
     /**
      * Chooses the branch in invoke: 0 is the empty-state card text, 1 is the profile sheet and
      * anything else (2) is the widget sheet. Every constructor sets it, so it is never changed

@@ -94,7 +94,7 @@ import java.util.Set;
  * Several small lambda bodies in one class: caseIndex selects the body, target and extra are the
  * values it captured.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements Function1, w4.Function1 {
     /**
      * Values 0 to 20 each pick a body. Any other value runs the default body.
      */

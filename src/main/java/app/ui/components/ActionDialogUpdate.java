@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of ActionDialog (the sheet form): reruns it with the arguments of its last call. */
-public final class ActionDialogUpdate implements kotlin.jvm.functions.Function2 {
+public final class ActionDialogUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final boolean visible;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final m4.b_2 actions;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of alertDialog: reruns it with the arguments of its last call. */
-public final class AlertDialog implements kotlin.jvm.functions.Function2 {
+public final class AlertDialog implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String title;
     private final String text;
     private final String confirmText;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The body of alertDialog's dialog: title, text, then the dismiss button and the confirm button. */
-public final class AlertDialogContent implements kotlin.jvm.functions.Function2 {
+public final class AlertDialogContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final app.theme.ColorScheme scheme;
     private final String title, text, dismissText, confirmText;
     private final kotlin.jvm.functions.Function0 onDismiss, onConfirm;

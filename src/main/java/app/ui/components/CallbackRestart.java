@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of the quick picks (kind 3): reruns it with the arguments of its last call. */
-public final class CallbackRestart implements kotlin.jvm.functions.Function2 {
+public final class CallbackRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final Object a, b, c;
     private final int changed, kind;
 

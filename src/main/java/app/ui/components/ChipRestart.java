@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of Chip: reruns it with the arguments of its last call. */
-public final class ChipRestart implements kotlin.jvm.functions.Function2 {
+public final class ChipRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String label;
     private final o0.f_2 icon;
     private final w4.a_2 onClick;

@@ -4008,7 +4008,7 @@ public abstract class ComponentsKt {
      * takes one), then the dismiss and confirm text buttons;
      * the confirm button carries the callers' tag as its description so it can be found by it.
      */
-    private static final class AlertDialogBody implements Function2<Object, Object, Object> {
+    private static final class AlertDialogBody implements Function2<Object, Object, Object>, w4.Function2<Object, Object, Object> {
         private final String title, dismissText, confirmText, confirmTag;
         private final Object content;
         private final kotlin.jvm.functions.Function0 onDismiss, onConfirm;

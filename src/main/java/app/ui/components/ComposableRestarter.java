@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block shared by chipSelector (kind 0), textButton (kind 1) and three today-screen sections (kinds 3 to 5):
  * reruns the one it was made for.
  */
-public final class ComposableRestarter implements kotlin.jvm.functions.Function2 {
+public final class ComposableRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final int kind;
     private final Object a, b, c, d, e;
     private final int i, changed, defaults;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of CountBadge: reruns it with the arguments of its last call. */
-public final class CountBadgeRestart implements kotlin.jvm.functions.Function2 {
+public final class CountBadgeRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final int iconRes;
     private final String contentDescription;
     private final String testTag;

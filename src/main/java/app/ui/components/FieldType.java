@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of LabeledCard: reruns it with the arguments of its last call. */
-public final class FieldType implements kotlin.jvm.functions.Function2 {
+public final class FieldType implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String title;
     private final androidx.compose.ui.Modifier modifier;
     private final String subtitle;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The header's content as composed under its provided locals (kind 0): composes the content it was given. */
-public final class HeaderContent implements kotlin.jvm.functions.Function2 {
+public final class HeaderContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final int kind;
     private final Object content;
 

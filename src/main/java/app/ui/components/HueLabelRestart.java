@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of ColorHueLabel: reruns it with the arguments of its last call. */
-public final class HueLabelRestart implements kotlin.jvm.functions.Function2 {
+public final class HueLabelRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String text;
     private final app.theme.Brush hue;
     private final float size;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The badge of an IconButton: the count, when there is one. */
-public final class IconButtonBadge implements kotlin.jvm.functions.Function3 {
+public final class IconButtonBadge implements kotlin.jvm.functions.Function3, w4.Function3 {
     private final int count;
     private final app.theme.ColorScheme scheme;
 

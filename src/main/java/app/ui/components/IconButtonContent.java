@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The icon of an IconButton: on the accent colour when selected, else in the tint asked for. */
-public final class IconButtonContent implements kotlin.jvm.functions.Function3 {
+public final class IconButtonContent implements kotlin.jvm.functions.Function3, w4.Function3 {
     private final boolean selected;
     private final app.theme.ColorScheme scheme;
     private final long tint;

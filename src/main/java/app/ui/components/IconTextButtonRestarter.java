@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of iconTextButton: reruns it with the arguments of its last call. */
-public final class IconTextButtonRestarter implements kotlin.jvm.functions.Function2 {
+public final class IconTextButtonRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String text;
     private final androidx.compose.ui.Modifier modifier;
     private final String actionText;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of IconButton: reruns it with the arguments of its last call. */
-public final class IdList implements kotlin.jvm.functions.Function2 {
+public final class IdList implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final o0.f_2 icon;
     private final String contentDescription;
     private final w4.a_2 onClick;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The documents section's scan actions (kind 0 the scan tile, kind 1 the header's "Scan"): both start a document scan. */
-public final class IllustrationKind implements kotlin.jvm.functions.Function0 {
+public final class IllustrationKind implements kotlin.jvm.functions.Function0, w4.Function0 {
     private final android.content.Context context;
     private final app.ui3.FollowUpActions nav;
     private final d.i scannerLauncher;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of GlassPanel: reruns it with the arguments of its last call. */
-public final class NavItem implements kotlin.jvm.functions.Function2 {
+public final class NavItem implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final b0.q_2 modifier;
     private final w4.a_2 onClick;
     private final w4.a_2 onLongClick;

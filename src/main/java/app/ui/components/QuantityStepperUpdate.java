@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of QuantityStepper: reruns it with the arguments of its last call. */
-public final class QuantityStepperUpdate implements kotlin.jvm.functions.Function2 {
+public final class QuantityStepperUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final int value;
     private final w4.c_2 onChange;
     private final int step;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block shared by the detail screen's section (kind 6), action bar (kind 7) and activity (kind 8). */
-public final class RecomposeLambda implements kotlin.jvm.functions.Function2 {
+public final class RecomposeLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final Object a, b, c;
     private final int changed, kind;
 

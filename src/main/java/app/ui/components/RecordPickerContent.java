@@ -8,7 +8,7 @@ import java.util.List;
  * The record picker sheet's body: a search field bound to the query, then each category that has hits, its label and
  * its records; picking a record hands its category key and the record to onSelect.
  */
-public final class RecordPickerContent implements kotlin.jvm.functions.Function2 {
+public final class RecordPickerContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final app.theme.ColorScheme colors;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final MutableState query;

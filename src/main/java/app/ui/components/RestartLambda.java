@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block shared by the record picker (kind 11) and the reschedule dialog (kind 12): reruns the one it was made for. */
-public final class RestartLambda implements kotlin.jvm.functions.Function2 {
+public final class RestartLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final Object subject;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final Object onDone;

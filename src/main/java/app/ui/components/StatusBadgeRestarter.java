@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of statusBadge: reruns it with the arguments of its last call. */
-public final class StatusBadgeRestarter implements kotlin.jvm.functions.Function2 {
+public final class StatusBadgeRestarter implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String status;
     private final androidx.compose.ui.Modifier modifier;
     private final app.theme.Brush colors;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of ColorSwatchRow: reruns it with the arguments of its last call. */
-public final class SwatchRowUpdate implements kotlin.jvm.functions.Function2 {
+public final class SwatchRowUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function0 onClick;
     private final lambdas.ColorSet colorSet;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of Tag: reruns it with the arguments of its last call. */
-public final class TagRestart implements kotlin.jvm.functions.Function2 {
+public final class TagRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String text;
     private final b0.q_2 modifier;
     private final long backgroundColor;

@@ -4,7 +4,7 @@ package app.ui.components;
  * What the top fade shows over a scrolled list: once the list is scrolled away from its top, the screen title, which
  * scrolls the list back to the top when tapped.
  */
-public final class TopFadeContent implements kotlin.jvm.functions.Function2 {
+public final class TopFadeContent implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final HeaderChrome chrome;
     private final boolean scrolled;
     private final app.theme.ColorScheme colors;

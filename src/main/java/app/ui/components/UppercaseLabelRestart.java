@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** Restart block of uppercaseLabel: reruns it with the arguments of its last call. */
-public final class UppercaseLabelRestart implements kotlin.jvm.functions.Function2 {
+public final class UppercaseLabelRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String text;
     private final long fontSize;
     private final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * kind 0 passes the count, kind 1 passes an hour label, any other kind compares a scroll position.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements Function0, w4.Function0 {
     public final int kind;
     public final Object $receiver;
     public final int $count;

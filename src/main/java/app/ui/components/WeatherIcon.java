@@ -23,7 +23,7 @@ import graphics.IconPath;
 import kotlin.jvm.internal.Intrinsics;
 import transform.CanvasRotation;
 
-public final class WeatherIcon implements Function1 {
+public final class WeatherIcon implements Function1, w4.Function1 {
     public final ProgressSource progress;
     public final ProgressSource level;
     public final TileKind iconType;

@@ -1,7 +1,7 @@
 package app.ui.dialogs;
 
 /** Restart block of ComponentsKt.ActionDialog (the dialog form): reruns it with the arguments of its last call. */
-public final class ActionDialogRestart implements kotlin.jvm.functions.Function2 {
+public final class ActionDialogRestart implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String title;
     private final String message;
     private final java.util.List actions;
