@@ -34,9 +34,9 @@ public class Start {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main =
                     (Class<? extends Activity>) Class.forName("com.cynolor.salestrack.MainActivity");
-            Robolectric.buildActivity(main).setup();
+            Activity activity = Robolectric.buildActivity(main).setup().get();
             idle(0);
-            B0.w0_2 screen = B0.w0_2.current();
+            B0.w0_2 screen = screen(activity);
             System.out.println(screen.dump());
             String steps = System.getProperty("steps");
             for (String line : steps == null ? java.util.List.<String>of() : Files.readAllLines(Paths.get(steps))) {
@@ -59,13 +59,18 @@ public class Start {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
                 idle(0);
-                screen = B0.w0_2.current();
+                screen = screen(activity);
                 System.out.println(screen.dump());
             }
         } finally {
             cloud.stop();
             geo.stop();
         }
+    }
+
+    /** The compose view MainActivity sets as its content. */
+    private static B0.w0_2 screen(Activity activity) {
+        return (B0.w0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     /** Lets background work (network, disk) run for millis of real time, then the main looper as long. */
