@@ -1,7 +1,7 @@
 package common;
 
 /** Graphics-layer block (kind 2): the layer's alpha follows the animated value. */
-public final class LayerLambda implements w4.c_2 {
+public final class LayerLambda implements w4.c_2, w4.Function1 {
     private final P.Q0_2 value;
     private final int kind;
 

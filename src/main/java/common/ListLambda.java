@@ -9,7 +9,7 @@ import app.ui.components.KeyframeList;
  * Section content of the notifications dialog (kind 11): one row per follow-up, opened by a tap, with the close
  * button that clears it (ScreenLambda kind 8).
  */
-public final class ListLambda implements w4.c_2 {
+public final class ListLambda implements w4.c_2, w4.Function1 {
     public final List entries;
     public final w4.c_2 onOpen;
     public final theme.Palette palette;

@@ -6,7 +6,7 @@ import android.view.View;
  * Effects on the host view, kind picks the body. Kind 5: while an overlay is shown, the status bar icons follow the
  * scheme (dark icons on a light scheme); disposing restores what the view had.
  */
-public final class ViewEffects implements w4.c_2 {
+public final class ViewEffects implements w4.c_2, w4.Function1 {
     private final View view;
     private final int kind;
     private final app.theme.ColorScheme scheme;

@@ -60,7 +60,7 @@ import app.cards.P_2;
  * cast differently per variant, so a variant must always be built with the matching argument
  * types.
  */
-public final class AppScreenContent implements w4.e_2 {
+public final class AppScreenContent implements w4.e_2, w4.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

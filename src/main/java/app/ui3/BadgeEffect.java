@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The home shell's scan effect, restarted each time the scan counter changes: once a scan has been asked for (the
  * counter above 0) it runs the pending scan action, which opens the card-scan picker.
  */
-public final class BadgeEffect extends q4.SuspendLambda implements w4.e_2 {
+public final class BadgeEffect extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     public final Function0 pendingAction;
     public final MutableState scanCounter;
 

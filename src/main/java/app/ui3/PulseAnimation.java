@@ -10,7 +10,7 @@ import kotlinx.coroutines.DelayKt;
  * (the effect body PulseAnimationKt.pulseAnimation writes as Kotlin): opening fades the row in 45 ms per index after
  * the first, closing fades it out in reverse order, 25 ms apart; with reduced motion there is no wait and no easing.
  */
-public final class PulseAnimation extends q4.SuspendLambda implements w4.e_2 {
+public final class PulseAnimation extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     public final boolean expanded;
     public final boolean reduceMotion;
     public final int index;

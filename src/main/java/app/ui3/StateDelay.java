@@ -12,7 +12,7 @@ import kotlinx.coroutines.DelayKt;
  * Coroutine body of the intro's delay effect (IntroScreen.showIntroAnimation, as StateDelayKt.stateDelay writes
  * it): after four seconds the intro hides and counts as shown.
  */
-public final class StateDelay extends q4.SuspendLambda implements Function2, w4.e_2 {
+public final class StateDelay extends q4.SuspendLambda implements Function2, w4.e_2, w4.Function2 {
     public final P.Z_2 visible;
     public int label;
 

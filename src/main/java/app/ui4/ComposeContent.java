@@ -10,7 +10,7 @@ import w4.e_2;
 
 import app.cards.d4_2;
 
-public final class ComposeContent extends Lambda implements e_2 {
+public final class ComposeContent extends Lambda implements e_2, w4.Function2 {
    public final boolean flag;
    public final w4.a_2 content;
    public final int flags;

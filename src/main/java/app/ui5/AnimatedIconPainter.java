@@ -14,7 +14,7 @@ import app.cards.V4_2;
  * Draws one of four animated icons. The progress argument drives the entry animation and the state
  * value drives the looping motion.
  */
-public final class AnimatedIconPainter implements w4.c_2 {
+public final class AnimatedIconPainter implements w4.c_2, w4.Function1 {
     public final int mode;
     public final P.Q0_2 progressState;
     public final float progress;

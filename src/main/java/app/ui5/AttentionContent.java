@@ -13,7 +13,7 @@ import app.ui3.FollowUpActions;
  * no visit or open follow-up in two weeks, and each agency whose trade licence expires within 30
  * days (or has expired); a row opens its record.
  */
-public final class AttentionContent implements w4.c_2 {
+public final class AttentionContent implements w4.c_2, w4.Function1 {
     public final List overdueFollowUps;
     public final List stale;
     public final List expiring;

@@ -8,7 +8,7 @@ import app.ui3.FollowUpActions;
  * Content of a detail screen's "Agency" section: one row for the record's agency that opens it
  * (kind 0 on a visit, kind 1 on a follow-up; each kind has its own composition key).
  */
-public final class CallFollowUpLambda implements w4.c_2 {
+public final class CallFollowUpLambda implements w4.c_2, w4.Function1 {
     public final int kind;
     public final Record client;
     public final FollowUpActions nav;

@@ -5,7 +5,7 @@ import app.components.ActionCards;
 /**
  * Restart lambda that re-invokes actionCard with the captured arguments.
  */
-public final class ComposableCallContent implements w4.e_2 {
+public final class ComposableCallContent implements w4.e_2, w4.Function2 {
     public final String $title;
     public final String $description;
     public final long $color;

@@ -7,7 +7,7 @@ import app.cards.TodayScreens;
  * Recomposition callback: case 0 calls the auth screen with an int and callback, and case 1 calls
  * the streak card with a workspace; each constructor fixes its case.
  */
-public final class ComposableTargetLambda implements w4.e_2 {
+public final class ComposableTargetLambda implements w4.e_2, w4.Function2 {
     public final int $$changed;
     public final int $$default;
     public final Object content;

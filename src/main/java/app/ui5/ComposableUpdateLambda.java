@@ -7,7 +7,7 @@ import app.ui3.HomeScreenKt;
  * Recomposition callback that calls one composable again with captured arguments; $$default picks
  * the target: 0 TextInputField, 1 FormField, 2 FabMenu.
  */
-public final class ComposableUpdateLambda implements w4.e_2 {
+public final class ComposableUpdateLambda implements w4.e_2, w4.Function2 {
     public final int $$changed;
     public final int $$default;
     public final w4.c_2 content;

@@ -3,7 +3,7 @@ package app.ui5;
 import java.time.LocalDate;
 
 /** The date sheet's selection: makes the picked day the selected date and closes the sheet. */
-public final class DateSheetSelect implements w4.c_2 {
+public final class DateSheetSelect implements w4.c_2, w4.Function1 {
     public final P.Z_2 selectedDate;
     public final P.Z_2 sheetOpen;
     public final int kind;

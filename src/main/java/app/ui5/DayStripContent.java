@@ -8,7 +8,7 @@ import java.util.Set;
 import app.theme.ColorScheme;
 
 /** The home screen's day strip content: one calendar day cell per day (MonthStripContent). */
-public final class DayStripContent implements w4.c_2 {
+public final class DayStripContent implements w4.c_2, w4.Function1 {
     public final MonthStripContent content;
 
     public DayStripContent(List days, LocalDate selected, ColorScheme colors, boolean reduceMotion, w4.c_2 onSelect,

@@ -13,7 +13,7 @@ import app.cards.TodayScreens;
  * row, and any other value a lead row. Each row reads its fields from the record and opens it
  * through the follow-up actions on click.
  */
-public final class DetailCardContent implements w4.e_2 {
+public final class DetailCardContent implements w4.e_2, w4.Function2 {
     public final int kind;
     public final app.backup.Record record;
     public final app.ui3.FollowUpActions navigation;

@@ -13,7 +13,7 @@ import app.ui.components.ComponentsKt;
  * One composable body per type value; the type picks which small piece of follow-up content is
  * drawn, with the filter text and colour scheme supplying its inputs.
  */
-public final class FollowUpContent implements w4.e_2 {
+public final class FollowUpContent implements w4.e_2, w4.Function2 {
     public final int type;
     public final String filter;
     public final ColorScheme data;

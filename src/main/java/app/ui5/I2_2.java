@@ -5,7 +5,7 @@ package app.ui5;
  * the action is destructive, disabled while a request runs. A tap runs PasswordSaveAction: the new password's minimum
  * length when one is asked for, then the submit with the current and new password, the dialog's busy flag and error.
  */
-public final class I2_2 implements w4.e_2 {
+public final class I2_2 implements w4.e_2, w4.Function2 {
     public final boolean askNewPassword;
     public final w4.f_2 onSubmit;
     public final P.Z_2 submitting;

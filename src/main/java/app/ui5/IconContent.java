@@ -9,7 +9,7 @@ import x3.w3_2;
 /**
  * Draws a 44-unit icon tile. classId 0 uses the w3_2 vector and any other value uses P3_2.
  */
-public final class IconContent implements w4.e_2 {
+public final class IconContent implements w4.e_2, w4.Function2 {
     public final int classId;
     public final IconStyle $icon;
 

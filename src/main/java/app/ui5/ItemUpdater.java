@@ -5,7 +5,7 @@ import app.backup.FollowUpItem;
 /**
  * Returns a copy of the item with one count set to the amount; the mode picks which count.
  */
-public final class ItemUpdater implements w4.c_2 {
+public final class ItemUpdater implements w4.c_2, w4.Function1 {
     public final int mode;
     public final int amount;
 

@@ -5,7 +5,7 @@ package app.ui5;
  * dialog asks for it ("Current password" beside a new one, else "Password"), the new password field when it asks for
  * one, and the error of the last attempt, if any.
  */
-public final class J2_2 implements w4.e_2 {
+public final class J2_2 implements w4.e_2, w4.Function2 {
     public final app.theme.AppColors colors;
     public final String text;
     public final boolean askCurrentPassword;

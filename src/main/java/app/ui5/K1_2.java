@@ -1,7 +1,7 @@
 package app.ui5;
 
 /** Result callback of a permission request on the permissions screen (kind 1): bumps the trigger so the screen reads the permissions again. */
-public final class K1_2 implements w4.c_2 {
+public final class K1_2 implements w4.c_2, w4.Function1 {
     public final P.d0_2 trigger;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 /** The Today screen's LaunchedEffect that refreshes the location: the body of WidgetRefreshJob. */
-public final class LocationRefreshEffect implements w4.e_2 {
+public final class LocationRefreshEffect implements w4.e_2, w4.Function2 {
     public final Context context;
 
     public LocationRefreshEffect(Context context, kotlin.coroutines.Continuation continuation) {

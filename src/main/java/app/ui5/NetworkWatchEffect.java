@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.Context;
 
 /** The Today screen's LaunchedEffect that watches the network: the body of NetworkCallbackRegistrar. */
-public final class NetworkWatchEffect implements w4.e_2 {
+public final class NetworkWatchEffect implements w4.e_2, w4.Function2 {
     public final Context context;
 
     public NetworkWatchEffect(Context context, kotlin.coroutines.Continuation continuation) {

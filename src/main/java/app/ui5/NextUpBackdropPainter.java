@@ -3,7 +3,7 @@ package app.ui5;
 import app.theme.ColorScheme;
 
 /** Backdrop of the Today screen's next-up card: the animated route scene that AnimatedIconDrawer draws. */
-public final class NextUpBackdropPainter implements w4.c_2 {
+public final class NextUpBackdropPainter implements w4.c_2, w4.Function1 {
     public final AnimatedIconDrawer body;
 
     public NextUpBackdropPainter(ColorScheme colors, long glowColor, P.Q0_2 loop) {

@@ -10,7 +10,7 @@ import app.state.SettingsUpdate;
  * Two click handlers sharing one class. classId 0 is the location request built with a
  * ScreenState, and 1 is the notification toggle built with a SettingsViewModel.
  */
-public final class PermissionRequestAction implements w4.c_2 {
+public final class PermissionRequestAction implements w4.c_2, w4.Function1 {
     public final int classId;
     public final Object $target;
     public final boolean $granted;

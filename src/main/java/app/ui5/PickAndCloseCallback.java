@@ -1,7 +1,7 @@
 package app.ui5;
 
 /** A select field's choice sheet (kind 0): reports the picked option and collapses the field. */
-public final class PickAndCloseCallback implements w4.c_2 {
+public final class PickAndCloseCallback implements w4.c_2, w4.Function1 {
     public final w4.c_2 onChange;
     public final P.Z_2 expanded;
     public final int kind;

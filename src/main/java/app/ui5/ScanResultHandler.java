@@ -17,7 +17,7 @@ import java.util.List;
  * result (its pages, when the scan finished). Built with only a launcher, it is the scanner start task's success
  * listener, as ScanSuccessListener.
  */
-public final class ScanResultHandler implements w4.c_2 {
+public final class ScanResultHandler implements w4.c_2, w4.Function1 {
     public final kotlinx.coroutines.internal.ContextScope scope;
     public final P.Z_2 reading;
     public final FollowUpActions nav;

@@ -3,7 +3,7 @@ package app.ui5;
 import android.content.IntentSender;
 
 /** The document scanner's start task succeeded (kind 1): its IntentSender is launched through the scanner's launcher. */
-public final class ScanSuccessListener implements w4.c_2 {
+public final class ScanSuccessListener implements w4.c_2, w4.Function1 {
     public final d.i launcher;
     public final int kind;
 

@@ -8,7 +8,7 @@ import app.cards.AppScreens;
  * Rebuilds one settings-type screen with the original changed bits. Kind 0 is the settings screen,
  * kind 1 the permissions screen, and any other value the other settings screen.
  */
-public final class ScreenContentWrapper implements w4.e_2 {
+public final class ScreenContentWrapper implements w4.e_2, w4.Function2 {
     public final int changedBits;
     public final int kind;
     public final app.ui2.AppState state;

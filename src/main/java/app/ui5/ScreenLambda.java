@@ -20,7 +20,7 @@ import x3.i3_2;
  * kind, so the constructor used must match the kind's casts below. A mismatch fails with a
  * ClassCastException at composition.
  */
-public final class ScreenLambda implements w4.e_2 {
+public final class ScreenLambda implements w4.e_2, w4.Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

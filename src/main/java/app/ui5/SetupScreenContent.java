@@ -20,7 +20,7 @@ import app.ui3.DispatchAction;
 import app.ui3.FollowUpActions;
 import app.ui4.LauncherBridge;
 
-public final class SetupScreenContent implements w4.e_2 {
+public final class SetupScreenContent implements w4.e_2, w4.Function2 {
     public final AppState session;
     public final ColorScheme agent;
     public final Context context;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 /** Header icon of a follow-up card (kind 0): the notifications icon on a 44-unit tile in the status tone. */
-public final class StatusIcon implements w4.e_2 {
+public final class StatusIcon implements w4.e_2, w4.Function2 {
     public final theme.StatusColors tone;
     public final int kind;
 

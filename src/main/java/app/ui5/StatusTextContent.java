@@ -12,7 +12,7 @@ import w4.e_2;
  * Small composable bodies chosen by mode: 0 shows an "Expired" badge only when current is set, 1
  * forwards current to a card component, and any other mode shows a password field label.
  */
-public final class StatusTextContent implements e_2 {
+public final class StatusTextContent implements e_2, w4.Function2 {
     public final int mode;
     public final boolean current;
 

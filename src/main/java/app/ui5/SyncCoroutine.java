@@ -9,7 +9,7 @@ import app.cards.h5;
 /**
  * Coroutine body with arity 2 that triggers one sync using the captured context.
  */
-public final class SyncCoroutine extends q4.i implements w4.e_2 {
+public final class SyncCoroutine extends q4.i implements w4.e_2, w4.Function2 {
     public final Context $context;
 
     public SyncCoroutine(Context context, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import app.ui.components.ComponentsKt;
 import kotlin.jvm.functions.Function1;
 
 /** Trailing content of a notification row: a close button that clears this follow-up's notification. */
-public final class TrailingActions implements w4.e_2 {
+public final class TrailingActions implements w4.e_2, w4.Function2 {
     public final ColorScheme colors;
     public final Function1 onClear;
     public final Record record;

@@ -8,7 +8,7 @@ import app.ui.components.KeyframeList;
  * The reschedule dialog's "When" section (kind 1): the date, the time and the reminder choice, each written back to
  * its state as it is picked.
  */
-public final class WhenPicker implements w4.c_2 {
+public final class WhenPicker implements w4.c_2, w4.Function1 {
     public final P.Z_2 dateState;
     public final P.Z_2 timeState;
     public final P.Z_2 reminderState;

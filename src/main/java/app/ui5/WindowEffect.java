@@ -11,7 +11,7 @@ import app.widgets.SystemBarsRestore;
  * DisposableEffect body that sets both system bar appearance flags to false on the view's window.
  * classId 0 returns a disposer that restores the bars, and other ids return a no-op disposer.
  */
-public final class WindowEffect implements w4.c_2 {
+public final class WindowEffect implements w4.c_2, w4.Function1 {
     public final int classId;
     public final View $view;
 

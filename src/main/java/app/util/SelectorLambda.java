@@ -9,7 +9,7 @@ import java.time.LocalDate;
  * next-up order keys of a timeline entry (overdue first, then by time, entries without a time last),
  * 28 steps a day sequence by one day, 29 keys a picker item by its text.
  */
-public final class SelectorLambda implements w4.c_2 {
+public final class SelectorLambda implements w4.c_2, w4.Function1 {
     public final int id;
 
     public SelectorLambda(int id) {

@@ -21,7 +21,7 @@ import app.cards.C4_2;
  * a rounded card with an optional header and one row per action, a gap, and a separate rounded
  * Cancel row.
  */
-public final class ActionSheet implements w4.e_2 {
+public final class ActionSheet implements w4.e_2, w4.Function2 {
     public final View view;
     public final float maxHeight;
     public final V0.b_2 density;

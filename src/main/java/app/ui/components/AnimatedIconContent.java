@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that replays renderAnimatedIcon with the captured arguments.
  */
-public final class AnimatedIconContent implements w4.e_2 {
+public final class AnimatedIconContent implements w4.e_2, w4.Function2 {
     public final TileKind $kind;
     public final long $accent;
     public final float $size;

@@ -26,7 +26,7 @@ import app.cards.q4_2;
  * Two composable bodies share this class and are picked by kind: 0 is the app bar, 1 is the backup
  * settings row. The meaning and type of state, query and actions depend on kind.
  */
-public final class AppBarAndBackupContent implements w4.e_2 {
+public final class AppBarAndBackupContent implements w4.e_2, w4.Function2 {
     public final int kind;
     public final Object state;
     public final ColorScheme colors;

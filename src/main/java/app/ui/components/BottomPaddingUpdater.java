@@ -7,7 +7,7 @@ import android.view.WindowInsets;
  * Placement callback of the action sheet's backdrop: the sheet keeps clear of the keyboard, so the extra bottom
  * padding is the height of the keyboard (the IME inset of the host view), in dp, at most the sheet's max height.
  */
-public final class BottomPaddingUpdater implements w4.c_2 {
+public final class BottomPaddingUpdater implements w4.c_2, w4.Function1 {
     private final View view;
     private final float maxHeight;
     private final V0.b_2 density;

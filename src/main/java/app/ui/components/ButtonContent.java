@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda for CountBadge, passing the captured fields back in the same order.
  */
-public final class ButtonContent implements w4.e_2 {
+public final class ButtonContent implements w4.e_2, w4.Function2 {
     public final int $toggles;
     public final String $label;
     public final String $onClick;

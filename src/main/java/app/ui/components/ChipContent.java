@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that replays AlertDialog with all nine captured arguments and the change masks.
  */
-public final class ChipContent implements w4.e_2 {
+public final class ChipContent implements w4.e_2, w4.Function2 {
     public final w4.a_2 $onConfirm;
     public final String $title;
     public final String $message;

@@ -6,7 +6,7 @@ import app.backup.FollowUpItem;
  * One class serves several lambdas; classId picks the behaviour while the captured description is
  * shared.
  */
-public final class ContentDescription implements w4.c_2 {
+public final class ContentDescription implements w4.c_2, w4.Function1 {
     public final int $r8$classId;
     public final String $contentDescription;
 

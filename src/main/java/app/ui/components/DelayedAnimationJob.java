@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The effect body that runs DelayedAnimationJob (DelayedAnimationJob.kt) in its coroutine scope. */
-public final class DelayedAnimationJob extends q4.SuspendLambda implements w4.e_2 {
+public final class DelayedAnimationJob extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final boolean reduced;
     private final int delay;
     private final Object controller;

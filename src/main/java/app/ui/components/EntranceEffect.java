@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The effect body that runs FadeInIfEnabledJob (FadeInIfEnabledJob.kt) on an icon's entrance progress. */
-public final class EntranceEffect extends q4.SuspendLambda implements w4.e_2 {
+public final class EntranceEffect extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final boolean animate;
     private final boolean reduced;
     private final Object progress;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The effect body that runs FadeInJob (FadeInJob.kt) on the overlay's alpha. */
-public final class FadeInJob extends q4.SuspendLambda implements w4.e_2 {
+public final class FadeInJob extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final boolean animate;
     private final r.c_2 alpha;
     private int label;

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The effect body that runs AnimateToFractionJob (AnimateToFractionJob.kt) on the fraction's animatable. */
-public final class FractionCoroutine extends q4.SuspendLambda implements w4.e_2 {
+public final class FractionCoroutine extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final r.Animatable controller;
     private final float fraction;
     private final boolean enabled;

@@ -39,7 +39,7 @@ import app.theme.ColorScheme;
 /**
  * Composable content bodies; {@code slot} selects which one runs.
  */
-public final class HomeScreenContent implements w4.e_2 {
+public final class HomeScreenContent implements w4.e_2, w4.Function2 {
     /**
      * Selects which body h renders: 0 to 28 run their own case, and any other value falls through
      * to the default icon tile.

@@ -6,7 +6,7 @@ import app.theme.ColorScheme;
  * Dual-purpose lambda. Mode 0 places a placeable; mode 1 draws a two-layer shape whose colors
  * depend on whether variant is positive.
  */
-public final class IconPainter implements w4.c_2 {
+public final class IconPainter implements w4.c_2, w4.Function1 {
     public final int mode;
     public final Object palette;
     public final int variant;

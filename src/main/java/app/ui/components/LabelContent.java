@@ -11,7 +11,7 @@ import app.theme.ColorScheme;
  * Menu item label content: kind 0 draws the text label, any other kind draws a 20-size icon. Both
  * share one colour rule.
  */
-public final class LabelContent implements w4.e_2 {
+public final class LabelContent implements w4.e_2, w4.Function2 {
     public final int kind;
     public final MenuAction state;
     public final ColorScheme theme;

@@ -4,7 +4,7 @@ package app.ui.components;
  * Shared restart lambda for three composables; the constructor used fixes classId, and with it how
  * extra and callback are cast.
  */
-public final class LabelContent2 implements w4.e_2 {
+public final class LabelContent2 implements w4.e_2, w4.Function2 {
     public final int $r8$classId;
     public final String $text;
     public final b0.q_2 $modifier;

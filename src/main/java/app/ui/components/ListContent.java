@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Shared restart lambda; classId 0 replays textButton and classId 1 replays chipSelector.
  */
-public final class ListContent implements w4.e_2 {
+public final class ListContent implements w4.e_2, w4.Function2 {
     public final int $r8$classId;
     public final Object $options;
     public final b0.q_2 $modifier;

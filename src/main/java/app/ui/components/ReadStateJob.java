@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The pointer-input body that runs ReadStateJob (ReadStateJob.kt) on its pointer scope: it takes the taps. */
-public final class ReadStateJob extends q4.SuspendLambda implements w4.e_2 {
+public final class ReadStateJob extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final int kind;
     private Object scope;
     private int label;

@@ -5,7 +5,7 @@ import P.Q0_2;
 /**
  * Graphics-layer block that applies the scale state to both axes and lowers alpha while pressed.
  */
-public final class ScaleLayerBlock implements w4.c_2 {
+public final class ScaleLayerBlock implements w4.c_2, w4.Function1 {
     public final Q0_2 scale;
     public final int mode;
     public final P.Z_2 pressed;

@@ -28,7 +28,7 @@ import app.cards.C4_2;
  * dialog, 1 draws the settings screen. The generic fields change meaning with the variant, so each
  * branch must cast them exactly as its constructor stored them.
  */
-public final class SettingsContent implements w4.e_2 {
+public final class SettingsContent implements w4.e_2, w4.Function2 {
     public final int variant;
     public final Object head;
     public final ColorScheme colors;

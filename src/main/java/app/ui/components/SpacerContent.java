@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Stateless 1-unit square spacer, shared as a single instance.
  */
-public final class SpacerContent implements w4.e_2 {
+public final class SpacerContent implements w4.e_2, w4.Function2 {
     public static final SpacerContent INSTANCE = new SpacerContent();
 
     @Override

@@ -9,7 +9,7 @@ import app.cards.h5;
  * Coroutine body that copies the current boolean from the flow into stateHolder.state each time it
  * runs.
  */
-public final class StateSyncCollector extends q4.i implements w4.e_2 {
+public final class StateSyncCollector extends q4.i implements w4.e_2, w4.Function2 {
     public final StateHolder stateHolder;
     public final Q0_2 flow;
 

@@ -8,7 +8,7 @@ import app.theme.ColorScheme;
  * Draws the streak card's flame on its canvas: the flame in the accent colour while a streak runs (muted at 0), with
  * a smaller core inside it, both standing on the bottom centre of the canvas.
  */
-public final class StreakFlamePainter implements w4.c_2 {
+public final class StreakFlamePainter implements w4.c_2, w4.Function1 {
     public final int streak;
     public final ColorScheme colors;
 

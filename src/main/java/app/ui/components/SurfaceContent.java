@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that re-invokes IconImage with the captured arguments when this scope recomposes.
  */
-public final class SurfaceContent implements w4.e_2 {
+public final class SurfaceContent implements w4.e_2, w4.Function2 {
     public final int $iconRes;
     public final long $fillColor;
     public final float $shadowElevation;

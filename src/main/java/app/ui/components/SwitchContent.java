@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda for CheckBoxRow; it keeps the call's arguments so the row can redraw on its own.
  */
-public final class SwitchContent implements w4.e_2 {
+public final class SwitchContent implements w4.e_2, w4.Function2 {
     public final boolean $checked;
     public final w4.c_2 $onCheckedChange;
     public final b0.q_2 $modifier;

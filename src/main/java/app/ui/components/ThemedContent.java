@@ -12,7 +12,7 @@ import app.cards.Q5;
  * Composable lambda whose body is chosen by id: 0 and 1 invoke the captured content, any other id
  * builds the themed app root from a captured MainActivity.
  */
-public final class ThemedContent implements w4.e_2 {
+public final class ThemedContent implements w4.e_2, w4.Function2 {
     public final int id;
     public final Object captured;
 

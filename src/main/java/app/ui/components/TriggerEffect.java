@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The effect body that runs AnimateOnCalendarJob (AnimateOnCalendarJob.kt) on an icon's pulse when it is triggered. */
-public final class TriggerEffect extends q4.SuspendLambda implements w4.e_2 {
+public final class TriggerEffect extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final int level;
     private final boolean reduced;
     private final Object pulse;

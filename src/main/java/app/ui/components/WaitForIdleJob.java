@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /** The coroutine body that runs WaitForIdleJob (WaitForIdleJob.kt) on a scroll state: it scrolls it back to the top. */
-public final class WaitForIdleJob extends q4.SuspendLambda implements w4.e_2 {
+public final class WaitForIdleJob extends q4.SuspendLambda implements w4.e_2, w4.Function2 {
     private final s.x0 dataSource;
     private int label;
 
