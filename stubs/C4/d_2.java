@@ -1,15 +1,8 @@
-/** Stand-in for kotlin.ranges.IntRange (kotlin-stdlib) under its R8 name: its iterator is a C4.c_2. */
+/** Stand-in for kotlin.ranges.IntRange (kotlin-stdlib) under its R8 name: an IntProgression (C4.b_2). */
 package C4;
 
-import kotlin.ranges.IntProgression;
-
-public class d_2 extends IntProgression {
+public class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
-    }
-
-    @Override
-    public c_2 iterator() {
-        return new c_2(getFirst(), getLast(), getStep());
     }
 }

@@ -2544,7 +2544,7 @@ public abstract class TodayScreens {
             }
         }
         int dayCount = 0;
-        kotlin.ranges.IntProgression lastWeek = new kotlin.ranges.IntProgression(6, 0, -1);
+        C4.b_2 lastWeek = new C4.b_2(6, 0, -1);
         ArrayList dailyCounts = new ArrayList<>(l4.o_2.m(lastWeek));
         Iterator days = lastWeek.iterator();
         while (((C4.c_2) days).g) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
  * The tab bar's pill effect (TabBarContent), restarted whenever the selected tab moves: unless motion is reduced the
  * pill stretches (its progress, read as scaleX by the pill's graphics layer, goes to 1.12) and springs back to 1.
  */
-public final class ShellMountsKt$ds_TabBar$2$2$1$2 extends q4.SuspendLambda implements Function2 {
+public final class ShellMountsKt$ds_TabBar$2$2$1$2 extends q4.SuspendLambda implements Function2, w4.Function2 {
     public final boolean reduceMotion;
     public final r.ProgressSource progress;
     public int label;
