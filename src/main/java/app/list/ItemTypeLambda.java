@@ -6,7 +6,7 @@ import java.util.List;
  * The content type of a lazy list item by its index (LazyListScope.items without a content type), kind 3: every
  * item of the list has the same type, null.
  */
-public final class ItemTypeLambda implements kotlin.jvm.functions.Function1, w4.Function1 {
+public class ItemTypeLambda implements kotlin.jvm.functions.Function1, w4.Function1 {
     public final int kind;
     public final List items;
 
