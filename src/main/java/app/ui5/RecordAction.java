@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.backup.Record;
 import app.ui3.FollowUpActions;
 import java.time.LocalDate;
-import java.util.Map;
 import k4.Pair;
 
 /**
@@ -81,15 +80,10 @@ public final class RecordAction implements w4.a_2 {
         return k4.Unit.INSTANCE;
     }
 
-    /** Sends the record's filled fields, one "key: value" a line, to an app the user picks. */
+    /** Sends the follow-up's shareable summary (the text "Copy details" copies) to an app the user picks. */
     private void share() {
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> entry : record.toMap().entrySet()) {
-            if (entry.getValue() != null && !entry.getValue().isBlank()) {
-                text.append(entry.getKey()).append(": ").append(entry.getValue()).append('\n');
-            }
-        }
-        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.toString().trim());
+        String text = app.report.ShareUtils.buildFollowUpSummary(record);
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
         Intent chooser = Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
