@@ -39,6 +39,16 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Signs in from the welcome screen with an account the cloud stand-in already holds, and waits for home. */
+    public AppDriver signIn(String email, String password) throws Exception {
+        tap("Login With Email");
+        type("Email Address", email);
+        type("Password", password);
+        tap("LOGIN");
+        idle(1500);
+        return this;
+    }
+
     public B0.w0_2 screen() {
         return (B0.w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
