@@ -172,4 +172,24 @@ public class w0_2 extends FrameLayout {
         }
         return null;
     }
+
+    /** Clicks the last node labelled label, e.g. a dialog's button rather than the row that opened the dialog. */
+    public void clickLast(String label) {
+        Object[] last = new Object[1];
+        findLast(root, label, last);
+        if (last[0] == null) {
+            throw new IllegalArgumentException("nothing labelled \"" + label + "\" takes a click in:\n" + dump());
+        }
+        ((Function0) last[0]).invoke();
+    }
+
+    private static void findLast(LayoutNode node, String label, Object[] last) {
+        if (label.equals(node.semantics().get(SemanticsConfiguration.TEXT))) {
+            Object action = find(node, label, SemanticsConfiguration.ON_CLICK);
+            last[0] = action != null ? action : last[0];
+        }
+        for (LayoutNode child : node.children) {
+            findLast(child, label, last);
+        }
+    }
 }

@@ -69,6 +69,20 @@ public final class AppDriver implements AutoCloseable {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets background work run until the screen shows text, for ten seconds at most; returns the screen. */
+    public String until(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !dump().contains(text); i++) {
+            idle(100);
+        }
+        return dump();
+    }
+
+    /** Taps the last node labelled label: a dialog's button rather than the row that opened the dialog. */
+    public void tapLast(String label) throws InterruptedException {
+        screen().clickLast(label);
+        idle(0);
+    }
+
     @Override
     public void close() {
         cloud.stop();
