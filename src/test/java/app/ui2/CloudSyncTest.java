@@ -56,6 +56,13 @@ public class CloudSyncTest {
             assertTrue(list, list.contains("Coral Bay Trips") && list.contains("Blue Dune Travel"));
             assertFalse(list, list.contains("Harbor Lane Tours"));
 
+            for (Object record : ((AppState) vm.state.getValue()).data.getModule("clients")) {
+                if ("Blue Dune Travel".equals(((app.backup.Record) record).field("name"))) {
+                    vm.applyTransform(new RemoveItemLambda((app.backup.Record) record, "clients")); // the delete action's transform
+                }
+            }
+            assertFalse(waitForCloud(app, "(deleted);(deleted)").contains("Blue Dune Travel"));
+
             app.cloud.stop();
             vm.saveRecord("clients", Map.of("name", "Eastside Holidays"));
             app.idle(1000);
