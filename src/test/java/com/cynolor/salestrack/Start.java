@@ -17,7 +17,8 @@ import standin.geo.GeoServer;
 /**
  * The start harness (README, "Start"): starts the loopback stand-ins of the cloud and the geocoder, points the app's
  * settings at them, launches MainActivity in Robolectric and plays the steps of the file named by -Dsteps
- * (tap LABEL, type LABEL = TEXT, back, wait MS, show), printing the screen after each step.
+ * (tap LABEL, type LABEL = TEXT, back, wait MS, show, work NAME: runs the
+ * unique work of that name once), printing the screen after each step.
  * Not one of the tests: run it as `mvn -q test -Dtest=Start [-Dsteps=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,13 @@ public class Start {
                     screen.back();
                 } else if (step.startsWith("wait ")) {
                     idle(Long.parseLong(arg));
+                } else if (step.startsWith("work ")) {
+                    System.out.println("work " + arg + ": " + f2.r_2.d(activity).run(arg));
+                    for (android.app.Notification n : shadowOf(activity.getSystemService(
+                            android.app.NotificationManager.class)).getAllNotifications()) {
+                        System.out.println("notification: " + n.extras.getString(android.app.Notification.EXTRA_TITLE)
+                                + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
+                    }
                 } else if (!step.equals("show")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
