@@ -38,11 +38,11 @@ internal open class LambdaDispatcher(private val kind: Int) : Function1<Any?, An
             2 -> (input as Record).where("archived" to "false")
             3 -> (input as Record).where("status" to "Upcoming")
             4 -> (input as Record).where("status" to "Completed")
-            5 -> !((input as Pair<*, *>).second as Boolean)
-            6 -> (input as Pair<*, *>).let { it.first as Record }.field("date")
+            5 -> !((input as k4.h_2).second as Boolean)
+            6 -> (input as k4.h_2).let { it.first as Record }.field("date")
             // A blank time falls back to "99:99", which sorts after any real "HH:mm" string, so
             // untimed records come last.
-            7 -> (input as Pair<*, *>).let { it.first as Record }.field("time").takeIf { it.isNotBlank() } ?: "99:99"
+            7 -> (input as k4.h_2).let { it.first as Record }.field("time").takeIf { it.isNotBlank() } ?: "99:99"
             // first() throws on an empty string.
             8 -> (input as String).first().uppercase()
             9 -> Unit

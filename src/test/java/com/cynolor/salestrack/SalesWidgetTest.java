@@ -1,0 +1,54 @@
+package com.cynolor.salestrack;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.view.View;
+import android.widget.TextView;
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+
+/** The home-screen widget shows the saved follow-ups due and overdue; its follow-up row opens that section. */
+@RunWith(RobolectricTestRunner.class)
+public class SalesWidgetTest {
+    @Test
+    public void widgetShowsDueFollowUpsAndOpensFollowUps() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.cloud.addUser("ana@example.com", "secret123", "Ana");
+            app.cloud.putRecord("ana@example.com", "followups", "f1",
+                    Map.of("client", "Blue Travel", "date", LocalDate.now().toString(), "status", "Upcoming"));
+            app.cloud.putRecord("ana@example.com", "followups", "f2",
+                    Map.of("client", "Sky Tours", "date", LocalDate.now().minusDays(2).toString(), "status", "Upcoming"));
+            app.tap("Login With Email");
+            app.type("Email Address", "ana@example.com");
+            app.type("Password", "secret123");
+            app.tap("LOGIN");
+            app.idle(2000);
+
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app.activity));
+            // Placed with its layout, then the update broadcast a launcher sends for a new widget.
+            int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
+            app.activity.sendBroadcast(new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .setClass(app.activity, SalesWidget.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            app.idle(1000);
+            View view = widgets.getViewFor(id);
+            assertEquals("2", text(view, R.id.backlogDue));
+            assertEquals("1 overdue", text(view, R.id.backlogOver));
+            assertEquals("Sky Tours \u00b7 Overdue", text(view, R.id.row1Title));
+            assertEquals("Blue Travel \u00b7 Today", text(view, R.id.row2Title));
+            assertEquals("0 accounts opened", text(view, R.id.r2Sub));
+            view.findViewById(R.id.r3).performClick();
+            assertEquals("followups",
+                    shadowOf(app.activity.getApplication()).getNextStartedActivity().getStringExtra("section"));
+        }
+    }
+
+    private static String text(View view, int id) {
+        return String.valueOf(((TextView) view.findViewById(id)).getText());
+    }
+}
