@@ -510,11 +510,11 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** navigateTo, navigateBack, pushRecordScreen and saveRecord under the names the screens call. */
+    /** navigateTo, navigateBack, toggleArchived and saveRecord under the names the screens call. */
     fun navigate(key: String) = navigateTo(key)
     fun p(key: String) = navigateTo(key)
     fun navigateUp() = navigateBack()
-    fun handleRecord(rec: Record, module: String) = pushRecordScreen(rec, module)
+    fun handleRecord(rec: Record, module: String) = toggleArchived(rec, module)
     fun postResult(module: String, values: Map<String, String>) = saveRecord(module, values)
 
     fun pushRecordScreen(rec: Record, module: String) {

@@ -59,7 +59,7 @@ public final class ClickAction implements Function0, w4.Function0 {
                 Record record = this.record;
                 FollowUpActions state = this.actions;
                 state.getClass();
-                state.dialogState.setValue(new Pair("clients", record));
+                state.dialogState.setValue(new k4.Pair("clients", record));
                 return Unit.INSTANCE;case 21:
                 this.actions.postRecordResult(this.record, "followups");
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ClickAction implements Function0, w4.Function0 {
             Record record2 = this.record;
             FollowUpActions state2 = this.actions;
             state2.getClass();
-            state2.dialogState.setValue(new Pair("documents", record2));
+            state2.dialogState.setValue(new k4.Pair("documents", record2));
             return Unit.INSTANCE;}
     }
 }

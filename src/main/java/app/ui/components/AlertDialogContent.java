@@ -30,10 +30,13 @@ public final class AlertDialogContent implements kotlin.jvm.functions.Function2,
                     null, null, composer, 0, 0, 131064);
         }
         ComponentsKt.textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 8);
-        // A destructive confirm button reads in the error colour.
+        // A destructive confirm button reads in the error colour; confirming also closes the dialog.
         ComponentsKt.Tag(confirmText, (b0.q_2) androidx.compose.ui.Modifier.Companion,
                 destructive ? scheme.error.soft : scheme.accentMuted, destructive ? scheme.error.strong : scheme.accent,
-                "alert-confirm", onConfirm::invoke, (P.p_2) composer, 0);
+                "alert-confirm", () -> {
+                    onConfirm.invoke();
+                    return onDismiss.invoke();
+                }, (P.p_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }
