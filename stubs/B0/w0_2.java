@@ -172,4 +172,9 @@ public class w0_2 extends FrameLayout {
         }
         return null;
     }
+
+    /** Long-clicks (touch and hold) the node labelled label, or the nearest long-clickable node around it. */
+    public void hold(String label) {
+        ((Function0) action(label, SemanticsConfiguration.ON_LONG_CLICK)).invoke();
+    }
 }

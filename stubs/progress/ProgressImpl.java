@@ -1,12 +1,13 @@
 /**
  * Stand-in for androidx.compose.ui.platform.PlatformHapticFeedback (compose-ui) under this name: the host's haptic
- * feedback; setValue(type) performs the feedback of that HapticFeedbackType on the host view.
+ * feedback; setValue(type) performs the feedback of that HapticFeedbackType on the host view. The form submit
+ * (app.ui2.ActionContinuation kind 2) reads it as lists.ListState/ListHolder and calls scrollToItem(type) for it.
  */
 package progress;
 
 import android.view.View;
 
-public class ProgressImpl implements Progress {
+public class ProgressImpl implements Progress, lists.ListState, lists.ListHolder {
     public final View view;
 
     public ProgressImpl(View view) {
@@ -16,5 +17,11 @@ public class ProgressImpl implements Progress {
     public void setValue(int type) {
         view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
                 : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+    }
+
+    /** performHapticFeedback(type) as the form submit calls it. */
+    @Override
+    public void scrollToItem(int type) {
+        setValue(type);
     }
 }

@@ -125,7 +125,7 @@ public final class ScreenActionLambda implements Function1, w4.Function1 {
                             // The file name and page number are published only after the copy
                             // completed.
                             if (!(copyResult instanceof Result.Failure)) {
-                                ((MutableState) this.third).setValue(new Pair(str, scanPage.pageNumber));
+                                ((MutableState) this.third).setValue(new k4.Pair(str, scanPage.pageNumber));
                             } else {
                                 ((FollowUpActions) this.first).showMessage("The scan couldn't be saved. Try again.");
                             }

@@ -1146,10 +1146,9 @@ public abstract class AgencyScreensKt2 {
             }
         }
         // The unwrap loop above walks ContextWrapper base contexts until it reaches an Activity,
-        // because the scanner client needs an Activity to launch from. If no Activity is found, or
-        // the build fingerprint is "robolectric" (a JVM test run), a message is shown instead and
-        // nothing is started.
-        if (obj == null || Intrinsics.a(Build.FINGERPRINT, "robolectric")) {
+        // because the scanner client needs an Activity to launch from. If no Activity is found, a
+        // message is shown instead and nothing is started.
+        if (obj == null) {
             nav.showMessage("The document scanner isn't available here.");
             return;
         }

@@ -141,7 +141,7 @@ public final class ClickAction implements Function0, w4.Function0 {
             Record record2 = this.record;
             FollowUpActions state2 = this.actions;
             state2.getClass();
-            state2.dialogState.setValue(new Pair("documents", record2));
+            state2.dialogState.setValue(new k4.Pair("documents", record2));
             return Unit.INSTANCE;}
     }
 }

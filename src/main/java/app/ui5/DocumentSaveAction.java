@@ -43,7 +43,7 @@ public final class DocumentSaveAction implements Function0, w4.Function0 {
         entries[5] = new Pair("pages", String.valueOf(pageCount));
         entries[6] = new Pair("notes", "Scanned on the agency page");
         Map recordMap = l4.A_2.d(entries);
-        host.controller.postResult("documents",recordMap);
+        host.postResult("documents",recordMap);
         // Clearing the state only after posting keeps the pending data in place until the record
         // has been handed off.
         this.savedState.setValue(null);

@@ -38,7 +38,7 @@ public final class NewDocumentAction implements Function0, w4.Function0 {
                 new Pair("date", DateFormats.today()),
                 new Pair("fileName", fileName),
                 new Pair("pages", String.valueOf(pageCount))});
-        host.controller.postResult("documents", document);
+        host.postResult("documents", document);
         savedState.setValue(null);
         return Unit.INSTANCE;
     }

@@ -3981,7 +3981,8 @@ public abstract class ComponentsKt {
         // flags.
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentAction(rowScope, (app.theme.ToneColors) hue, size, changed, 1);
+            scope.d = new ContentAction(rowScope, hue instanceof app.theme.ToneColors ? (app.theme.ToneColors) hue
+                    : new app.theme.ToneColors(hue.base, hue.strong, hue.soft), size, changed, 1);
         }
     }
 

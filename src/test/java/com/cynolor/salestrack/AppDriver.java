@@ -74,4 +74,28 @@ public final class AppDriver implements AutoCloseable {
         cloud.stop();
         geo.stop();
     }
+
+    /** Signs in with email/password from the welcome screen and waits for the home screen. */
+    public AppDriver signIn(String email, String password) throws Exception {
+        tap("Login With Email");
+        type("Email Address", email);
+        type("Password", password);
+        tap("LOGIN");
+        idle(1500);
+        return this;
+    }
+
+    /** Answers the last activity the app started for a result (camera, scanner ...): resultCode, data made from its intent. */
+    public android.content.Intent answer(int resultCode,
+            java.util.function.Function<android.content.Intent, android.content.Intent> data) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, resultCode, data.apply(started.intent));
+        idle(300);
+        return started.intent;
+    }
+
+    public void hold(String label) throws InterruptedException {
+        screen().hold(label);
+        idle(0);
+    }
 }
