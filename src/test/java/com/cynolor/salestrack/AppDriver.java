@@ -98,4 +98,18 @@ public final class AppDriver implements AutoCloseable {
         cloud.stop();
         geo.stop();
     }
+
+    /** Answers the last activity the app started for a result (camera, scanner ...): resultCode, data made from its intent. */
+    public android.content.Intent answer(int resultCode,
+            java.util.function.Function<android.content.Intent, android.content.Intent> data) throws InterruptedException {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(activity).receiveResult(started.intent, resultCode, data.apply(started.intent));
+        idle(300);
+        return started.intent;
+    }
+
+    public void hold(String label) throws InterruptedException {
+        screen().hold(label);
+        idle(0);
+    }
 }
