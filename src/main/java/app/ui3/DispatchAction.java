@@ -223,7 +223,7 @@ public final class DispatchAction implements Function0, w4.a_2, app.actions.Call
                 }
                 ArrayList result = new ArrayList<>(l4.o_2.m(arrayList2));
                 for (Record record : (ArrayList<Record>) arrayList2) {
-                    result.add(record.toMap());
+                    result.add(record.getId());
                 }
                 return P.d_2.N(result, P.T_2.j);
             }

@@ -6,6 +6,6 @@ package app.ui3;
  */
 public class EntryStateAction extends ActionTask {
     public EntryStateAction(Object nav, Object entry, Object dateState, int kind) {
-        super(dateState, nav, entry, kind);
+        super(nav, entry, dateState, kind);
     }
 }

@@ -17,13 +17,15 @@ public final class AppDriver implements AutoCloseable {
     public final CloudServer cloud = new CloudServer(50);
     public final GeoServer geo = new GeoServer();
     public final MainActivity activity;
+    private final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     public AppDriver() throws Exception {
         cloud.start();
         geo.start();
         System.setProperty("salestrack.cloud.url", cloud.baseUrl());
         System.setProperty("salestrack.geocoder.url", geo.baseUrl());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idle(0);
     }
 
@@ -71,7 +73,38 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        controller.pause().stop().destroy(); // the user leaves: the activity and its view model end
         cloud.stop();
         geo.stop();
+    }
+
+    /** Signs in with email/password from the welcome screen and waits for the home screen. */
+    public AppDriver signIn(String email, String password) throws Exception {
+        tap("Login With Email");
+        type("Email Address", email);
+        type("Password", password);
+        tap("LOGIN");
+        idle(1500);
+        return this;
+    }
+
+    /** Gives the device's active network internet access, as a phone online has (Robolectric's has none). */
+    public void online() {
+        android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    /** A new start of the program as a new process makes it: the session and sync work an earlier start left in memory are gone. */
+    public static AppDriver fresh() throws Exception {
+        kotlinx.coroutines.JobKt.cancelChildren(app.backup.SessionManager.scope.getCoroutineContext(), null);
+        Thread.sleep(100);
+        app.backup.SessionManager.signOut();
+        app.backup.SyncStore.onRemote = null;
+        app.backup.SyncStore.onProfile = null;
+        app.report.NetworkState.connected = false;
+        app.backup.SessionManager.prefs = null;
+        return new AppDriver();
     }
 }
