@@ -123,6 +123,9 @@ public class w0_2 extends FrameLayout {
         if (s.get(SemanticsConfiguration.ON_LONG_CLICK) != null) {
             line.append("[hold] ");
         }
+        if (s.get(SemanticsConfiguration.SWIPE_TO_END) != null) {
+            line.append("[swipe] ");
+        }
         return line.toString().trim();
     }
 
@@ -171,5 +174,15 @@ public class w0_2 extends FrameLayout {
             }
         }
         return null;
+    }
+
+    /** Long-presses the node labelled label, or the nearest node around it that takes a long press. */
+    public void hold(String label) {
+        ((Function0) action(label, SemanticsConfiguration.ON_LONG_CLICK)).invoke();
+    }
+
+    /** Swipes the node labelled label, or the nearest swipe box around it, toward the end (right) or the start. */
+    public void swipe(String label, boolean toEnd) {
+        ((Function0) action(label, toEnd ? SemanticsConfiguration.SWIPE_TO_END : SemanticsConfiguration.SWIPE_TO_START)).invoke();
     }
 }

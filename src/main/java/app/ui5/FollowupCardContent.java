@@ -27,7 +27,7 @@ public final class FollowupCardContent implements kotlin.jvm.functions.Function3
     public final Object invoke(Object rowScope, Object composer, Object changed) {
         app.ui.components.ComponentsKt.ListItem(followUp.get("client"), null, summary, null, null, null, true, false, false,
                 new ClickAction(16, followUp, nav), onSwipeLeft, "followup-card", (androidx.compose.runtime.Composer) composer,
-                0, 48, 1466);
+                0, 48, 442);
         return k4.Unit.INSTANCE;
     }
 }

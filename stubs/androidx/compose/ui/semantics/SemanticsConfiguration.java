@@ -25,6 +25,9 @@ public class SemanticsConfiguration implements semantics.SemanticsScope {
     public static final String PANE = "Pane";
     public static final String ROLE = "Role";
     public static final String DISABLED = "Disabled";
+    /** Function0 run by a swipe toward the end (right) and toward the start (left) of a swipe box. */
+    public static final String SWIPE_TO_END = "SwipeToEnd";
+    public static final String SWIPE_TO_START = "SwipeToStart";
 
     public final LinkedHashMap<String, Object> props = new LinkedHashMap<>();
 

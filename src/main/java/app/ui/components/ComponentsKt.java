@@ -3468,7 +3468,7 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(pressable(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             52, 0.0F, 2),
-                    onClick2, null, 0, null, 1.0F, composer, $dirty1 << 6 & 896 | ($dirty >> 24 & 112 | 196608), 12)
+                    onClick2, (defaults & 1024) != 0 ? null : onLongClick, 0, null, 1.0F, composer, $dirty1 << 6 & 896 | ($dirty >> 24 & 112 | 196608), 12)
                     .then(testTag2.length() > 0 ? androidx.compose.ui.platform.a_2.a(companion, testTag2) : companion),
                     16, 9);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
@@ -3981,7 +3981,8 @@ public abstract class ComponentsKt {
         // flags.
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentAction(rowScope, (app.theme.ToneColors) hue, size, changed, 1);
+            scope.d = new ContentAction(rowScope, hue instanceof app.theme.ToneColors ? (app.theme.ToneColors) hue
+                    : new app.theme.ToneColors(hue.base, hue.strong, hue.soft), size, changed, 1);
         }
     }
 

@@ -17,7 +17,7 @@ import standin.geo.GeoServer;
 /**
  * The start harness (README, "Start"): starts the loopback stand-ins of the cloud and the geocoder, points the app's
  * settings at them, launches MainActivity in Robolectric and plays the steps of the file named by -Dsteps
- * (tap LABEL, type LABEL = TEXT, back, wait MS, show), printing the screen after each step.
+ * (tap LABEL, hold LABEL, swipe left|right LABEL, type LABEL = TEXT, back, wait MS, show), printing the screen after each step.
  * Not one of the tests: run it as `mvn -q test -Dtest=Start [-Dsteps=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +48,10 @@ public class Start {
                 String arg = step.contains(" ") ? step.substring(step.indexOf(' ') + 1).trim() : "";
                 if (step.startsWith("tap ")) {
                     screen.click(arg);
+                } else if (step.startsWith("swipe right ") || step.startsWith("swipe left ")) {
+                    screen.swipe(arg.substring(arg.indexOf(' ') + 1), arg.startsWith("right"));
+                } else if (step.startsWith("hold ")) {
+                    screen.hold(arg);
                 } else if (step.startsWith("type ")) {
                     int eq = arg.indexOf(" = ");
                     screen.type(arg.substring(0, eq), arg.substring(eq + 3));
