@@ -39,6 +39,18 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Signs in email/password from the welcome screen (an account the cloud holds) and waits for its first sync. */
+    public AppDriver signIn(String email, String password) throws Exception {
+        tap("Login With Email");
+        type("Email Address", email);
+        type("Password", password);
+        tap("LOGIN");
+        for (int waited = 0; waited < 15000 && !dump().contains("#tab-pill"); waited += 500) {
+            idle(500);
+        }
+        return this;
+    }
+
     public B0.w0_2 screen() {
         return (B0.w0_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
@@ -49,6 +61,17 @@ public final class AppDriver implements AutoCloseable {
 
     public void tap(String label) throws InterruptedException {
         screen().click(label);
+        idle(0);
+    }
+
+    public void hold(String label) throws InterruptedException {
+        screen().hold(label);
+        idle(0);
+    }
+
+    /** Swipes the card labelled label right (toEnd) or left. */
+    public void swipe(String label, boolean toEnd) throws InterruptedException {
+        screen().swipe(label, toEnd);
         idle(0);
     }
 
