@@ -39,7 +39,7 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** Signs in email/password from the welcome screen (an account the cloud holds) and waits for its first sync. */
+    /** Signs in from the welcome screen with an account the cloud stand-in already holds, and waits for home. */
     public AppDriver signIn(String email, String password) throws Exception {
         tap("Login With Email");
         type("Email Address", email);
