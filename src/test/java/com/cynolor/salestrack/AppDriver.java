@@ -94,6 +94,15 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // The app's process ends with the test: its sync stops and lets go of its lock before the next test starts one.
+        app.backup.SessionManager.signOut();
+        try {
+            for (int waited = 0; waited < 5000 && app.backup.SessionManager.INSTANCE.getMutex().isLocked(); waited += 50) {
+                idle(50);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         cloud.stop();
         geo.stop();
     }
