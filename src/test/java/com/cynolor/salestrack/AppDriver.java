@@ -47,7 +47,9 @@ public final class AppDriver implements AutoCloseable {
         type("Email Address", email);
         type("Password", password);
         tap("LOGIN");
-        idle(1500);
+        for (int waited = 0; waited < 15000 && !dump().contains("#tab-pill"); waited += 500) {
+            idle(500);
+        }
         return this;
     }
 
@@ -61,6 +63,17 @@ public final class AppDriver implements AutoCloseable {
 
     public void tap(String label) throws InterruptedException {
         screen().click(label);
+        idle(0);
+    }
+
+    public void hold(String label) throws InterruptedException {
+        screen().hold(label);
+        idle(0);
+    }
+
+    /** Swipes the card labelled label right (toEnd) or left. */
+    public void swipe(String label, boolean toEnd) throws InterruptedException {
+        screen().swipe(label, toEnd);
         idle(0);
     }
 
@@ -97,6 +110,15 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        // The app's process ends with the test: its sync stops and lets go of its lock before the next test starts one.
+        app.backup.SessionManager.signOut();
+        try {
+            for (int waited = 0; waited < 5000 && app.backup.SessionManager.INSTANCE.getMutex().isLocked(); waited += 50) {
+                idle(50);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         controller.pause().stop().destroy(); // the user leaves: the activity and its view model end
         cloud.stop();
         geo.stop();
@@ -109,11 +131,6 @@ public final class AppDriver implements AutoCloseable {
         shadowOf(activity).receiveResult(started.intent, resultCode, data.apply(started.intent));
         idle(300);
         return started.intent;
-    }
-
-    public void hold(String label) throws InterruptedException {
-        screen().hold(label);
-        idle(0);
     }
 
     /** Gives the device's active network internet access, as a phone online has (Robolectric's has none). */
