@@ -172,4 +172,9 @@ public class w0_2 extends FrameLayout {
         }
         return null;
     }
+
+    /** The node tree's root, for a test that reads what the dump leaves out (such as the "Background" colours). */
+    public LayoutNode root() {
+        return root;
+    }
 }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for androidx.compose.foundation.BackgroundKt and ClickableKt (compose-foundation), which R8 merged:
- * background draws nothing here, so it leaves the modifier as it is; clickable and combinedClickable put the click
+ * background draws nothing here, it only notes its colour in the node's semantics ("Background"); clickable and combinedClickable put the click
  * (and long click) in the node's semantics, where the host view's click finds them.
  */
 public class BackgroundKt {
     public static b0.q_2 background(Modifier modifier, long color, Object shape) {
-        return androidx.compose.foundation.layout.SizeKt.keep(modifier);
+        return SemanticsModifierKt.properties(modifier, "Background", color);
     }
 
     /** background under the shrunk name. */

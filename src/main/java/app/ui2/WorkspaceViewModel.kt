@@ -298,9 +298,10 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The workspace and settings (null when the file has none) of a backup file, or why it could not be read. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun readBackup(uri: Uri): Result<Pair<Workspace, Settings?>> {
+    suspend fun readBackup(uri: Uri): Result<Pair<Workspace, Settings?>> = runCatching {
         val read = withContext(Dispatchers.IO, RestoreBackupLambda(this, uri, null) as suspend CoroutineScope.() -> Any?)
-        return runCatching { ResultUtils.throwOnFailure(read); read as Pair<Workspace, Settings?> }
+        ResultUtils.throwOnFailure(read)
+        read as Pair<Workspace, Settings?>
     }
 
     // --- State helpers -------------------------------------------------------

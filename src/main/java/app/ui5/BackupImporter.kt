@@ -23,7 +23,7 @@ class BackupImporter(
         val result = popup.readBackup(uri)
         // A successful read replaces the state with the pair; a failure leaves it unchanged and
         // only shows a message.
-        result.onSuccess { mutableState.value = it }
+        result.onSuccess { (mutableState as MutableState<Any?>).value = k4.Pair(it.first, it.second) } // the screen reads it as k4.Pair
         result.onFailure {
             // Falls back to generic text when the exception has no message.
             val message = it.message ?: "The backup file could not be read."

@@ -14,7 +14,7 @@ import kotlin.math.abs
 
 class FunctionAdapter(
     private val kind: Int
-) : kotlin.jvm.functions.Function1<Any?, Any?> {
+) : kotlin.jvm.functions.Function1<Any?, Any?>, w4.Function1<Any?, Any?> {
 
     override fun invoke(p1: Any?): Any? {
         return when (kind) {

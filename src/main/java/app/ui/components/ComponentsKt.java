@@ -1461,7 +1461,7 @@ public abstract class ComponentsKt {
             // The fade target is 1 when the state reports visible and 0 otherwise, animated over
             // 220 ms.
             boolean scrollState = (Boolean) ((TopFadeState) composer.k(scrollState$iv)).visible.getValue();
-            ScrollIndicator scrollIndicatorValue = ((TopFadeState) composer.k(scrollState$iv)).scrollIndicator;
+            app.ui3.DispatchAction scrollIndicatorValue = (app.ui3.DispatchAction) ((TopFadeState) composer.k(scrollState$iv)).content;
             Q0_2 squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
             b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             y0.D_2 boxMeasurePolicy = x.o_2.e(b0.b_2.e, false);
@@ -1510,7 +1510,7 @@ public abstract class ComponentsKt {
             providedValues[1] = M.a0_2.a.a(new i0.v_2(colors.onBackground));
             // Provides the overlay flag and onBackground as the content color to the header
             // content.
-            P.d_2.b(providedValues, X.f_2.b(-1779308195, new TopFadeContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
+            P.d_2.b(providedValues, X.f_2.b(-1779308195, new AppBarAndBackupContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();

@@ -71,6 +71,7 @@ public final class AppDriver implements AutoCloseable {
 
     @Override
     public void close() {
+        app.backup.SessionManager.signOut(); // no sync of this session runs on into the next test
         cloud.stop();
         geo.stop();
     }
