@@ -205,4 +205,9 @@ public class w0_2 extends FrameLayout {
     public void swipe(String label, boolean toEnd) {
         ((Function0) action(label, toEnd ? SemanticsConfiguration.SWIPE_TO_END : SemanticsConfiguration.SWIPE_TO_START)).invoke();
     }
+
+    /** The node tree's root, for a test that reads what the dump leaves out (such as the "Background" colours). */
+    public LayoutNode root() {
+        return root;
+    }
 }
