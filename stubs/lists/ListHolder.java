@@ -1,6 +1,6 @@
 package lists;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under another name: scrollToItem. */
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under another name: scrollToItem(type) performs the feedback. */
 public interface ListHolder {
     void scrollToItem(int index);
 }

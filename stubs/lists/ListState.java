@@ -1,5 +1,5 @@
 package lists;
 
-/** Stand-in for androidx.compose.foundation.lazy.LazyListState under another name. */
+/** Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under another name (ActionContinuation casts the haptics to it). */
 public interface ListState {
 }

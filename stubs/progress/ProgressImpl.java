@@ -6,7 +6,7 @@ package progress;
 
 import android.view.View;
 
-public class ProgressImpl implements Progress {
+public class ProgressImpl implements Progress, lists.ListState, lists.ListHolder {
     public final View view;
 
     public ProgressImpl(View view) {
@@ -16,5 +16,11 @@ public class ProgressImpl implements Progress {
     public void setValue(int type) {
         view.performHapticFeedback(type == 0 ? android.view.HapticFeedbackConstants.LONG_PRESS
                 : android.view.HapticFeedbackConstants.TEXT_HANDLE_MOVE);
+    }
+
+    /** The form sheet's confirm feedback, called under the name scrollToItem (lists.ListHolder). */
+    @Override
+    public void scrollToItem(int type) {
+        setValue(type);
     }
 }

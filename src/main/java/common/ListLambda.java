@@ -6,7 +6,7 @@ import app.backup.Record;
 import app.ui.components.KeyframeList;
 
 /**
- * Section content of the notifications dialog (kind 11): one row per follow-up, opened by a tap, with the close
+ * Section content of the notifications dialog (kind 11): one row per agenda entry's follow-up, opened by a tap, with the close
  * button that clears it (ScreenLambda kind 8).
  */
 public final class ListLambda implements w4.c_2, w4.Function1 {
@@ -28,7 +28,8 @@ public final class ListLambda implements w4.c_2, w4.Function1 {
     public final Object k(Object receiver) {
         KeyframeList section = (KeyframeList) receiver;
         for (Object item : entries) {
-            Record entry = (Record) item;
+            // Each entry is the agenda's (follow-up, due label) pair.
+            Record entry = (Record) ((k4.h_2) item).first;
             String client = entry.get("client");
             String title = F4.l_2.t(client) ? "Follow-up" : client;
             String subtitle = app.backup.DateFormats.formatDate(entry.get("date"));
@@ -36,7 +37,7 @@ public final class ListLambda implements w4.c_2, w4.Function1 {
             kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(entry);
             section.addKeyframe(16, new X.a_2(1040356826, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.components.ComponentsKt.ListItem(title, null, subtitle, null, null, close, false, false, false, open,
-                        null, "notif-row", (androidx.compose.runtime.Composer) composer, 0, 48, 1466);
+                        null, "notif-row", (androidx.compose.runtime.Composer) composer, 0, 48, 1434);
                 return k4.Unit.INSTANCE;
             }, true));
         }

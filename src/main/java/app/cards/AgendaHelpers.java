@@ -51,7 +51,7 @@ public abstract class AgendaHelpers {
             // A stored "Overdue" status wins even when the date is today or later.
             if (x.get("status").equals("Overdue") || dateValue.compareTo(today) < 0) status = "Overdue";
             else if (dateValue.equals(today)) status = "Today";
-            return new k4.h_2(x, status);
+            return (k4.h_2) new k4.Pair(x, status);
         }).toList();
         // Rows are sorted with PriorityComparator(3) after tagging, so the tag is set before
         // ordering.

@@ -81,11 +81,11 @@ public final class DispatchAction implements Function0, w4.a_2, app.actions.Call
                 WorkspaceViewModel viewModel = (WorkspaceViewModel) this.target;
                 List list = (List) this.payload;
                 // The list is presized from the input size, since each pair yields exactly one
-                // map.
+                // id.
                 ArrayList arrayList = new ArrayList<>(l4.o_2.m(list));
                 for (k4.Pair pair : (Iterable<k4.Pair>) list) {
                     // Only the first element of each pair is used; the second is ignored here.
-                    arrayList.add(((Record) pair.first).toMap());
+                    arrayList.add(((Record) pair.first).id());
                 }
                 viewModel.getClass();
                 viewModel.update(new DispatchLambda(0, arrayList));

@@ -1461,7 +1461,7 @@ public abstract class ComponentsKt {
             // The fade target is 1 when the state reports visible and 0 otherwise, animated over
             // 220 ms.
             boolean scrollState = (Boolean) ((TopFadeState) composer.k(scrollState$iv)).visible.getValue();
-            ScrollIndicator scrollIndicatorValue = ((TopFadeState) composer.k(scrollState$iv)).scrollIndicator;
+            app.ui3.DispatchAction scrollIndicatorValue = (app.ui3.DispatchAction) ((TopFadeState) composer.k(scrollState$iv)).content;
             Q0_2 squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
             b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             y0.D_2 boxMeasurePolicy = x.o_2.e(b0.b_2.e, false);
@@ -1510,7 +1510,7 @@ public abstract class ComponentsKt {
             providedValues[1] = M.a0_2.a.a(new i0.v_2(colors.onBackground));
             // Provides the overlay flag and onBackground as the content color to the header
             // content.
-            P.d_2.b(providedValues, X.f_2.b(-1779308195, new TopFadeContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
+            P.d_2.b(providedValues, X.f_2.b(-1779308195, new AppBarAndBackupContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();
@@ -3468,7 +3468,7 @@ public abstract class ComponentsKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(pressable(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
                             52, 0.0F, 2),
-                    onClick2, null, 0, null, 1.0F, composer, $dirty1 << 6 & 896 | ($dirty >> 24 & 112 | 196608), 12)
+                    onClick2, (defaults & 1024) != 0 ? null : onLongClick, 0, null, 1.0F, composer, $dirty1 << 6 & 896 | ($dirty >> 24 & 112 | 196608), 12)
                     .then(testTag2.length() > 0 ? androidx.compose.ui.platform.a_2.a(companion, testTag2) : companion),
                     16, 9);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
@@ -3981,7 +3981,8 @@ public abstract class ComponentsKt {
         // flags.
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ContentAction(rowScope, (app.theme.ToneColors) hue, size, changed, 1);
+            scope.d = new ContentAction(rowScope, hue instanceof app.theme.ToneColors ? (app.theme.ToneColors) hue
+                    : new app.theme.ToneColors(hue.base, hue.strong, hue.soft), size, changed, 1);
         }
     }
 
@@ -4510,12 +4511,9 @@ public abstract class ComponentsKt {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) content, composer, 0, 0);
     }
 
-    /** A bottom sheet over the screen: its content in a sheet pane; back dismisses it. */
+    /** A layer over the whole screen (DismissibleOverlay): back or a tap on the scrim dismisses it. */
     public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
-        app.cards.d4_2.a(0, 0, composer, onDismiss, true);
-        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(
-                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.semantics.SemanticsConfiguration.PANE, "sheet"),
-                (Function2) content);
+        DismissibleOverlay(action(onDismiss), (X.a_2) content, (P.p_2) composer, changed);
     }
 
     /** A section header with an action on its trailing side: iconTextButton. */
