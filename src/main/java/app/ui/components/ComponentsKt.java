@@ -4511,12 +4511,9 @@ public abstract class ComponentsKt {
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, null, (Function2) content, composer, 0, 0);
     }
 
-    /** A bottom sheet over the screen: its content in a sheet pane; back dismisses it. */
+    /** A layer over the whole screen (DismissibleOverlay): back or a tap on the scrim dismisses it. */
     public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
-        app.cards.d4_2.a(0, 0, composer, onDismiss, true);
-        androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(
-                androidx.compose.ui.Modifier.Companion, androidx.compose.ui.semantics.SemanticsConfiguration.PANE, "sheet"),
-                (Function2) content);
+        DismissibleOverlay(action(onDismiss), (X.a_2) content, (P.p_2) composer, changed);
     }
 
     /** A section header with an action on its trailing side: iconTextButton. */
