@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import app.backup.SessionManager;
 import com.cynolor.salestrack.AppDriver;
 import java.time.Duration;
 import org.junit.Test;
@@ -19,9 +18,7 @@ public class RecordJobsTest {
 
     /** A new start signed up as Ana, with the agency Sky Travel added through the dial's form, its detail open. */
     private static AppDriver withAgency() throws Exception {
-        SessionManager.signOut();
-        SessionManager.prefs = null;
-        AppDriver app = new AppDriver().signUp("Ana", "ana@example.com", "secret123");
+        AppDriver app = AppDriver.fresh().signUp("Ana", "ana@example.com", "secret123");
         app.tap("fab");
         app.idle(1000);
         app.tap("add-agency");
