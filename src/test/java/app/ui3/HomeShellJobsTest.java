@@ -27,7 +27,7 @@ public class HomeShellJobsTest {
 
     @Test
     public void moveBetweenSectionsAndBack() throws Exception {
-        try (AppDriver app = new AppDriver()) {
+        try (AppDriver app = AppDriver.fresh()) {
             app.signUp("Ana", "ana@example.com", "secret123");
             addAgency(app);
             assertTrue(app.dump().contains("#tab-clients (Agencies) [selected]"));
@@ -49,7 +49,7 @@ public class HomeShellJobsTest {
 
     @Test
     public void searchAllRecordsAndOpenOne() throws Exception {
-        try (AppDriver app = new AppDriver()) {
+        try (AppDriver app = AppDriver.fresh()) {
             app.signUp("Ana", "ana@example.com", "secret123");
             addAgency(app);
             app.tap("Today");
@@ -67,7 +67,7 @@ public class HomeShellJobsTest {
 
     @Test
     public void reviewDueFollowUpsClearOneThenAll() throws Exception {
-        try (AppDriver app = new AppDriver()) {
+        try (AppDriver app = AppDriver.fresh()) {
             app.signUp("Ana", "ana@example.com", "secret123");
             WorkspaceViewModel vm = (WorkspaceViewModel) app.activity.viewModelDelegate.getValue();
             vm.saveRecord("followups", Map.of("client", "Harbor Lane Tours", "date", "2020-01-02", "notes", "Send rates"));
