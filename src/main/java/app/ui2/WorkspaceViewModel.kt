@@ -516,7 +516,6 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
     fun p(key: String) = navigateTo(key)
     fun navigateUp() = navigateBack()
     fun handleRecord(rec: Record, module: String) = toggleArchived(rec, module)
-    fun postResult(module: String, values: Map<String, String>) = saveRecord(module, values)
 
     fun pushRecordScreen(rec: Record, module: String) {
         // These modules have no detail screen, so their list is opened instead.
