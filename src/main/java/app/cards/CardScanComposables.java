@@ -1023,7 +1023,7 @@ public abstract class CardScanComposables {
             decodeOptions.inSampleSize = sampleSize;
             Bitmap bitmap = BitmapFactory.decodeFile(path, decodeOptions);
             if (bitmap != null) {
-                result = new graphics.PhotoImage(bitmap);
+                result = new graphics.Painter(bitmap);
             } else {
                 result = null;
             }
