@@ -67,6 +67,10 @@ public class Start {
                         System.out.println("notification: " + n.extras.getString(android.app.Notification.EXTRA_TITLE)
                                 + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
                     }
+                } else if (step.equals("answer")) { // the last activity started for a result (scanner ...) ends OK
+                    org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                            shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent);
                 } else if (!step.equals("show")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
