@@ -31,13 +31,13 @@ public class ScanCardTest {
             System.setProperty("salestrack.scan.pages", card.getPath());
             app.tap("today-scan");
             app.answer(Activity.RESULT_OK, started -> started);
-            for (int i = 0; i < 50 && app.dump().contains("Reading card"); i++) {
+            File cards = CardScanComposables.getCardsDir(app.activity);
+            for (int i = 0; i < 100 && (cards.list().length == 0 || app.dump().contains("Reading card")); i++) {
                 app.idle(100);
             }
-            String[] kept = CardScanComposables.getCardsDir(app.activity).list();
+            String[] kept = cards.list();
             assertTrue(String.join(",", kept), kept.length == 1 && kept[0].matches("card-\\d+\\.jpg"));
-            assertArrayEquals(Files.readAllBytes(card.toPath()), Files.readAllBytes(new File(
-                    CardScanComposables.getCardsDir(app.activity), kept[0]).toPath()));
+            assertArrayEquals(Files.readAllBytes(card.toPath()), Files.readAllBytes(new File(cards, kept[0]).toPath()));
             assertFalse(app.dump(), app.dump().contains("Check the card"));
         }
     }
