@@ -17,6 +17,7 @@ import java.util.Map;
 
 public abstract class ResultRegistry {
     private static final int FIRST_REQUEST_CODE = 0x10000;
+    private int nextRequestCode = FIRST_REQUEST_CODE;
 
     public final Map<Integer, String> requestCodeToKey = new HashMap<>();
     public final Map<String, Integer> keyToRequestCode = new HashMap<>();
@@ -32,7 +33,7 @@ public abstract class ResultRegistry {
 
     public final ResultLauncher register(String key, K1.y_2 contract, f.b_2 callback) {
         int requestCode = keyToRequestCode.computeIfAbsent(key, k -> {
-            int code = FIRST_REQUEST_CODE + requestCodeToKey.size();
+            int code = nextRequestCode++;
             requestCodeToKey.put(code, k);
             return code;
         });
@@ -64,10 +65,10 @@ public abstract class ResultRegistry {
         };
     }
 
+    /** A launch in flight keeps its key's request code, so its result reaches the callback registered next. */
     public final void unregister(String key) {
-        launchedKeys.remove(key);
         keyToCallback.remove(key);
-        Integer code = keyToRequestCode.remove(key);
+        Integer code = launchedKeys.contains(key) ? null : keyToRequestCode.remove(key);
         if (code != null) {
             requestCodeToKey.remove(code);
         }

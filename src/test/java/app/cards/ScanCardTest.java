@@ -22,14 +22,17 @@ public class ScanCardTest {
      * parse ends there (reported) and no review opens.
      */
     @Test
-    public void scanFromTodayReadsTheCardAndKeepsItsPhoto() throws Exception {
+    public void scanFromTheDialReadsTheCardAndKeepsItsPhoto() throws Exception {
         try (AppDriver app = AppDriver.fresh()) {
             app.signUp("Ana", "ana@example.com", "secret123");
             File card = photo(new File(app.activity.getCacheDir(), "card.jpg"));
             Files.writeString(new File(card.getPath() + ".txt").toPath(), "Blue Sky Travel\nOmar Khan\nSales Manager\n"
                     + "+971 50 123 4567\nomar@bluesky.example\nOffice 12, Al Rigga Road, Deira, Dubai\n");
             System.setProperty("salestrack.scan.pages", card.getPath());
-            app.tap("today-scan");
+            app.tap("fab");
+            app.idle(1000);
+            app.tap("add-scan");
+            app.idle(600);
             app.answer(Activity.RESULT_OK, started -> started);
             File cards = CardScanComposables.getCardsDir(app.activity);
             for (int i = 0; i < 100 && (cards.list().length == 0 || app.dump().contains("Reading card")); i++) {
