@@ -1302,7 +1302,7 @@ public abstract class CardScanComposables {
             }
             return;
         }
-        // Without an activity, or under Robolectric, show the picker sheet instead.
+        // Without an activity, show the picker sheet instead.
         showPicker.setValue(Boolean.TRUE);
     }
 
