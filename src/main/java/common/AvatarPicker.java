@@ -1,5 +1,5 @@
 package common;
 
-/** What the profile header's avatar runs when it is tapped: picking a new photo. */
-public interface AvatarPicker extends kotlin.jvm.functions.Function0 {
+/** The view model as the profile header's avatar takes it (WorkspaceViewModel): the photo it picks goes there. */
+public interface AvatarPicker {
 }

@@ -41,7 +41,7 @@ import java.util.UUID
  * transform (see [applyTransform]) that the view model applies, persists,
  * and mirrors to the cloud in one motion.
  */
-class WorkspaceViewModel(app: Application) : AndroidViewModel(app) {
+class WorkspaceViewModel(app: Application) : AndroidViewModel(app), common.AvatarPicker {
 
     @JvmField val backupStore = BackupStore(app)
 

@@ -466,7 +466,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     String name = (String) this.model;
                     // A null name shows initials of "Agent Route" and the label "Add your name".
                     z4_2.c(avatar, app.ui.components.Components.initials(name == null ? "Agent Route" : name),
-                            this.onAction instanceof common.AvatarPicker ? (common.AvatarPicker) this.onAction : null, $composer, 0);
+                            (common.AvatarPicker) this.onAction, $composer, 0);
                     x.c_2.b($composer,
                             androidx.compose.foundation.layout.c_2.r(modifier, 14));
                     b0.q_2 weighted = x.T_2.b(1.0f);

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile dialog saves name, role, organization and phone; settings and the account hub show them. */
+/** The profile dialog saves name, role, organization and phone; settings and the account hub show them; a picked photo shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     @Test
@@ -28,6 +28,14 @@ public class ProfileEditTest {
             app.tap("Cancel");
             app.back();
             assertTrue(app.dump(), app.dump().contains("\"Ana Maria\""));
+            java.io.File photo = java.io.File.createTempFile("photo", ".png");
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888)
+                        .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+            app.tap("profile-photo");
+            app.answer(android.app.Activity.RESULT_OK, request -> new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            assertTrue(app.dump(), app.until("(Profile photo)").contains("(Profile photo)"));
         }
     }
 }
