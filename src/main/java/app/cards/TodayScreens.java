@@ -56,12 +56,12 @@ import app.ui3.FollowUpActions;
 import app.ui3.StateSetterBlock;
 import app.ui2.StateSetter;
 import app.ui5.AttentionContent;
-import app.ui5.DashboardStats;
+import app.ui5.FieldStats;
 import app.ui5.DateSheetConfirmButton;
 import app.ui5.DateSheetDismissButton;
 import app.ui5.DateSheetSelect;
 import app.ui5.DatePickerBody;
-import app.ui5.DayCardContent;
+import app.ui5.StatsContent;
 import app.ui5.DayStripContent;
 import app.ui5.EmptyRecordsContent;
 import app.ui5.PreviewWrapper;
@@ -456,7 +456,7 @@ public abstract class TodayScreens {
                 statsValue = computeStats(workspace, settings);
                 composer.h0(statsValue);
             }
-            DashboardStats stats = (DashboardStats) statsValue;
+            FieldStats stats = (FieldStats) statsValue;
             composer.t();
             LocalDate today = LocalDate.now();
             String todayText = today.toString();
@@ -783,7 +783,7 @@ public abstract class TodayScreens {
             // four tiles.
             if (settings.isEnabled("b2b")) {
                 String agencyCount = String.valueOf(agencies.size());
-                String agencyCaption = stats.getInPipeline() + " being opened";
+                String agencyCaption = stats.getInProgress() + " being opened";
                 composer.X(-1970776689);
                 boolean agenciesChanged = navBits == 32 || (dirty & 0x40) != 0 && composer.h(nav);
                 Object agenciesValue = composer.M();
@@ -800,7 +800,7 @@ public abstract class TodayScreens {
             boolean visitsEnabled = settings.isEnabled("visits");
             int visitGoal = settings.visitGoal;
             if (visitsEnabled) {
-                String visitValue = String.valueOf(stats.getVisitsThisMonth());
+                String visitValue = String.valueOf(stats.getVisitsMonth());
                 String visitCaption = "this month \u00b7 goal " + visitGoal;
                 composer.X(-1970771090);
                 boolean visitsChanged = navBits == 32 || (dirty & 0x40) != 0 && composer.h(nav);
@@ -1356,7 +1356,7 @@ public abstract class TodayScreens {
             }
             composer.t();
             b0.q_2 dayCardModifier = androidx.compose.ui.platform.a_2.a(base, "day-card");
-            DayCardContent dayCard = new DayCardContent(colors, nav, settings, selectedDate, today, visitCount, stats,
+            StatsContent dayCard = new StatsContent(colors, nav, settings, selectedDate, today, visitCount, stats,
                     total, followUpEntries, doneCount, openCount);
             ComponentsKt.HighlightCard(dayCardModifier, null, X.f_2.b(-695092272, dayCard, composer), composer, 390);
             ArrayList openAgencies = new ArrayList<>();
@@ -2496,7 +2496,7 @@ public abstract class TodayScreens {
      * toString. Record dates must be stored in the same yyyy-MM-dd form for the prefix and order
      * checks to hold.
      */
-    public static DashboardStats computeStats(Workspace workspace, FollowUpItem settings) {
+    public static FieldStats computeStats(Workspace workspace, FollowUpItem settings) {
         LocalDate now = LocalDate.now();
         String todayText = now.toString();
         YearMonth month = YearMonth.from(now);
@@ -2626,7 +2626,7 @@ public abstract class TodayScreens {
                 }
             }
         }
-        return new DashboardStats(visitsThisMonth, visitsLastMonth, dailyCounts, reportedThisMonth, reportedLastMonth,
+        return new FieldStats(visitsThisMonth, visitsLastMonth, dailyCounts, reportedThisMonth, reportedLastMonth,
                 inPipeline, activeAccounts, visitsToday, dueToday, overdue);
     }
 

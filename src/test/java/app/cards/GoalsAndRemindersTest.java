@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A raised visit goal shows on Today; the reminder switch cancels and schedules the reminder work. */
+/** A raised visit goal and the account goal show on Today (shortcut and month card); the reminder switch cancels and schedules the reminder work. */
 @RunWith(RobolectricTestRunner.class)
 public class GoalsAndRemindersTest {
     @Test
@@ -26,6 +26,8 @@ public class GoalsAndRemindersTest {
             app.back();
             app.back();
             assertTrue(app.dump(), app.dump().contains("goal 45"));
+            // Today's month card, which opens the monthly report, counts against both goals.
+            assertTrue(app.dump(), app.dump().contains("\"0 / 45\"") && app.dump().contains("\"0 of 4\""));
         }
     }
 

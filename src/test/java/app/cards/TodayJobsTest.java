@@ -60,7 +60,7 @@ public class TodayJobsTest {
         try (AppDriver app = workspace()) {
             assertTrue(part(app, "#next-up", "#today-visit"), part(app, "#next-up", "#today-visit")
                     .matches("(?s).*NEXT UP · 3:00 PM.*Palm Tours.*Phone call.*"));
-            assertTrue(app.dump(), app.dump().contains("\"1 visit · 1 of 2 follow-ups done\" #day-counts"));
+            assertTrue(app.dump(), app.dump().contains("(1 visits)") && app.dump().contains("(1 done)"));
             String all = part(app, "#rec-all", "YOUR NUMBERS");
             for (String count : new String[] {"All · 3", "Due · 1", "Visits · 1", "Done · 1"}) {
                 assertTrue(all, all.contains(count));
@@ -84,7 +84,7 @@ public class TodayJobsTest {
             String tomorrow = part(app, "#rec-all", "YOUR NUMBERS");
             assertTrue(tomorrow, tomorrow.contains("All · 2") && tomorrow.contains("Account opening · Interested")
                     && !tomorrow.contains("Phone call"));
-            assertTrue(app.dump(), app.dump().contains("\"1 visit · 0 of 1 follow-ups done\" #day-counts"));
+            assertTrue(app.dump(), app.dump().contains("(1 visits)") && app.dump().contains("(0 done)"));
 
             app.tap("day-" + TODAY.plusDays(2));
             String empty = part(app, "#rec-all", "YOUR NUMBERS");
@@ -110,7 +110,7 @@ public class TodayJobsTest {
             app.tap("menu-Interested");
             app.tap("form-save");
             app.idle(1000);
-            assertTrue(app.dump(), app.dump().contains("\"2 visits · 1 of 2 follow-ups done\" #day-counts"));
+            assertTrue(app.dump(), app.dump().contains("(2 visits)") && app.dump().contains("(1 done)"));
             assertTrue(app.cloud.records(EMAIL).toString(), app.cloud.records(EMAIL).values().stream().anyMatch(
                     r -> r != null && "Palm Tours".equals(r.get("client")) && TODAY.toString().equals(r.get("date"))
                             && "Introduction".equals(r.get("purpose"))));
