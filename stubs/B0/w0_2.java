@@ -129,7 +129,7 @@ public class w0_2 extends FrameLayout {
         return line.toString().trim();
     }
 
-    /** Clicks the node labelled label, or the nearest clickable node around it. */
+    /** Clicks the node labelled label, or the nearest clickable node around it, else the first one inside it. */
     public void click(String label) {
         ((Function0) action(label, SemanticsConfiguration.ON_CLICK)).invoke();
     }
@@ -165,6 +165,10 @@ public class w0_2 extends FrameLayout {
                 if (action != null) {
                     return action;
                 }
+            }
+            Object inside = actionInside(node, key);
+            if (inside != null) {
+                return inside;
             }
         }
         for (LayoutNode child : node.children) {
@@ -209,5 +213,17 @@ public class w0_2 extends FrameLayout {
     /** The node tree's root, for a test that reads what the dump leaves out (such as the "Background" colours). */
     public LayoutNode root() {
         return root;
+    }
+
+    /** The first action of that key inside node: a labelled row's own switch, as a user taps it. */
+    private static Object actionInside(LayoutNode node, String key) {
+        for (LayoutNode child : node.children) {
+            Object action = child.semantics().get(key);
+            action = action != null ? action : actionInside(child, key);
+            if (action != null) {
+                return action;
+            }
+        }
+        return null;
     }
 }

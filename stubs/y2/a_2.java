@@ -8,7 +8,8 @@ import q4.SuspendLambda;
 
 /**
  * Stand-in for animateLottieCompositionAsState's animation effect (lottie-compose) under its shrunk name: while
- * playing, the animation jumps to where it would end: the last iteration, at progress 1 (0 when playing backwards,
+ * playing, the animation waits as long as it plays (the composition's duration over the speed, times the iterations;
+ * one for endless play), then jumps to where it ends: the last iteration, at progress 1 (0 when playing backwards,
  * or for an even count of reversing iterations). A restart on play first goes back to the beginning.
  */
 public final class a_2 extends SuspendLambda implements Function2 {
@@ -50,14 +51,23 @@ public final class a_2 extends SuspendLambda implements Function2 {
         return ((a_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public Object invokeSuspend(Object result) {
-        if (isPlaying && !Boolean.TRUE.equals(wasPlaying.getValue()) && restartOnPlay) {
-            animatable.snapTo(speed < 0 ? 1f : 0f, 1);
-        }
-        wasPlaying.setValue(isPlaying);
-        if (!isPlaying || composition == null) {
-            return Unit.INSTANCE;
+        if (label == 0) {
+            if (isPlaying && !Boolean.TRUE.equals(wasPlaying.getValue()) && restartOnPlay) {
+                animatable.snapTo(speed < 0 ? 1f : 0f, 1);
+            }
+            wasPlaying.setValue(isPlaying);
+            if (!isPlaying || composition == null || speed == 0) {
+                return Unit.INSTANCE;
+            }
+            label = 1;
+            long playMs = (long) (composition.getDuration() / Math.abs(speed)) * (iterations == Integer.MAX_VALUE ? 1 : iterations);
+            if (kotlinx.coroutines.DelayKt.delay(playMs, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
         }
         boolean forward = speed >= 0 != (reverseOnRepeat && iterations % 2 == 0);
         animatable.snapTo(forward ? 1f : 0f, iterations == Integer.MAX_VALUE ? 1 : iterations);

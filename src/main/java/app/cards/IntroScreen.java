@@ -42,8 +42,8 @@ public abstract class IntroScreen {
             }
             String today = (String) rememberedToday;
             composer.p(false);
-            // If the intro already ran today, introShown is set for the rest of the process.
-            if (!introShown && x4.i.a(localSharedPreferences.getString("introDay", ""), today)) {
+            // If the intro already ran on an earlier start today, introShown is set for the rest of the process.
+            if (!introShown && composer.O && x4.i.a(localSharedPreferences.getString("introDay", ""), today)) {
                 introShown = true;
             }
             // The animation is skipped when it was already shown or when show is true. The

@@ -28,7 +28,7 @@ import x4.Intrinsics;
 import kotlin.ResultKt;
 
 /**
- * Effect that runs after load. It either starts the setup sync or asks for notification
+ * Effect that runs after load. It either opens setup or asks for notification
  * permission.
  */
 public class NotificationPermissionEffect extends SuspendLambda implements Function2 {
@@ -69,14 +69,10 @@ public class NotificationPermissionEffect extends SuspendLambda implements Funct
         if (((AppState) workspaceState.getValue()).loaded) {
             Context context = this.$ctx;
             Intrinsics.checkNotNullParameter(context, "ctx");
-            // Until setup is done, sync is started instead of asking for permission. The two
+            // Until setup is done, setup is opened instead of asking for permission. The two
             // branches never both run in one pass.
             if (!context.getSharedPreferences("st_ui", 0).getBoolean("setupDone", false)) {
-                // The sync is skipped when the build fingerprint equals "robolectric", so tests do
-                // not start it.
-                if (!Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
-                    this.$vm.startSync("setup");
-                }
+                this.$vm.navigateTo("setup");
             } else if (((AppState) workspaceState.getValue()).settings.reminders && Build.VERSION.SDK_INT >= 33) {
                 this.$permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }

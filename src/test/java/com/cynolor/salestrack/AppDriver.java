@@ -29,16 +29,9 @@ public final class AppDriver implements AutoCloseable {
         idle(0);
     }
 
-    /** Signs up name/email/password from the welcome screen and waits for the home screen. */
+    /** Signs up name/email/password from the welcome screen and waits for the home screen (past the first-run setup). */
     public AppDriver signUp(String name, String email, String password) throws Exception {
-        tap("Login With Email");
-        tap("Sign Up");
-        type("Name", name);
-        type("Email Address", email);
-        type("Password", password);
-        tap("SIGN UP");
-        idle(1500);
-        return this;
+        return signUpToSetup(name, email, password).leaveSetup();
     }
 
     /** Signs in from the welcome screen with an account the cloud stand-in already holds, and waits for home. */
@@ -47,10 +40,10 @@ public final class AppDriver implements AutoCloseable {
         type("Email Address", email);
         type("Password", password);
         tap("LOGIN");
-        for (int waited = 0; waited < 15000 && !dump().contains("#tab-pill"); waited += 500) {
+        for (int waited = 0; waited < 15000 && !dump().contains("#tab-pill") && !dump().contains("#setup-continue"); waited += 500) {
             idle(500);
         }
-        return this;
+        return leaveSetup();
     }
 
     public B0.w0_2 screen() {
@@ -150,6 +143,27 @@ public final class AppDriver implements AutoCloseable {
         app.backup.SyncStore.onProfile = null;
         app.report.NetworkState.connected = false;
         app.backup.SessionManager.prefs = null;
+        app.cards.IntroScreen.introShown = false;
         return new AppDriver();
+    }
+
+    /** Signs up name/email/password from the welcome screen and waits there: a first run opens its setup. */
+    public AppDriver signUpToSetup(String name, String email, String password) throws Exception {
+        tap("Login With Email");
+        tap("Sign Up");
+        type("Name", name);
+        type("Email Address", email);
+        type("Password", password);
+        tap("SIGN UP");
+        idle(1500);
+        return this;
+    }
+
+    /** Goes on from the first run's setup, if it shows, with its Continue: the workspace opens. */
+    public AppDriver leaveSetup() throws InterruptedException {
+        if (dump().contains("#setup-continue")) {
+            tap("setup-continue");
+        }
+        return this;
     }
 }
