@@ -151,7 +151,7 @@ class FunctionAdapter(
                 val loc = p1 as Location?
                 if (loc != null) {
                     // Null locations are dropped; only the latitude and longitude pair is emitted.
-                    LocationRequests.locationFlow.tryEmit(Pair(loc.latitude, loc.longitude))
+                    LocationRequests.locationFlow.tryEmit(k4.h_2(loc.latitude, loc.longitude))
                 }
                 Unit
             }

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: log a visit from an agency; the agency's stage follows the outcome. */
+/** Job: log a visit (check in) from an agency: the visit keeps where it happened; the agency's stage follows the outcome. */
 @RunWith(RobolectricTestRunner.class)
 public class LogVisitTest {
     @Test
@@ -25,10 +25,17 @@ public class LogVisitTest {
             app.tap("Account opening");
             app.tap("select-Outcome");
             app.tap("Account opened");
+            app.here(25.2711, 55.3075);
+            app.tap("form-checkin");
+            app.allow(); // the user lets the app read the location
+            assertTrue(app.dump(), app.dump().contains("\"Location recorded\""));
             app.tap("form-save");
             String screen = app.dump();
             assertTrue(screen, screen.contains("\"1 visit\"") && screen.contains("\"Account approved\"")
                     && screen.contains("\"Active\"") && screen.contains("\"Account opening\""));
+            app.idle(500);
+            assertTrue(app.cloud.records("ana@example.com").toString(), app.cloud.records("ana@example.com").values().stream()
+                    .anyMatch(r -> "Blue Sky Travel".equals(r.get("client")) && "25.27110,55.30750".equals(r.get("location"))));
         }
     }
 }

@@ -152,4 +152,33 @@ public final class AppDriver implements AutoCloseable {
         app.backup.SessionManager.prefs = null;
         return new AppDriver();
     }
+
+    /** Puts the device at lat,lng: its network provider is on and has that fix, taken just now, as its newest. */
+    public void here(double lat, double lng) {
+        here(activity, lat, lng);
+    }
+
+    public static void here(android.app.Activity activity, double lat, double lng) {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        android.location.LocationManager lm = activity.getSystemService(android.location.LocationManager.class);
+        shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
+        shadowOf(lm).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, fix);
+    }
+
+    /** Answers the app's last permission request as a user allowing it does. */
+    public void allow() throws InterruptedException {
+        allow(activity);
+        idle(300);
+    }
+
+    public static void allow(android.app.Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+    }
 }

@@ -18,7 +18,8 @@ import standin.geo.GeoServer;
  * The start harness (README, "Start"): starts the loopback stand-ins of the cloud and the geocoder, points the app's
  * settings at them, launches MainActivity in Robolectric and plays the steps of the file named by -Dsteps
  * (tap LABEL, hold LABEL, swipe left|right LABEL, type LABEL = TEXT, back, wait MS, show, work NAME: runs the
- * unique work of that name once), printing the screen after each step.
+ * unique work of that name once, here LAT,LNG: puts the device there, allow: allows the app's last permission
+ * request), printing the screen after each step.
  * Not one of the tests: run it as `mvn -q test -Dtest=Start [-Dsteps=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,10 @@ public class Start {
                         System.out.println("notification: " + n.extras.getString(android.app.Notification.EXTRA_TITLE)
                                 + " / " + n.extras.get(android.app.Notification.EXTRA_TEXT));
                     }
+                } else if (step.startsWith("here ")) {
+                    AppDriver.here(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+                } else if (step.equals("allow")) {
+                    AppDriver.allow(activity);
                 } else if (!step.equals("show")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
