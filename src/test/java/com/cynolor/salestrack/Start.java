@@ -72,6 +72,10 @@ public class Start {
                     AppDriver.here(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
                 } else if (step.equals("allow")) {
                     AppDriver.allow(activity);
+                } else if (step.equals("answer")) { // the last activity started for a result (scanner ...) ends OK
+                    org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                            shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent);
                 } else if (!step.equals("show")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
