@@ -56,28 +56,28 @@ public final class AppDriver implements AutoCloseable {
 
     public void tap(String label) throws InterruptedException {
         screen().click(label);
-        idle(0);
+        settle();
     }
 
     public void hold(String label) throws InterruptedException {
         screen().hold(label);
-        idle(0);
+        settle();
     }
 
     /** Swipes the card labelled label right (toEnd) or left. */
     public void swipe(String label, boolean toEnd) throws InterruptedException {
         screen().swipe(label, toEnd);
-        idle(0);
+        settle();
     }
 
     public void type(String label, String text) throws InterruptedException {
         screen().type(label, text);
-        idle(0);
+        settle();
     }
 
     public void back() throws InterruptedException {
         screen().back();
-        idle(0);
+        settle();
     }
 
     /** Lets background work run for millis of real time, then the main looper as long. */
@@ -85,6 +85,19 @@ public final class AppDriver implements AutoCloseable {
         Thread.sleep(millis);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets background work and the main looper run until the screen stays the same for 100 ms of real time (3 s at most). */
+    private void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        String last = dump();
+        for (int stable = 0, round = 0; stable < 5 && round < 150; round++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = dump();
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+        }
     }
 
     /** Lets background work run until the screen shows text, for ten seconds at most; returns the screen. */
@@ -98,7 +111,7 @@ public final class AppDriver implements AutoCloseable {
     /** Taps the last node labelled label: a dialog's button rather than the row that opened the dialog. */
     public void tapLast(String label) throws InterruptedException {
         screen().clickLast(label);
-        idle(0);
+        settle();
     }
 
     @Override
