@@ -176,9 +176,12 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public static void allow(android.app.Activity activity) {
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        int[] granted = new int[asked.requestedPermissions.length]; // all PERMISSION_GRANTED (0)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        // The permission dialog the activity started for a result answers with every permission it asked for granted.
+        android.content.Intent asked = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String[] names = asked.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        shadowOf(activity.getApplication()).grantPermissions(names);
+        shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent()
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[names.length]));
     }
 }
