@@ -28,14 +28,24 @@ public class CloudSyncTest {
         return names(app);
     }
 
+    /** Adds an agency through the dial's record form and its Save. */
+    private static void addAgency(AppDriver app, String name) throws InterruptedException {
+        app.tap("fab");
+        app.idle(1000);
+        app.tap("add-agency");
+        app.idle(1000);
+        app.type("field-name", name);
+        app.tap("form-save");
+    }
+
     @Test
     public void syncBothWaysAndFromTheOutbox() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signUp("Ana Agent", "ana@example.com", "secret123");
             app.until("Hello, Ana");
             WorkspaceViewModel vm = (WorkspaceViewModel) app.activity.viewModelDelegate.getValue();
-            vm.saveRecord("clients", Map.of("name", "Harbor Lane Tours")); // what the agency form's Save calls
-            vm.saveRecord("clients", Map.of("name", "Blue Dune Travel"));
+            addAgency(app, "Harbor Lane Tours");
+            addAgency(app, "Blue Dune Travel");
             assertTrue(waitForCloud(app, "Blue Dune Travel").contains("Harbor Lane Tours"));
 
             String harbor = null;
@@ -64,7 +74,7 @@ public class CloudSyncTest {
             assertFalse(waitForCloud(app, "(deleted);(deleted)").contains("Blue Dune Travel"));
 
             app.cloud.stop();
-            vm.saveRecord("clients", Map.of("name", "Eastside Holidays"));
+            addAgency(app, "Eastside Holidays");
             app.idle(1000);
             app.activity.onNewIntent(new Intent().putExtra("section", "more"));
             app.idle(0);

@@ -80,6 +80,10 @@ public class HomeShellJobsTest {
             agenda = dialog(app);
             assertFalse(agenda.contains("\"Harbor Lane Tours\""));
             assertTrue(agenda.contains("\"Blue Dune Travel\""));
+            app.tapLast("Blue Dune Travel");
+            assertTrue(app.dump(), app.dump().contains("\"Blue Dune Travel\" #detail-title") && !app.dump().contains("[dialog]"));
+            app.back();
+            app.tap("toolbar-notifications");
             app.tap("notif-clear-all");
             assertFalse(app.dump().contains("[dialog]"));
             app.tap("toolbar-notifications");

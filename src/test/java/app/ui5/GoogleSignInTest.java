@@ -25,6 +25,8 @@ public class GoogleSignInTest {
         try (AppDriver app = new AppDriver()) {
             app.tap("Login With Email");
             app.tap("Continue with Google");
+            app.until("#setup-continue");
+            app.leaveSetup();
             assertTrue(app.until("Hello, Gus").contains("Hello, Gus"));
             assertEquals(0, app.cloud.records("gus@gmail.test").size());
         }
