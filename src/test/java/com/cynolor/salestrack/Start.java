@@ -72,6 +72,12 @@ public class Start {
                     AppDriver.here(activity, Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
                 } else if (step.equals("allow")) {
                     AppDriver.allow(activity);
+                } else if (step.startsWith("folder ")) { // the folder picker answers with the folder DIR
+                    Robolectric.setupContentProvider(standin.docs.FolderProvider.class, standin.docs.FolderProvider.AUTHORITY);
+                    org.robolectric.shadows.ShadowActivity.IntentForResult started =
+                            shadowOf(activity).getNextStartedActivityForResult();
+                    shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                            new android.content.Intent().setData(standin.docs.FolderProvider.tree(new java.io.File(arg))));
                 } else if (step.equals("answer")) { // the last activity started for a result (scanner ...) ends OK
                     org.robolectric.shadows.ShadowActivity.IntentForResult started =
                             shadowOf(activity).getNextStartedActivityForResult();
