@@ -220,7 +220,7 @@ object SessionManager {
       // Applying a page touches app state, so it runs on the main thread while the network work
       // stays on IO.
       withContext(Dispatchers.Main) {
-        // So does an edit queued while this page waited for the main thread.
+        // A record edited while this page waited for the main thread keeps that edit: it is still in the outbox.
         synchronized(outbox) { grouped.values.forEach { items -> items.removeAll { "${it.module}/${it.id}" in outbox } } }
         persistBefore?.invoke(grouped)
         AppState.commitSync(grouped, beforeCommit, profile)
