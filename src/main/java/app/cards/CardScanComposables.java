@@ -586,7 +586,7 @@ public abstract class CardScanComposables {
                     composer.h0(loaded);
                     rememberedPhoto = loaded;
                 }
-                graphics.PhotoImage photoPainter = (graphics.PhotoImage) rememberedPhoto;
+                i0.g_2 photoPainter = (i0.g_2) rememberedPhoto;
                 composer.p(false);
                 ComponentsKt.DismissibleOverlay((w4.a_2) onCancel::invoke, X.f_2.b(-398781020, new CardReviewContent(fields, colorScheme, onCancel, onEdit, country, photoPainter, card, existing, showBack,
                         onOpenExisting, lines, onSave), composer),
@@ -1023,7 +1023,7 @@ public abstract class CardScanComposables {
             decodeOptions.inSampleSize = sampleSize;
             Bitmap bitmap = BitmapFactory.decodeFile(path, decodeOptions);
             if (bitmap != null) {
-                result = new graphics.Painter(bitmap);
+                result = new i0.g_2(bitmap);
             } else {
                 result = null;
             }

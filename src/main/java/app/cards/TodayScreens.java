@@ -2567,9 +2567,9 @@ public abstract class TodayScreens {
         }
         // The reported totals come from the monthly summary for this and the previous month, not
         // from the visit counts above.
-        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).visitList.size();
+        int reportedThisMonth = MonthlyReports.buildMonthlyReport(workspace, settings, month).accountsOpened.size();
         YearMonth previousMonth = month.minusMonths(1L);
-        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).visitList.size();
+        int reportedLastMonth = MonthlyReports.buildMonthlyReport(workspace, settings, previousMonth).accountsOpened.size();
         int inPipeline = 0;
         if (!clients.isEmpty()) {
             for (Object item : clients) {

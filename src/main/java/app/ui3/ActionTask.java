@@ -34,7 +34,6 @@ import collections.ListFactory;
 
 import contract.CancelledResult;
 
-import graphics.Painter;
 
 import helpers.HashUtils;
 
@@ -275,7 +274,7 @@ public class ActionTask implements Function0, w4.a_2 {
                 shareContext.startActivity(Intent.createChooser(intent, title).addFlags(268435456));
                 return unit;
             case 16:
-                Painter painter = (Painter) obj2;
+                i0.g_2 painter = (i0.g_2) obj2;
                 if (painter == null) {
                     // When there is no image yet, the picker launcher is started; otherwise the
                     // preview is opened instead.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.theme.AppColors;
 
-/** Content of a text button; kind 1 is a check mark in the accent colour. */
+/** Content of a text button; kind 1 is the dismiss button's "Cancel" in the link colour, as the other dialogs have it. */
 public final class ColorPickAction implements kotlin.jvm.functions.Function2, w4.Function2, w4.Function3 {
     public final int kind;
     public final AppColors colors;
@@ -18,7 +18,7 @@ public final class ColorPickAction implements kotlin.jvm.functions.Function2, w4
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.R();
         } else {
-            M.Q1_2.b(androidx.compose.material.icons.Icons.named("Filled.Check"), "Done", null, this.colors.accent, composer, 48, 4);
+            M.I3_2.b("Cancel", null, this.colors.linkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return k4.Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package app.ui5;
 import androidx.compose.runtime.MutableState;
 
 import app.theme.ColorScheme;
-import graphics.Painter;
 
 /** The card image dialog's content under the name its caller uses: DetailScreenContent's card viewer (kind 0). */
 public final class CardImageDialogContent implements w4.Function2 {
@@ -11,8 +10,7 @@ public final class CardImageDialogContent implements w4.Function2 {
 
     public CardImageDialogContent(ColorScheme colors, String backFile, kotlin.jvm.functions.Function0 onDismiss,
             MutableState showBack, i0.g_2 image) {
-        Painter photo = image == null || image instanceof Painter ? (Painter) image : new Painter(image.a);
-        this.content = new DetailScreenContent(colors, backFile, onDismiss, showBack, photo);
+        this.content = new DetailScreenContent(colors, backFile, onDismiss, showBack, image);
     }
 
     @Override

@@ -33,7 +33,6 @@ import fonts.Weight;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import graphics.PhotoImage;
 import graphics.Shapes;
 import helpers.KeyHashUpdater;
 import layout.Arrangement;
@@ -98,7 +97,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
     /**
      * May be null, in which case no photo is drawn and the layout simply closes up.
      */
-    public final PhotoImage cardPhoto;
+    public final i0.g_2 cardPhoto;
 
     public final ScannedCard scannedCard;
 
@@ -130,7 +129,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
         Function0 onCancel,
         Function1 onFieldChange,
         int savedCount,
-        PhotoImage cardPhoto,
+        i0.g_2 cardPhoto,
         ScannedCard scannedCard,
         Record duplicateAgency,
         MutableState showingBack,
@@ -303,7 +302,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             composer.endGroup(false);
             composer.startReplaceableGroup(2015951168);
             ShapeSpec rectangle = Shapes.RECTANGLE;
-            PhotoImage cardPhoto = this.cardPhoto;
+            i0.g_2 cardPhoto = this.cardPhoto;
             if (cardPhoto != null) {
                 ScaleMode photoScale = ContentScales.FIT;
                 ImageDrawer.image(cardPhoto, "Business card photo",

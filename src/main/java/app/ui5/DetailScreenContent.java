@@ -53,7 +53,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import graphics.Painter;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 import helpers.NodeHelpers;
@@ -124,7 +123,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
      * Card viewer (kind 0): arg0 close action, arg1 text whose presence shows the front/back
      * chips, arg2 flip state, arg3 colors, arg4 photo, which may be null.
      */
-    public DetailScreenContent(ColorScheme c, String fmt, Function0 onClose, MutableState flipped, Painter photo) {
+    public DetailScreenContent(ColorScheme c, String fmt, Function0 onClose, MutableState flipped, i0.g_2 photo) {
         this.kind = 0;
         this.arg3 = c;
         this.arg1 = fmt;
@@ -313,7 +312,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         NodeHelpers.applyKeyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(c, boxModifier, setModifier);
-                    Painter photo = (Painter) arg4;
+                    i0.g_2 photo = (i0.g_2) arg4;
                     // With no photo, the box shows an explanatory text in its place. The two
                     // branches use distinct group keys so switching between them replaces the
                     // content.

@@ -113,7 +113,6 @@ import app.ui6.SwitchLambda;
 
 import graphics.Color;
 import graphics.ColorUtils;
-import graphics.Painter;
 import graphics.SolidColor;
 
 import ui.Alignment;
@@ -624,7 +623,7 @@ public abstract class DetailScreenKt {
                         options.inSampleSize = 2;
                         Bitmap bitmap = BitmapFactory.decodeFile(source.getPath(), options);
                         if (bitmap != null) {
-                            decoded = new Painter(bitmap);
+                            decoded = new i0.g_2(bitmap);
                         } else {
                             decoded = null;
                         }
@@ -633,13 +632,13 @@ public abstract class DetailScreenKt {
                         // instead of failing the screen.
                         decoded = ResultUtils.failure(e);
                     }
-                    photoValue = (Painter) (decoded instanceof Failure ? null : decoded);
+                    photoValue = (i0.g_2) (decoded instanceof Failure ? null : decoded);
                 } else {
                     photoValue = null;
                 }
                 composer.updateRememberedValue(photoValue);
             }
-            Painter photo = (Painter) photoValue;
+            i0.g_2 photo = (i0.g_2) photoValue;
             // The shared camera output file and its content uri are created once per composition
             // slot. They are not keyed on the record, so every client reuses the same
             // "office-shot.jpg".
@@ -958,7 +957,7 @@ public abstract class DetailScreenKt {
                     frontValue = CardScanComposables.loadSampledBitmap(900, context, cardFront);
                     composer.updateRememberedValue(frontValue);
                 }
-                Painter frontPhoto = (Painter) frontValue;
+                i0.g_2 frontPhoto = (i0.g_2) frontValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(127490425);
                 // The header and thumbnail appear only when the front image decodes. The viewer
@@ -1755,7 +1754,7 @@ public abstract class DetailScreenKt {
                             options.inSampleSize = 2;
                             Bitmap bitmap = BitmapFactory.decodeFile(path, options);
                             if (bitmap != null) {
-                                decoded = new Painter(bitmap);
+                                decoded = new i0.g_2(bitmap);
                             } else {
                                 decoded = null;
                             }
@@ -1765,13 +1764,13 @@ public abstract class DetailScreenKt {
                         if (!(decoded instanceof Failure)) {
                             loadedPhoto = decoded;
                         }
-                        loadedPhoto = (Painter) loadedPhoto;
+                        loadedPhoto = (i0.g_2) loadedPhoto;
                     }
                 }
                 composer.updateRememberedValue(loadedPhoto);
                 photoValue = loadedPhoto;
             }
-            Painter photo = (Painter) photoValue;
+            i0.g_2 photo = (i0.g_2) photoValue;
             composer.endGroup(false);
             ComponentsKt.heroCard(null, 0.0F, ComposableLambdaKt.composableLambda(664002861, new ScreenContent(title, subtitle, photo, cs, badges), composer), composer, 384, 3);
         }

@@ -3,7 +3,6 @@ package app.ui5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import graphics.Painter;
 import runtime.ComposerHelpers;
 import runtime.UiComposer;
 import androidx.compose.ui.Modifier;
@@ -15,7 +14,7 @@ import androidx.compose.ui.Modifier;
 public final class HeaderBar implements Function2, w4.Function2 {
     public final String title;
     public final String subtitle;
-    public final Painter icon;
+    public final i0.g_2 icon;
     public final long width;
     public final long height;
     public final Modifier modifier;
@@ -23,7 +22,7 @@ public final class HeaderBar implements Function2, w4.Function2 {
     public final int flags;
     public final int extra;
 
-    public HeaderBar(String title, String subtitle, Painter icon, long width, long height, Modifier modifier, Function0 onClick, int flags, int extra) {
+    public HeaderBar(String title, String subtitle, i0.g_2 icon, long width, long height, Modifier modifier, Function0 onClick, int flags, int extra) {
         this.title = title;
         this.subtitle = subtitle;
         this.icon = icon;

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The profile dialog saves name, role, organization and phone; settings and the account hub show them; a picked photo shows. */
+/** The profile dialog saves name, role, organization and phone; settings and the account hub show them; a picked photo shows and, tapped, offers its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEditTest {
     @Test
@@ -36,6 +36,8 @@ public class ProfileEditTest {
             app.tap("profile-photo");
             app.answer(android.app.Activity.RESULT_OK, request -> new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
             assertTrue(app.dump(), app.until("(Profile photo)").contains("(Profile photo)"));
+            app.tap("profile-photo");
+            assertTrue(app.dump(), app.dump().contains("Choose photo") && app.dump().contains("Remove photo"));
         }
     }
 }

@@ -23,7 +23,7 @@ public class TodayJobsTest {
         AppDriver app = AppDriver.fresh();
         app.cloud.addUser(EMAIL, "secret123", "Ana Agent");
         put(app, "clients", "c1", "name", "Blue Dune Travel", "stage", "Contacted", "city", "Dubai");
-        put(app, "clients", "c2", "name", "Palm Tours", "stage", "Interested", "city", "Dubai");
+        put(app, "clients", "c2", "name", "Palm Tours", "stage", "Interested", "city", "Dubai", "location", "25.2048,55.2708");
         put(app, "visits", "v1", "client", "Blue Dune Travel", "date", TODAY.toString(), "time", "10:00",
                 "purpose", "Introduction", "outcome", "Interested");
         put(app, "visits", "v2", "client", "Palm Tours", "date", TODAY.plusDays(1).toString(), "time", "11:00",
@@ -103,21 +103,28 @@ public class TodayJobsTest {
             assertNotNull(Shadows.shadowOf(app.activity).getNextStartedActivityForResult());
         }
         try (AppDriver app = workspace()) {
+            // Its two visits opened no account; the one logged here opens Palm Tours'.
+            assertTrue(part(app, "#stat-opened", "#stat-progress"), part(app, "#stat-opened", "#stat-progress").contains("\"0 of"));
             app.tap("today-visit");
             app.tap("select-Purpose");
             app.tap("menu-Introduction");
             app.tap("select-Outcome");
-            app.tap("menu-Interested");
+            app.tap("menu-Account opened");
             app.tap("form-save");
             app.idle(1000);
+            assertTrue(part(app, "#stat-opened", "#stat-progress"), part(app, "#stat-opened", "#stat-progress").contains("\"1 of"));
             assertTrue(app.dump(), app.dump().contains("(2 visits)") && app.dump().contains("(1 done)"));
             assertTrue(app.cloud.records(EMAIL).toString(), app.cloud.records(EMAIL).values().stream().anyMatch(
                     r -> r != null && "Palm Tours".equals(r.get("client")) && TODAY.toString().equals(r.get("date"))
                             && "Introduction".equals(r.get("purpose"))));
 
+            app.here(25.0657, 55.1713); // with location allowed, Today shows the distance to Palm Tours
+            Shadows.shadowOf(app.activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
             app.tap("WhatsApp · Done");
             assertTrue(app.dump(), app.dump().contains("\"Blue Dune Travel\" #detail-title"));
             app.back();
+            String timeline = app.until("18.4 km");
+            assertTrue(timeline, timeline.contains("\"Introduction · Account opened · 18.4 km\""));
             app.tap("schedule-route");
             assertTrue(app.dump(), app.dump().contains("#route-summary"));
             app.back();

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: change the password and sign out from the account hub, sign in with the new one, then delete the account. */
+/** Job: change the password (its dialog's Cancel keeps the old one) and sign out from the account hub, sign in with the new one, then delete the account. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPasswordTest {
     @Test
@@ -18,6 +18,12 @@ public class AccountPasswordTest {
             app.until("Hello, Ana");
             app.activity.onNewIntent(new Intent().putExtra("section", "more"));
             app.idle(0);
+            app.tap("change-password");
+            app.type("Current password", "secret123");
+            app.type("New password", "otherpass1");
+            assertTrue(app.dump(), app.dump().contains("\"Cancel\""));
+            app.tapLast("Cancel"); // the dialog closes; the password stays secret123, as the change below shows
+            assertTrue(app.dump(), !app.dump().contains("New password"));
             app.tap("change-password");
             app.type("Current password", "secret123");
             app.type("New password", "newsecret1");
