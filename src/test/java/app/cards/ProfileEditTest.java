@@ -34,7 +34,7 @@ public class ProfileEditTest {
                         .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
             }
             app.tap("profile-photo");
-            app.answer(android.app.Activity.RESULT_OK, request -> new android.content.Intent().setData(android.net.Uri.fromFile(photo)));
+            app.file(photo);
             assertTrue(app.dump(), app.until("(Profile photo)").contains("(Profile photo)"));
         }
     }

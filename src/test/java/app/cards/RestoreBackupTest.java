@@ -3,9 +3,6 @@ package app.cards;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import com.cynolor.salestrack.AppDriver;
 import java.io.File;
 import java.nio.file.Files;
@@ -31,11 +28,11 @@ public class RestoreBackupTest {
             app.tap("tab-more");
             app.tap("more-backup");
             app.tap("backup-restore");
-            pick(app, damaged);
+            app.file(damaged);
             assertTrue(app.dump(), app.dump().contains("\"This file is not an AgentRoute backup.\""));
             assertFalse(app.dump(), app.dump().contains("Restore this backup?"));
             app.tap("backup-save");
-            pick(app, saved);
+            app.file(saved);
             app.tap("backup-clear");
             app.tap("alert-confirm");
             app.idle(500);
@@ -44,17 +41,11 @@ public class RestoreBackupTest {
             app.tap("tab-more");
             app.tap("more-backup");
             app.tap("backup-restore");
-            pick(app, saved);
+            app.file(saved);
             app.tap("alert-confirm");
             app.idle(500);
             app.tap("tab-clients");
             assertTrue(app.dump(), app.dump().contains("Blue Dune Travel"));
         }
-    }
-
-    /** Answers the file picker the app started with the file. */
-    private static void pick(AppDriver app, File file) throws InterruptedException {
-        app.answer(Activity.RESULT_OK, request -> new Intent().setData(Uri.fromFile(file)));
-        app.idle(800);
     }
 }

@@ -1,11 +1,7 @@
 package app.cards;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 import app.backup.BackupCodec;
 import com.cynolor.salestrack.AppDriver;
 import java.io.File;
@@ -26,15 +22,8 @@ public class SaveBackupFileTest {
             app.tap("tab-more");
             app.tap("more-backup");
             app.tap("backup-save");
-            pick(app, saved);
+            app.file(saved);
             assertEquals(6, BackupCodec.parseBackup(new JSONObject(Files.readString(saved.toPath())).getJSONObject("data")).recordCount());
         }
-    }
-
-    /** Answers the picker the app started with the file. */
-    private static void pick(AppDriver app, File file) throws InterruptedException {
-        Intent request = shadowOf(app.activity).getNextStartedActivityForResult().intent;
-        shadowOf(app.activity).receiveResult(request, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-        app.idle(800);
     }
 }

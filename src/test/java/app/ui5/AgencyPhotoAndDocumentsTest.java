@@ -24,11 +24,11 @@ public class AgencyPhotoAndDocumentsTest {
             app.tap("Agencies");
             app.tap("Blue Sky Travel");
             app.tap("hero-photo");
-            File shot = new File(new File(app.activity.getCacheDir(), "shared"), "office-shot.jpg");
+            File shot = File.createTempFile("office", ".jpg");
             try (FileOutputStream out = new FileOutputStream(shot)) {
                 Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            app.answer(Activity.RESULT_OK, started -> null);
+            app.file(shot);
             assertTrue(app.dump(), app.dump().contains("Office photo saved on this phone."));
 
             File pdf = new File(app.activity.getCacheDir(), "licence.pdf");

@@ -139,8 +139,34 @@ public final class AppDriver implements AutoCloseable {
         return started.intent;
     }
 
+    /**
+     * Answers the last activity the app started for a result with file, as the system's pickers do: a camera request
+     * (MediaStore.EXTRA_OUTPUT) gets a copy of the file written to its output, any other request the file's uri as data.
+     */
+    public void file(java.io.File file) throws Exception {
+        file(activity, file);
+        idle(0); // the app's answer starts its work, which then runs
+        idle(800);
+    }
+
+    public static void file(android.app.Activity activity, java.io.File file) throws java.io.IOException {
+        android.content.Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri output = request.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT, android.net.Uri.class);
+        if (output != null) {
+            try (java.io.OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+                java.nio.file.Files.copy(file.toPath(), out);
+            }
+        }
+        shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK,
+                output != null ? null : new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+    }
+
     /** Gives the device's active network internet access, as a phone online has (Robolectric's has none). */
     public void online() {
+        online(activity);
+    }
+
+    public static void online(android.app.Activity activity) {
         android.net.ConnectivityManager cm = activity.getSystemService(android.net.ConnectivityManager.class);
         android.net.NetworkCapabilities caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);

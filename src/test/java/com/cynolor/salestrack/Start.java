@@ -19,7 +19,8 @@ import standin.geo.GeoServer;
  * settings at them, launches MainActivity in Robolectric and plays the steps of the file named by -Dsteps
  * (tap LABEL, hold LABEL, swipe left|right LABEL, type LABEL = TEXT, back, wait MS, show, work NAME: runs the
  * unique work of that name once, here LAT,LNG: puts the device there, allow: allows the app's last permission
- * request), printing the screen after each step.
+ * request, file PATH: the last activity started for a result ends OK with the file at PATH), printing the screen and
+ * the activities the app started after each step.
  * Not one of the tests: run it as `mvn -q test -Dtest=Start [-Dsteps=FILE]`.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,9 +38,11 @@ public class Start {
             Class<? extends Activity> main =
                     (Class<? extends Activity>) Class.forName("com.cynolor.salestrack.MainActivity");
             Activity activity = Robolectric.buildActivity(main).setup().get();
+            AppDriver.online(activity); // the device is a phone with a network
             idle(0);
             B0.w0_2 screen = screen(activity);
             System.out.println(screen.dump());
+            printStarted(activity);
             String steps = System.getProperty("steps");
             for (String line : steps == null ? java.util.List.<String>of() : Files.readAllLines(Paths.get(steps))) {
                 String step = line.trim();
@@ -55,8 +58,8 @@ public class Start {
                 } else if (step.startsWith("hold ")) {
                     screen.hold(arg);
                 } else if (step.startsWith("type ")) {
-                    int eq = arg.indexOf(" = ");
-                    screen.type(arg.substring(0, eq), arg.substring(eq + 3));
+                    int eq = (arg + " ").indexOf(" = "); // "type LABEL = " empties the field
+                    screen.type(arg.substring(0, eq), arg.substring(Math.min(eq + 3, arg.length())));
                 } else if (step.equals("back")) {
                     screen.back();
                 } else if (step.startsWith("wait ")) {
@@ -78,6 +81,10 @@ public class Start {
                             shadowOf(activity).getNextStartedActivityForResult();
                     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                             new android.content.Intent().setData(standin.docs.FolderProvider.tree(new java.io.File(arg))));
+                } else if (step.startsWith("file ")) { // a picker or the camera answers with the file PATH
+                    AppDriver.file(activity, new java.io.File(arg));
+                    idle(0); // the app's answer starts its work (reading, writing the file), which then runs
+                    idle(800);
                 } else if (step.equals("answer")) { // the last activity started for a result (scanner ...) ends OK
                     org.robolectric.shadows.ShadowActivity.IntentForResult started =
                             shadowOf(activity).getNextStartedActivityForResult();
@@ -88,11 +95,39 @@ public class Start {
                 idle(0);
                 screen = screen(activity);
                 System.out.println(screen.dump());
+                printStarted(activity);
             }
         } finally {
             cloud.stop();
             geo.stop();
         }
+    }
+
+    /** Prints each activity the app started since the last call: action, data, and a share's or chooser's text, subject, stream. */
+    private static void printStarted(Activity activity) {
+        java.util.LinkedList<android.content.Intent> started = new java.util.LinkedList<>();
+        for (android.content.Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.addFirst(next); // Robolectric hands back the newest first
+        }
+        for (android.content.Intent intent : started) {
+            System.out.println("started: " + describe(intent));
+        }
+    }
+
+    private static String describe(android.content.Intent intent) {
+        StringBuilder line = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getData() != null) {
+            line.append(' ').append(intent.getData());
+        }
+        for (String extra : new String[]{android.content.Intent.EXTRA_SUBJECT, android.content.Intent.EXTRA_TEXT,
+                android.content.Intent.EXTRA_STREAM}) {
+            if (intent.hasExtra(extra)) {
+                line.append(' ').append(extra.substring(extra.lastIndexOf('.') + 1).toLowerCase())
+                        .append("=\"").append(intent.getExtras().get(extra)).append('"');
+            }
+        }
+        android.content.Intent shared = intent.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent.class);
+        return shared == null ? line.toString() : line + " -> " + describe(shared);
     }
 
     /** The compose view MainActivity sets as its content. */
