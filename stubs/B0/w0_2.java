@@ -75,7 +75,7 @@ public class w0_2 extends FrameLayout {
     }
 
     private static void dump(LayoutNode node, int depth, StringBuilder out) {
-        String line = describe(node.semantics());
+        String line = (describe(node.semantics()) + pins(node)).trim();
         int childDepth = depth;
         if (!line.isEmpty()) {
             for (int i = 0; i < depth; i++) {
@@ -87,6 +87,27 @@ public class w0_2 extends FrameLayout {
         for (LayoutNode child : node.children) {
             dump(child, childDepth, out);
         }
+    }
+
+    /** A map view's node (osmdroid's, kept by AndroidView) lists its pins, the titles of its markers. */
+    private static String pins(LayoutNode node) {
+        java.util.List<androidx.compose.ui.Modifier.Element> elements = new java.util.ArrayList<>();
+        androidx.compose.ui.CombinedModifier.elements(node.modifier, elements);
+        StringBuilder pins = new StringBuilder();
+        for (androidx.compose.ui.Modifier.Element element : elements) {
+            Object view = element instanceof androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement
+                    ? ((androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement) element).view : null;
+            if (view instanceof a5.MapView) {
+                pins.append(" [map");
+                for (Object overlay : ((a5.MapView) view).getOverlays()) {
+                    if (overlay instanceof b5.Marker) {
+                        pins.append(" pin \"").append(((b5.Marker) overlay).b).append('"');
+                    }
+                }
+                pins.append(']');
+            }
+        }
+        return pins.toString();
     }
 
     private static String describe(SemanticsConfiguration s) {

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import com.cynolor.salestrack.AppDriver;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +31,7 @@ public class DriveRouteTest {
             assertEquals("https://www.google.com/maps/dir/?api=1&destination=25.2711%2C55.3075&waypoints=25.3463%2C55.4209"
                     + "&travelmode=driving", shadowOf(app.activity).getNextStartedActivity().getDataString());
 
-            a5.MapView map = map(app.screen().root());
+            a5.MapView map = AppDriver.map(app.screen().root());
             List<String> pins = new ArrayList<>();
             for (Object overlay : map.getOverlays()) {
                 if (overlay instanceof b5.Marker) {
@@ -43,31 +39,11 @@ public class DriveRouteTest {
                 }
             }
             assertEquals(List.of("Sharjah Star", "Deira Travel"), pins);
-            b5.Marker first = (b5.Marker) map.getOverlays().get(map.getOverlays().size() - 2);
-            first.j.onMarkerClick(first, map);
+            AppDriver.pin(app.screen(), "Sharjah Star");
             app.idle(0);
             assertTrue(app.dump(), app.dump().matches("(?s).*#pin-card\\s+\"Sharjah Star\".*#pin-checkin.*"));
             app.tap("pin-checkin");
             assertTrue(app.dump(), app.dump().matches("(?s).*\\[dialog]\\s+\"New visit\".*\"Agency\"\\s+\"Sharjah Star\".*"));
         }
-    }
-
-    /** The map view the route's map node holds. */
-    private static a5.MapView map(LayoutNode node) {
-        List<Modifier.Element> elements = new ArrayList<>();
-        CombinedModifier.elements(node.modifier, elements);
-        for (Modifier.Element element : elements) {
-            if (element instanceof AndroidView_androidKt.ViewElement
-                    && ((AndroidView_androidKt.ViewElement) element).view instanceof a5.MapView) {
-                return (a5.MapView) ((AndroidView_androidKt.ViewElement) element).view;
-            }
-        }
-        for (LayoutNode child : node.children) {
-            a5.MapView found = map(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,7 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.robolectric.Robolectric;
 import standin.cloud.CloudServer;
 import standin.geo.GeoServer;
@@ -194,6 +200,50 @@ public final class AppDriver implements AutoCloseable {
         android.location.LocationManager lm = activity.getSystemService(android.location.LocationManager.class);
         shadowOf(lm).setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         shadowOf(lm).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, fix);
+    }
+
+    /** The map view (osmdroid's, kept by an AndroidView node) at node or below it, such as the route map's. */
+    public static a5.MapView map(LayoutNode node) {
+        List<Modifier.Element> elements = new ArrayList<>();
+        CombinedModifier.elements(node.modifier, elements);
+        for (Modifier.Element element : elements) {
+            if (element instanceof ViewElement && ((ViewElement) element).view instanceof a5.MapView) {
+                return (a5.MapView) ((ViewElement) element).view;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            a5.MapView found = map(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the screen's map pin (marker) titled title, as a user taps it on the map. */
+    public static void pin(B0.w0_2 screen, String title) {
+        a5.MapView map = map(screen.root());
+        for (b5.f_2 overlay : map.getOverlays()) {
+            if (overlay instanceof b5.Marker && title.equals(((b5.Marker) overlay).b)) {
+                ((b5.Marker) overlay).j.onMarkerClick((b5.Marker) overlay, map);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no pin \"" + title + "\" on the map in:\n" + screen.dump());
+    }
+
+    /**
+     * Sends each placed SalesWidget the update a launcher sends it and returns their ids. It goes as a broadcast: a
+     * receiver that a broadcast reaches gets a result from goAsync(), one whose onReceive is called directly (as
+     * ShadowAppWidgetManager.createWidget does) gets null.
+     */
+    public static int[] updateWidgets(android.content.Context context) {
+        int[] ids = android.appwidget.AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(new android.content.ComponentName(context, SalesWidget.class));
+        context.sendBroadcast(new android.content.Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setClass(context, SalesWidget.class).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, ids));
+        shadowOf(Looper.getMainLooper()).idle(); // delivered: the widget's update starts on a thread of its own
+        return ids;
     }
 
     /** Answers the app's last permission request as a user allowing it does. */

@@ -31,10 +31,9 @@ public class SalesWidgetTest {
             app.idle(2000);
 
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app.activity));
-            // Placed with its layout, then the update broadcast a launcher sends for a new widget.
-            int id = widgets.createWidget(SalesWidget.class, R.layout.widget_sales);
-            app.activity.sendBroadcast(new android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .setClass(app.activity, SalesWidget.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+            // Placed (as the launcher binds a pinned widget), then the update broadcast a launcher sends for a new widget.
+            widgets.bindAppWidgetId(1, new android.content.ComponentName(app.activity, SalesWidget.class));
+            int id = AppDriver.updateWidgets(app.activity)[0];
             app.idle(1000);
             View view = widgets.getViewFor(id);
             assertEquals("2", text(view, R.id.backlogDue));

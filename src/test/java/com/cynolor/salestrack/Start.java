@@ -36,6 +36,9 @@ public class Start {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> main =
                     (Class<? extends Activity>) Class.forName("com.cynolor.salestrack.MainActivity");
+            // The device is a phone whose launcher pins widgets (Robolectric's says it can't).
+            shadowOf(android.appwidget.AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()))
+                    .setRequestPinAppWidgetSupported(true);
             Activity activity = Robolectric.buildActivity(main).setup().get();
             idle(0);
             B0.w0_2 screen = screen(activity);
@@ -82,6 +85,15 @@ public class Start {
                     org.robolectric.shadows.ShadowActivity.IntentForResult started =
                             shadowOf(activity).getNextStartedActivityForResult();
                     shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, started.intent);
+                } else if (step.startsWith("pin ")) { // taps the map's pin (marker) of that title
+                    AppDriver.pin(screen, arg);
+                } else if (step.equals("widgets")) { // the launcher updates each placed SalesWidget; its texts print
+                    int[] ids = AppDriver.updateWidgets(activity);
+                    idle(1000);
+                    for (int id : ids) {
+                        System.out.println("widget " + id + ":" + texts(shadowOf(
+                                android.appwidget.AppWidgetManager.getInstance(activity)).getViewFor(id)));
+                    }
                 } else if (!step.equals("show")) {
                     throw new IllegalArgumentException("unknown step: " + step);
                 }
@@ -98,6 +110,22 @@ public class Start {
     /** The compose view MainActivity sets as its content. */
     private static B0.w0_2 screen(Activity activity) {
         return (B0.w0_2) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The texts a widget's view shows, one a line after its view's id name. */
+    private static String texts(android.view.View view) {
+        if (view.getVisibility() != android.view.View.VISIBLE) {
+            return "";
+        }
+        if (view instanceof android.widget.TextView) {
+            return "\n  " + (view.getId() == android.view.View.NO_ID ? "" : view.getResources().getResourceEntryName(view.getId()))
+                    + ": " + ((android.widget.TextView) view).getText();
+        }
+        StringBuilder texts = new StringBuilder();
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     /** Lets background work (network, disk) run for millis of real time, then the main looper as long. */
