@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * Stand-in for androidx.compose.ui.platform.ComposeView (compose-ui), shrunk name B0.w0_2: the Android view that
  * hosts a composition. It composes its content once attached to a window (and again on every state write) into a
  * tree of layout nodes, and draws nothing. For a reader or a test it offers dump() (the tree as indented text),
- * click(label) and type(label, text), where a label is a node's text, test tag or content description, and back(),
- * which goes to the activity's back handling.
+ * click(label) and type(label, text), where a label is a node's text, test tag or content description (sought in the
+ * topmost open dialog, sheet or menu first, as a pane covers what is under it), and back(), which goes to the
+ * activity's back handling.
  */
 public class w0_2 extends FrameLayout {
     private final LayoutNode root = new LayoutNode();
@@ -149,11 +150,23 @@ public class w0_2 extends FrameLayout {
     }
 
     private Object action(String label, String key) {
-        Object action = find(root, label, key);
+        LayoutNode pane = topPane(root, null);
+        Object action = pane == null ? null : find(pane, label, key);
+        action = action != null ? action : find(root, label, key);
         if (action == null) {
             throw new IllegalArgumentException("nothing labelled \"" + label + "\" takes " + key + " in:\n" + dump());
         }
         return action;
+    }
+
+    /** The topmost open dialog, sheet or menu (the last pane in the tree; a snackbar covers nothing), whose nodes a tap reaches first. */
+    private static LayoutNode topPane(LayoutNode node, LayoutNode top) {
+        Object pane = node.semantics().get(SemanticsConfiguration.PANE);
+        top = pane != null && !"snackbar".equals(pane) ? node : top;
+        for (LayoutNode child : node.children) {
+            top = topPane(child, top);
+        }
+        return top;
     }
 
     private static Object find(LayoutNode node, String label, String key) {

@@ -107,4 +107,16 @@ public class RecordJobsTest {
             assertTrue(app.dump(), shows(app, "Follow-up change undone") && shows(app, "Archive"));
         }
     }
+
+    @Test
+    public void backClosesTheNewAgencyFormAndLeavesTheScreenUnderIt() throws Exception {
+        try (AppDriver app = AppDriver.fresh().signUp("Ana", "ana@example.com", "secret123")) {
+            app.tap("tab-clients");
+            String agencies = app.dump();
+            app.tap("Add agency");
+            assertTrue(app.dump(), shows(app, "New agency"));
+            app.back();
+            assertTrue(app.dump(), app.dump().equals(agencies));
+        }
+    }
 }
