@@ -193,7 +193,7 @@ public class w0_2 extends FrameLayout {
         return null;
     }
 
-    /** Clicks the last node labelled label, e.g. a dialog's button rather than the row that opened the dialog. */
+    /** Clicks the last node labelled label, e.g. a list's row rather than the same name shown above it. */
     public void clickLast(String label) {
         Object[] last = new Object[1];
         findLast(root, label, last);

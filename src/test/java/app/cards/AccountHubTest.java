@@ -32,4 +32,15 @@ public class AccountHubTest {
             assertTrue(app.dump(), app.dump().contains("#route-search"));
         }
     }
+
+    @Test
+    public void signOutDialogTakesTheTapOnItsButton() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            app.signUp("Ana", "ana@example.com", "secret123");
+            app.tap("tab-more");
+            app.tap("sign-out");
+            app.tap("Sign out"); // the dialog's button, not the hub's row under it
+            assertTrue(app.dump(), app.dump().contains("#auth"));
+        }
+    }
 }

@@ -108,7 +108,7 @@ public final class AppDriver implements AutoCloseable {
         return dump();
     }
 
-    /** Taps the last node labelled label: a dialog's button rather than the row that opened the dialog. */
+    /** Taps the last node labelled label: a list's row rather than the same name shown above it (as the route's stops). */
     public void tapLast(String label) throws InterruptedException {
         screen().clickLast(label);
         settle();
