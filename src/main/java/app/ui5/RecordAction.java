@@ -48,7 +48,7 @@ public final class RecordAction implements w4.a_2 {
                 nav.requestRefresh(record);
                 break;
             case 2:
-                nav.selectRecord(record, "followups");
+                nav.postRecordResult(record, "followups");
                 break;
             case 3:
                 nav.reopenFollowUp(record);

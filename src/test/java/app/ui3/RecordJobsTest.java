@@ -64,6 +64,18 @@ public class RecordJobsTest {
 
             app.back();
             assertTrue(app.dump(), shows(app, "Sky Travel LLC") && !shows(app, "Sky Travel"));
+
+            app.tap("record-card");
+            app.tap("detail-new-followup");
+            app.tap("form-save");
+            app.back();
+            app.tap("tab-followups");
+            app.hold("followup-card");
+            app.tap("sheet-edit"); // the card sheet's Edit opens the follow-up's form
+            app.tap("select-Method");
+            app.tap("WhatsApp");
+            app.tap("form-save");
+            assertTrue(app.dump(), app.dump().contains("WhatsApp") && !app.dump().contains("#detail-title"));
         }
     }
 
