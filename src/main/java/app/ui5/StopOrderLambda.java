@@ -5,11 +5,11 @@ import app.cards.RouteUtils;
 import app.report.PlaceStop;
 import app.ui3.FollowUpActions;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The route screen's location result (coordinates, error): an error is shown; else the place becomes the start
- * and the selected stops are put in nearest-first order from it.
+ * and the route's stops (agencyStops, also those the route suggested and nobody tapped) are put in nearest-first
+ * order from it.
  */
 public final class StopOrderLambda implements kotlin.jvm.functions.Function2, w4.Function2 {
     public final FollowUpActions nav;
@@ -32,15 +32,9 @@ public final class StopOrderLambda implements kotlin.jvm.functions.Function2, w4
         }
         String start = (String) coordinates;
         startLocation.setValue(start);
-        List selected = (List) selectedNames.getValue();
         k4.h_2 from = RouteUtils.parseLatLng(start);
-        if (from != null && !selected.isEmpty()) {
-            ArrayList<PlaceStop> chosen = new ArrayList<>();
-            for (Object stop : agencyStops) {
-                if (selected.contains(((PlaceStop) stop).id)) {
-                    chosen.add((PlaceStop) stop);
-                }
-            }
+        if (from != null && !agencyStops.isEmpty()) {
+            ArrayList<PlaceStop> chosen = new ArrayList<>(agencyStops);
             ArrayList<String> ordered = new ArrayList<>();
             for (PlaceStop stop : RouteUtils.orderByNearest(from, chosen)) {
                 ordered.add(stop.id);

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job: plan a route: pick agencies, order them nearest-first from here, move one to the end, drop one; agencies list nearest-first. */
+/** Job: plan a route: the due agency is suggested, pick two more, order all nearest-first from here, move one to the end, drop one; agencies list nearest-first. */
 @RunWith(RobolectricTestRunner.class)
 public class PlanRouteTest {
     @Test
@@ -19,14 +19,16 @@ public class PlanRouteTest {
             app.cloud.putRecord(ana, "clients", "c1", Map.of("name", "Sharjah Star", "city", "Sharjah", "location", "25.3463,55.4209"));
             app.cloud.putRecord(ana, "clients", "c2", Map.of("name", "Marina Tours", "city", "Dubai", "location", "25.0805,55.1403"));
             app.cloud.putRecord(ana, "clients", "c3", Map.of("name", "Deira Travel", "city", "Dubai", "location", "25.2711,55.3075"));
+            app.cloud.putRecord(ana, "followups", "f1", Map.of("client", "Deira Travel", "date", java.time.LocalDate.now().toString(),
+                    "status", "Upcoming"));
             app.signIn(ana, "secret123");
             app.here(25.0657, 55.1713);
             app.tap("tab-clients");
             app.tap("action-agency-route");
+            app.tap("route-filter-all"); // Deira Travel, due today, is already in the route
             app.tap("Sharjah Star");
-            app.tap("Deira Travel");
             app.tap("Marina Tours");
-            assertTrue(stops(app), stops(app).matches("(?s).*\"1\".*Sharjah Star.*\"2\".*Deira Travel.*\"3\".*Marina Tours.*"));
+            assertTrue(stops(app), stops(app).matches("(?s).*\"1\".*Deira Travel.*\"2\".*Sharjah Star.*\"3\".*Marina Tours.*"));
             app.tap("route-sort");
             app.allow(); // the user lets the app read the location
             assertTrue(stops(app), stops(app).matches(
