@@ -353,7 +353,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     String monthStart = today.withDayOfMonth(1).toString();
                     Intrinsics.checkNotNullExpressionValue(monthStart, "toString(...)");
                     AppState appState = (AppState) owner;
-                    List records = appState.data.records;
+                    List records = appState.data.visits;
                     int visitCount = 0;
                     // An empty list leaves the count at 0 without iterating. A null records list
                     // passes this guard and then fails on iterator().

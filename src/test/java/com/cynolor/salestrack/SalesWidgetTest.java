@@ -1,6 +1,7 @@
 package com.cynolor.salestrack;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
@@ -24,11 +25,17 @@ public class SalesWidgetTest {
                     Map.of("client", "Blue Travel", "date", LocalDate.now().toString(), "status", "Upcoming"));
             app.cloud.putRecord("ana@example.com", "followups", "f2",
                     Map.of("client", "Sky Tours", "date", LocalDate.now().minusDays(2).toString(), "status", "Upcoming"));
+            app.cloud.putRecord("ana@example.com", "visits", "v1",
+                    Map.of("client", "Blue Travel", "date", LocalDate.now().toString(), "purpose", "Introduction", "outcome", "Interested"));
             app.tap("Login With Email");
             app.type("Email Address", "ana@example.com");
             app.type("Password", "secret123");
             app.tap("LOGIN");
             app.idle(2000);
+            // After the setup the widget prompt previews this month's visits against the goal, as Today counts them.
+            shadowOf(AppWidgetManager.getInstance(app.activity)).setRequestPinAppWidgetSupported(true);
+            app.leaveSetup();
+            assertTrue(app.dump(), app.dump().contains("\"1 / 40 visits this month\""));
 
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app.activity));
             // Placed (as the launcher binds a pinned widget), then the update broadcast a launcher sends for a new widget.
@@ -40,6 +47,7 @@ public class SalesWidgetTest {
             assertEquals("1 overdue", text(view, R.id.backlogOver));
             assertEquals("Sky Tours \u00b7 Overdue", text(view, R.id.row1Title));
             assertEquals("Blue Travel \u00b7 Today", text(view, R.id.row2Title));
+            assertEquals("1", text(view, R.id.r2Count));
             assertEquals("0 accounts opened", text(view, R.id.r2Sub));
             view.findViewById(R.id.r3).performClick();
             assertEquals("followups",
