@@ -406,11 +406,11 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app), common.Avata
         // never overwrites stored or remote data. Read-only data is never saved.
         if (s.loaded && !s.readOnly) {
             flushChanges()
-            // Persist the snapshot locally as well.
+            // Persist the snapshot locally as well, then refresh the home-screen widgets (SaveChangesLambda).
             viewModelScope.launch(Dispatchers.IO) {
                 // Saves the state read above, not the state current when the save runs, so two
                 // close saves may finish out of order.
-                backupStore.saveState(s)
+                SaveChangesLambda(this@WorkspaceViewModel, s, null).invokeSuspend(Unit)
             }
         }
     }

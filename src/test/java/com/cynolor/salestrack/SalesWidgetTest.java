@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** The home-screen widget shows the saved follow-ups due and overdue; its follow-up row opens that section. */
+/** The home-screen widget shows the saved follow-ups due and overdue and follows the app's changes; its follow-up row opens that section. */
 @RunWith(RobolectricTestRunner.class)
 public class SalesWidgetTest {
     @Test
@@ -36,6 +36,7 @@ public class SalesWidgetTest {
             shadowOf(AppWidgetManager.getInstance(app.activity)).setRequestPinAppWidgetSupported(true);
             app.leaveSetup();
             assertTrue(app.dump(), app.dump().contains("\"1 / 40 visits this month\""));
+            app.tap("widget-later");
 
             ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(app.activity));
             // Placed (as the launcher binds a pinned widget), then the update broadcast a launcher sends for a new widget.
@@ -52,6 +53,11 @@ public class SalesWidgetTest {
             view.findViewById(R.id.r3).performClick();
             assertEquals("followups",
                     shadowOf(app.activity.getApplication()).getNextStartedActivity().getStringExtra("section"));
+            // A change saved in the app refreshes the placed widget itself, with no update from the launcher.
+            app.tap("tab-followups");
+            app.swipe("Sky Tours", true);
+            app.idle(1000);
+            assertEquals("1", text(widgets.getViewFor(id), R.id.backlogDue));
         }
     }
 
