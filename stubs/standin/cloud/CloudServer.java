@@ -279,24 +279,24 @@ public final class CloudServer {
                 .put("hasPassword", user.password != null).put("viaGoogle", session.viaGoogle);
     }
 
-    /** A Google-only account has no current password and may set one. */
+    /** A Google-only account has no current password and may set one; a Google session is asked for none (the app sends none). */
     private JSONObject changePassword(Session session, JSONObject in) throws Exception {
         String next = in.optString("next");
         if (next.isEmpty()) throw new ApiError(400, "invalid_password", "Enter a new password.");
-        checkPassword(session.user, in.optString("current"), "Your current password is wrong.");
+        checkPassword(session, in.optString("current"), "Your current password is wrong.");
         session.user.password = next;
         return new JSONObject().put("user", userJson(session));
     }
 
     private JSONObject deleteAccount(Session session, JSONObject in) throws Exception {
-        checkPassword(session.user, in.optString("password"), "Wrong password. Your account was not deleted.");
+        checkPassword(session, in.optString("password"), "Wrong password. Your account was not deleted.");
         users.remove(session.user.email.toLowerCase(Locale.ROOT));
         sessions.values().removeIf(s -> s.user == session.user);
         return new JSONObject().put("ok", true);
     }
 
-    private static void checkPassword(User user, String given, String message) throws ApiError {
-        if (user.password != null && !user.password.equals(given)) throw new ApiError(403, "wrong_password", message);
+    private static void checkPassword(Session session, String given, String message) throws ApiError {
+        if (session.user.password != null && !session.viaGoogle && !session.user.password.equals(given)) throw new ApiError(403, "wrong_password", message);
     }
 
     /** Records stamped after since, oldest first, a page at a time; the profile rides on the last page. */

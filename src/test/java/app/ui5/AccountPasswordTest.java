@@ -1,5 +1,6 @@
 package app.ui5;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -49,6 +50,40 @@ public class AccountPasswordTest {
             app.tap("LOGIN");
             String refused = app.until("No account uses this email.");
             assertTrue(refused, refused.contains("No account uses this email."));
+        }
+    }
+
+    /** A Google account sets a password, changes it again (a Google session is asked no current one), then signs in by email. */
+    @Test
+    public void googleAccountSetsThenChangesItsPassword() throws Exception {
+        System.setProperty("salestrack.google.account", "gina@gmail.test");
+        System.setProperty("salestrack.google.name", "Gina");
+        try (AppDriver app = new AppDriver()) {
+            app.tap("Login With Email");
+            app.tap("Continue with Google");
+            app.until("#setup-continue");
+            app.leaveSetup();
+            app.activity.onNewIntent(new Intent().putExtra("section", "more"));
+            app.idle(0);
+            app.tap("change-password"); // "Set a password"
+            app.type("New password", "firstpass1");
+            app.tapLast("Save");
+            app.until("Password changed");
+            app.tap("change-password");
+            assertFalse(app.dump(), app.dump().contains("Current password"));
+            app.type("New password", "secondpass2");
+            app.tapLast("Save");
+            app.idle(1000);
+            assertFalse(app.dump(), app.dump().contains("Your current password is wrong."));
+            app.tap("sign-out");
+            app.tap("alert-confirm");
+            app.type("Email Address", "gina@gmail.test");
+            app.type("Password", "secondpass2");
+            app.tap("LOGIN");
+            assertTrue(app.until("Hello, Gina").contains("Hello, Gina"));
+        } finally {
+            System.clearProperty("salestrack.google.account");
+            System.clearProperty("salestrack.google.name");
         }
     }
 }
