@@ -3,8 +3,8 @@ package B0;
 import java.util.Comparator;
 
 /**
- * Comparator handed on by id: it orders through the comparator it wraps (TrackerScreens puts the agencies in name
- * order with it before the distance sort).
+ * Comparator handed on by id: it reverses the comparator it wraps, whose obj2-first order sorts highest first
+ * (TrackerScreens puts the agencies in name order, A to Z, with it before the distance sort).
  */
 public final class M_2 implements Comparator {
     public final Comparator comparator;
@@ -17,6 +17,6 @@ public final class M_2 implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        return comparator.compare(a, b);
+        return comparator.compare(b, a);
     }
 }

@@ -18,6 +18,7 @@ public class BrowseAgenciesTest {
             String all = app.dump();
             assertTrue(all, all.contains("Blue Sky Travel") && all.contains("Desert Rose Tours"));
             assertFalse(all, all.contains("Old Oasis Trips"));
+            assertTrue(all, all.indexOf("Blue Sky Travel") < all.indexOf("Desert Rose Tours")); // name order, A to Z
 
             app.type("search-field", "desert");
             String found = app.dump();
