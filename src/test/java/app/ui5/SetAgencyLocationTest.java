@@ -39,6 +39,9 @@ public class SetAgencyLocationTest {
             app.allow(); // the user lets the app read the location
             String saved = app.until("Location saved");
             assertTrue(saved, saved.contains("\"Saved\"") && saved.contains("Location saved. Lost Lagoon Tours"));
+            for (int i = 0; i < 50 && app.cloud.records(ana).get("clients/c2").get("location") == null; i++) {
+                app.idle(100); // the change reaches the cloud
+            }
             assertEquals("25.08050,55.14030", app.cloud.records(ana).get("clients/c2").get("location"));
         }
     }
