@@ -92,23 +92,30 @@ public class w0_2 extends FrameLayout {
 
     /** A map view's node (osmdroid's, kept by AndroidView) lists its pins, the titles of its markers. */
     private static String pins(LayoutNode node) {
-        java.util.List<androidx.compose.ui.Modifier.Element> elements = new java.util.ArrayList<>();
-        androidx.compose.ui.CombinedModifier.elements(node.modifier, elements);
-        StringBuilder pins = new StringBuilder();
-        for (androidx.compose.ui.Modifier.Element element : elements) {
-            Object view = element instanceof androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement
-                    ? ((androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement) element).view : null;
-            if (view instanceof a5.MapView) {
-                pins.append(" [map");
-                for (Object overlay : ((a5.MapView) view).getOverlays()) {
-                    if (overlay instanceof b5.Marker) {
-                        pins.append(" pin \"").append(((b5.Marker) overlay).b).append('"');
-                    }
-                }
-                pins.append(']');
+        a5.MapView map = map(node);
+        if (map == null) {
+            return "";
+        }
+        StringBuilder pins = new StringBuilder(" [map");
+        for (Object overlay : map.getOverlays()) {
+            if (overlay instanceof b5.Marker) {
+                pins.append(" pin \"").append(((b5.Marker) overlay).b).append('"');
             }
         }
-        return pins.toString();
+        return pins.append(']').toString();
+    }
+
+    /** The map view (osmdroid's) that node keeps through AndroidView, or null. */
+    public static a5.MapView map(LayoutNode node) {
+        java.util.List<androidx.compose.ui.Modifier.Element> elements = new java.util.ArrayList<>();
+        androidx.compose.ui.CombinedModifier.elements(node.modifier, elements);
+        for (androidx.compose.ui.Modifier.Element element : elements) {
+            if (element instanceof androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement
+                    && ((androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement) element).view instanceof a5.MapView) {
+                return (a5.MapView) ((androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement) element).view;
+            }
+        }
+        return null;
     }
 
     private static String describe(SemanticsConfiguration s) {

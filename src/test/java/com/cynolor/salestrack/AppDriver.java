@@ -4,13 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.ViewGroup;
-import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.viewinterop.AndroidView_androidKt.ViewElement;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.List;
 import org.robolectric.Robolectric;
 import standin.cloud.CloudServer;
 import standin.geo.GeoServer;
@@ -230,20 +225,11 @@ public final class AppDriver implements AutoCloseable {
 
     /** The map view (osmdroid's, kept by an AndroidView node) at node or below it, such as the route map's. */
     public static a5.MapView map(LayoutNode node) {
-        List<Modifier.Element> elements = new ArrayList<>();
-        CombinedModifier.elements(node.modifier, elements);
-        for (Modifier.Element element : elements) {
-            if (element instanceof ViewElement && ((ViewElement) element).view instanceof a5.MapView) {
-                return (a5.MapView) ((ViewElement) element).view;
-            }
+        a5.MapView found = B0.w0_2.map(node);
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = map(node.children.get(i));
         }
-        for (LayoutNode child : node.children) {
-            a5.MapView found = map(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return found;
     }
 
     /** Taps the screen's map pin (marker) titled title, as a user taps it on the map. */
