@@ -38,9 +38,8 @@ public final class ActivityItem {
     }
 
     public int hashCode() {
-        // createdAt is hashed directly, so a null createdAt throws here even though equals
-        // tolerates it.
-        return (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.module), 31, this.recordId), 31, this.label), 31, this.detail) + this.createdAt.hashCode());
+        // A null createdAt contributes zero to the hash, consistent with equals tolerating it.
+        return (HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.id.hashCode() * 31, 31, this.module), 31, this.recordId), 31, this.label), 31, this.detail) + (this.createdAt == null ? 0 : this.createdAt.hashCode()));
     }
 
     public String toString() {
