@@ -141,9 +141,8 @@ object SessionManager {
         val firstSync = cursorAtStart <= 0L
         val firstApplied = pullChanges(cursorAtStart, null, null)
         if (firstSync) AppState.applyVisitAutomations(firstApplied)
-        // Re-read after pulling, since pullChanges may have stored a newer cursor; falls back to
-        // the starting cursor otherwise.
-        var next = prefs?.getLong("cursor", 0L) ?: cursorAtStart
+        // The cursor pullChanges returned; it is stored below once the start succeeds.
+        var next = firstApplied
         // Runs once per SYNC_RESET_VERSION; the version is stored only after the re-pull and push
         // succeed, so an interrupted reset repeats on the next start.
         if (prefs?.getLong("resetVer", 0L) ?: 0L < AppState.SYNC_RESET_VERSION) {
@@ -156,7 +155,7 @@ object SessionManager {
           val reFirstApplied = pullChanges(0L, { r: Records -> AppState.commitSync(r, AppState::repairVisitArtifacts, null) }, {})
           AppState.applyVisitAutomations(reFirstApplied)
           if (outbox.isNotEmpty() || pendingProfile != null) flushOutbox()
-          next = prefs?.getLong("cursor", 0L) ?: next
+          next = reFirstApplied
           prefs?.edit()?.putLong("resetVer", AppState.SYNC_RESET_VERSION)?.apply()
         }
         prefs?.edit()?.putLong("cursor", next)?.apply()
@@ -168,6 +167,7 @@ object SessionManager {
         if (e is ApiException && (e.status == 401 || e.status == 404)) { signOut(); return@launch }
         // Restored session offline/timeout -> open on the device's cached data.
         if (!fresh && AppState.savedData != null) authStateFlow.value = AuthStatus.Workspace
+        else authStateFlow.value = AuthStatus.SignedOut
       } finally {
         mutex.unlock()
       }
