@@ -49,7 +49,7 @@ public abstract class AgendaHelpers {
             String dateValue = x.get("date");
             String status = "Upcoming";
             // A stored "Overdue" status wins even when the date is today or later.
-            if (x.get("status").equals("Overdue") || dateValue.compareTo(today) < 0) status = "Overdue";
+            if (x.get("status").equals("Overdue") || (!F4.l_2.t(dateValue) && dateValue.compareTo(today) < 0)) status = "Overdue";
             else if (dateValue.equals(today)) status = "Today";
             return (k4.h_2) new k4.Pair(x, status);
         }).toList();
