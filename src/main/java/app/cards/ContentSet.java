@@ -18,7 +18,7 @@ public final class ContentSet {
     }
 
     static {
-        // Builds a one-item list; the result is not kept.
+        // Builds a one-item list for FILLED.
         Object[] items = new Object[4];
         Placeholder2 item = new Placeholder2();
         int required = 0 + 1;
@@ -36,9 +36,8 @@ public final class ContentSet {
         }
         int count = 0 + 1;
         items[0] = item;
-        y3.c_2.g(count, items);
-        // FILLED is flagged true but built from an empty list, the same way as EMPTY.
-        FILLED = new ContentSet(true, y3.c_2.g(0, new Object[4]));
+        // FILLED is flagged true and holds the one-item list.
+        FILLED = new ContentSet(true, y3.c_2.g(count, items));
     }
 
 }
