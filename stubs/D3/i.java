@@ -2,6 +2,7 @@
 package D3;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.concurrent.Executor;
 
@@ -14,7 +15,7 @@ public final class i {
         this.listener = listener;
     }
 
-    void run(n_2 task) {
+    public void run(Task task) {
         executor.execute(() -> listener.onComplete(task));
     }
 }

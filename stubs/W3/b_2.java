@@ -38,7 +38,7 @@ public final class b_2 {
         this.options = options;
     }
 
-    public D3.n_2<IntentSender> a(Activity activity) {
+    public com.google.android.gms.tasks.Task<IntentSender> a(Activity activity) {
         Intent intent = new Intent(ACTION_SCAN).setPackage(activity.getPackageName());
         ScanResult result = scanned();
         if (result != null) {
@@ -46,7 +46,7 @@ public final class b_2 {
         }
         PendingIntent pending = PendingIntent.getActivity(activity, 0, intent,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-        D3.n_2<IntentSender> task = new D3.n_2<>();
+        com.google.android.gms.tasks.Task<IntentSender> task = new com.google.android.gms.tasks.Task<>();
         task.setResult(pending.getIntentSender());
         return task;
     }

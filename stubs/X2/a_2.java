@@ -27,8 +27,8 @@ public final class a_2 {
         this.options = options;
     }
 
-    public D3.n_2 c() {
-        D3.n_2<Void> task = new D3.n_2<>();
+    public com.google.android.gms.tasks.Task c() {
+        com.google.android.gms.tasks.Task<Void> task = new com.google.android.gms.tasks.Task<>();
         task.setResult(null);
         return task;
     }

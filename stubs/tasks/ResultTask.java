@@ -1,7 +1,7 @@
 /** Stand-in for the com.google.android.gms.tasks Task implementation (play-services-tasks) as the sign-in result parser uses it: complete sets the result, f() is getResult(ApiException.class). */
 package tasks;
 
-public class ResultTask extends D3.n_2<Object> {
+public class ResultTask extends com.google.android.gms.tasks.Task<Object> {
     public void complete(Object result) {
         setResult(result);
     }

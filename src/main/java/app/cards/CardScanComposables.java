@@ -1283,7 +1283,7 @@ public abstract class CardScanComposables {
                 (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 101;
                 optionsBuilder.a();
                 V3.b_2 options = new V3.b_2(optionsBuilder);
-                D3.n_2 task = new W3.b_2(options).a(activity);
+                com.google.android.gms.tasks.Task task = new W3.b_2(options).a(activity);
                 outcome = task;
                 ScanSuccessListener onReady = new ScanSuccessListener(pickLauncher, 1);
                 Z.i successListener = new Z.i(4, onReady);

@@ -1,6 +1,7 @@
 package app.common;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Completion callback of the Google sign-in client's tasks (kind 2, the one used): once the
@@ -19,7 +20,7 @@ public final class TaskCallbacks implements OnCompleteListener {
     }
 
     @Override
-    public void onComplete(D3.n_2 task) {
+    public void onComplete(Task task) {
         launcher.a(client.getSignInIntent());
     }
 }

@@ -1160,7 +1160,7 @@ public abstract class AgencyScreensKt2 {
             (optionsBuilder.b = Arrays.copyOf(new int[0], 1))[0] = 102;
             optionsBuilder.a();
             V3.b_2 options = new V3.b_2(optionsBuilder);
-            D3.n_2 task = new W3.b_2(options).a((Activity) obj);
+            com.google.android.gms.tasks.Task task = new W3.b_2(options).a((Activity) obj);
             objA = task;
             ScanResultHandler resultHandler = new ScanResultHandler(scannerLauncher, 0);
             Z.i successListener = new Z.i(2, resultHandler);

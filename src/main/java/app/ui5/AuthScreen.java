@@ -1049,7 +1049,7 @@ public abstract class AuthScreen {
         X2.a_2 client = new X2.a_2(activity, signInApi, options, exceptionMapper);
         // A sign-out runs first so the next sign-in shows the account picker rather than silently
         // reusing the last account.
-        D3.n_2 signOutTask = client.c();
+        com.google.android.gms.tasks.Task signOutTask = client.c();
         // The listener gets the launcher and client, so the sign-in intent is launched only after
         // sign-out completes.
         TaskCallbacks listener = new TaskCallbacks(launcher, 2, client);

@@ -11,8 +11,8 @@ public final class TextRecognizer implements Closeable {
     TextRecognizer() {
     }
 
-    public D3.n_2<Text> process(InputImage image) {
-        D3.n_2<Text> task = new D3.n_2<>();
+    public com.google.android.gms.tasks.Task<Text> process(InputImage image) {
+        com.google.android.gms.tasks.Task<Text> task = new com.google.android.gms.tasks.Task<>();
         if (closed) {
             task.setException(new IllegalStateException("The recognizer is closed"));
         } else {

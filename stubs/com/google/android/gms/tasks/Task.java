@@ -1,17 +1,19 @@
 /**
- * Stand-in for com.google.android.gms.tasks.Task (play-services-tasks) under its obfuscated name: a
+ * Stand-in for com.google.android.gms.tasks.Task (play-services-tasks): a
  * result or failure that arrives once; listeners queued in b run on their executors when it does.
  * b(executor, listener) adds a failure listener, c(executor, listener) a success listener, n() runs
  * the queue if the task is complete.
  */
-package D3;
+package com.google.android.gms.tasks;
 
-import com.google.android.gms.tasks.OnSuccessListener;
+import D3.c_2;
+import D3.g_2;
+import D3.i;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
 
-public class n_2<T> {
+public class Task<T> {
     public final Listeners b = new Listeners();
 
     private boolean complete;
@@ -23,13 +25,13 @@ public class n_2<T> {
         private final ArrayDeque<i> queue = new ArrayDeque<>();
 
         public void h(i entry) {
-            synchronized (n_2.this) {
+            synchronized (Task.this) {
                 queue.add(entry);
             }
         }
     }
 
-    public n_2<T> b(Executor executor, c_2 listener) {
+    public Task<T> b(Executor executor, c_2 listener) {
         b.h(new i(executor, task -> {
             if (task.getException() != null) {
                 listener.k(task.getException());
@@ -39,7 +41,7 @@ public class n_2<T> {
         return this;
     }
 
-    public n_2<T> c(Executor executor, OnSuccessListener<? super T> listener) {
+    public Task<T> c(Executor executor, OnSuccessListener<? super T> listener) {
         b.h(new i(executor, task -> {
             if (task.isSuccessful()) {
                 listener.onSuccess(result);
@@ -49,11 +51,11 @@ public class n_2<T> {
         return this;
     }
 
-    public n_2<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
+    public Task<T> addOnSuccessListener(OnSuccessListener<? super T> listener) {
         return c(g_2.a, listener);
     }
 
-    public n_2<T> addOnFailureListener(c_2 listener) {
+    public Task<T> addOnFailureListener(c_2 listener) {
         return b(g_2.a, listener);
     }
 
