@@ -1,5 +1,7 @@
 package app.event;
 
+import java.util.Arrays;
+
 /**
  * Represents an event.
  */
@@ -27,7 +29,7 @@ public final class Event {
   public final boolean equals(final Object _that) {
     if (_that == this) return true;
     if (_that instanceof Event) {
-      return payload.equals(((Event) _that).payload)
+      return Arrays.equals(payload, ((Event) _that).payload)
           && priority.equals(((Event) _that).priority);
     }
     return false;
@@ -42,7 +44,7 @@ public final class Event {
     _hash *= 1000003;
     // the code is always null and hashes as 0
     _hash *= 1000003;
-    _hash ^= payload.hashCode();
+    _hash ^= Arrays.hashCode(payload);
     _hash *= 1000003;
     _hash ^= priority.hashCode();
     return _hash;
