@@ -59,9 +59,8 @@ public final class PlaceStop {
 
    @Override
    public final int hashCode() {
-      // id is dereferenced without a null check, so hashing a stop with a null id throws even
-      // though equals allows it.
-      int hash = HashUtils.mixHash(this.id.hashCode() * 31, 31, this.name);
+      // A null id adds 0, matching equals, which allows a null id.
+      int hash = HashUtils.mixHash((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.name);
       Double lat = this.lat;
       // A null coordinate adds 0, as a null address or name does through mixHash.
       hash = (hash + (lat == null ? 0 : lat.hashCode())) * 31;
