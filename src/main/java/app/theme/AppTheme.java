@@ -130,9 +130,9 @@ public abstract class AppTheme {
                         new Color(ColorKt.Color(4292334583L)), new Color(ColorKt.Color(4291029218L)),
                         new Color(ColorKt.Color(4294629827L)) }),
                 ColorKt.Color(4280690760L));
-        // Night reuses darkBase but is copied with isDark false, so the dark override in
-        // ApplyTheme treats it like a light scheme when choosing its separator and surface slots.
-        nightScheme = ColorScheme.copy(darkBase, false, ColorKt.Color(4293915116L), ColorKt.Color(4288916386L),
+        // Night reuses darkBase and is copied with isDark true, so the dark override in
+        // ApplyTheme treats it like a dark scheme when choosing its separator and surface slots.
+        nightScheme = ColorScheme.copy(darkBase, true, ColorKt.Color(4293915116L), ColorKt.Color(4288916386L),
                 ColorKt.Color(4284705634L), ColorKt.Color(4279309586L), ColorKt.Color(4280033565L),
                 ColorKt.Color(4280625958L), ColorKt.Color(4279704344L), ColorKt.Color(4281020972L),
                 ColorKt.Color(4279572758L), ColorKt.Color(4288525727L), ColorKt.Color(4288525727L),
