@@ -104,7 +104,7 @@ public abstract class AnimatedIcon {
             w4.e_2 triggerBlock = (w4.e_2) triggerEffect;
             composer.p(false);
             P.d_2.e(composer, triggerKey, triggerBlock);
-            b0.q_2 sized = androidx.compose.foundation.layout.c_2.n(base, size);
+            b0.q_2 sized = androidx.compose.foundation.layout.c_2.n((defaults & 0x80) != 0 ? base : modifier, size);
             composer.X(-625044227);
             // The draw callback is rebuilt whenever any input it reads changes, otherwise the
             // cached one is reused.
@@ -113,9 +113,9 @@ public abstract class AnimatedIcon {
                     | ((dirtyAll & 0x70000) != 131072 ? false : alwaysTrue);
             Object drawState = composer.M();
             if (!drawChanged && drawState != empty) {
-                resultModifier = base;
+                resultModifier = modifier;
             } else {
-                resultModifier = base;
+                resultModifier = modifier;
                 WeatherIcon draw = new WeatherIcon(progress, pulse, kind, color, colorTo, colorFrom);
                 composer.h0(draw);
                 drawState = draw;
