@@ -1097,15 +1097,17 @@ public abstract class ComponentsKt {
             if (colorsDefault != 0) {
                 valueBrush = null;
             }
+            click = (defaults & 0x10) != 0 ? null : onClick;
+            tag = (defaults & 0x20) != 0 ? "" : testTag;
             ColorScheme colors = AppTheme.colors(composer);
-            // pressable receives a null click here, so the column reacts to press only through the
-            // shared modifier chain.
-            Modifier pressed = pressable(ClipModifiers.clip(modifier, Shapes.rounded(14)), null, null, 0, null, 0.0F,
+            // pressable receives the caller's click, or null when it was left out, in which case the
+            // column does not react to taps.
+            Modifier pressed = pressable(ClipModifiers.clip(modifier, Shapes.rounded(14)), click, null, 0, null, 0.0F,
                     composer, dirtyAll >> 9 & 0x70, 30);
-            int tagLength = "".length();
+            int tagLength = tag.length();
             Modifier empty = ModifierCompanion.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(pressed.then(tagLength > 0
-                    ? androidx.compose.ui.platform.a_2.a(empty, "") : empty), 2, 4);
+                    ? androidx.compose.ui.platform.a_2.a(empty, tag) : empty), 2, 4);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -1148,8 +1150,6 @@ public abstract class ComponentsKt {
             Text.Text(label, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, labelStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             composer.end(true);
-            click = null;
-            tag = "";
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2801,8 +2801,7 @@ public abstract class ComponentsKt {
         }
         if ((0x30000 & changed) == 0) {
             // The background slot is always marked uncertain (0x10000) and never compared, because
-            // the defaults block below overwrites background from the theme on every first
-            // composition.
+            // a missing background is taken from the theme in the defaults block below.
             dirty |= 0x10000;
         }
         if ((0x180000 & changed) == 0) {
@@ -2843,8 +2842,10 @@ public abstract class ComponentsKt {
                 }
                 // Any explicit cornerRadius is kept; only a missing one falls back to 24.
                 cornerRadius = defaultRadius != 0 ? 24 : cornerRadius;
-                // The background always falls back to the theme's surface color when defaults apply.
-                background = AppTheme.currentScheme(composer).surface;
+                // A missing background falls back to the theme's surface color.
+                if ((defaults & 0x20) != 0) {
+                    background = AppTheme.currentScheme(composer).surface;
+                }
                 dirtyAfterDefaults = dirty & ~0x70000;
             }
             composer.q();
@@ -3231,15 +3232,14 @@ public abstract class ComponentsKt {
                 buttonModifier = modifier;
                 buttonStyle = style;
             } else {
-                // An unset test tag becomes empty and an unset size becomes 44; modifier, badge
-                // count, style and selected are reset whenever defaults are resolved, even when
-                // the caller passed them.
+                // An unset test tag becomes empty and an unset size becomes 44; an unset modifier,
+                // badge count, style or selected takes its default, and passed values are kept.
                 tag = defaultTag != 0 ? "" : tag;
                 size = defaultSize != 0 ? 44 : size;
-                buttonModifier = base;
-                badgeCount = 0;
-                buttonStyle = null;
-                selected = false;
+                buttonModifier = (defaults & 8) != 0 ? base : modifier;
+                badgeCount = (defaults & 0x80) != 0 ? 0 : badgeCount;
+                buttonStyle = (defaults & 0x40) != 0 ? null : style;
+                selected = (defaults & 0x100) != 0 ? false : selected;
             }
             composer.q();
             ColorScheme scheme = AppTheme.currentScheme(composer);
