@@ -244,14 +244,15 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                     File file = (File) this.$context;
                     if (file.exists()) {
                         try {
-                            // Copying with overwrite false fails if the target exists; the source
-                            // is deleted only after a successful copy.
-                            FilesKt.copyTo(file, target, false, 8192);
+                            // A new photo replaces the saved one; the source is deleted only after
+                            // a successful copy.
+                            FilesKt.copyTo(file, target, true, 8192);
                             file.delete();
                         } catch (Throwable th2) {
-                            // Even when the copy fails, the counter is bumped and the success
-                            // message still appears, because both run after the catch.
+                            // When the copy fails, the error is reported and neither the counter
+                            // nor the success message is touched.
                             ResultUtils.report(th2);
+                            return Unit.INSTANCE;
                         }
                         MutableState counter = (MutableState) this.$this_run;
                         // The counter is assumed to hold a Number; it is incremented so observers

@@ -30,6 +30,15 @@ public class AgencyPhotoAndDocumentsTest {
             }
             app.file(shot);
             assertTrue(app.dump(), app.dump().contains("Office photo saved on this phone."));
+            app.tap("hero-photo");
+            app.tap("Take a new photo");
+            try (FileOutputStream out = new FileOutputStream(shot)) {
+                Bitmap.createBitmap(80, 60, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            app.file(shot);
+            File[] saved = new File(app.activity.getFilesDir(), "places").listFiles();
+            assertEquals(1, saved.length);
+            assertTrue(java.util.Arrays.equals(Files.readAllBytes(shot.toPath()), Files.readAllBytes(saved[0].toPath())));
 
             File pdf = new File(app.activity.getCacheDir(), "licence.pdf");
             Files.writeString(pdf.toPath(), "%PDF-1.4\n1 0 obj << /Type /Page >> endobj\n%%EOF\n");
