@@ -31,6 +31,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.util.UUID
@@ -82,6 +84,9 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app), common.Avata
 
     /** Reset together with the other sync flags whenever the scope changes. */
     @JvmField var pendingSync = false
+
+    /** Runs local saves one at a time. */
+    private val saveMutex = Mutex()
 
     init {
         viewModelScope.launch {
@@ -408,9 +413,14 @@ class WorkspaceViewModel(app: Application) : AndroidViewModel(app), common.Avata
             flushChanges()
             // Persist the snapshot locally as well, then refresh the home-screen widgets (SaveChangesLambda).
             viewModelScope.launch(Dispatchers.IO) {
-                // Saves the state read above, not the state current when the save runs, so two
-                // close saves may finish out of order.
-                SaveChangesLambda(this@WorkspaceViewModel, s, null).invokeSuspend(Unit)
+                // Saves run one at a time and each writes the state current when it runs, so the
+                // last save always holds the newest state.
+                saveMutex.withLock {
+                    val latest = _state.value
+                    if (latest.loaded && !latest.readOnly) {
+                        SaveChangesLambda(this@WorkspaceViewModel, latest, null).invokeSuspend(Unit)
+                    }
+                }
             }
         }
     }
