@@ -8,5 +8,5 @@ import kotlinx.coroutines.delay
 fun flagReset(isSearchActive: Boolean, reduceMotion: Boolean, updateSearchActive: (Boolean) -> Unit, focusRequester: DialAction) {
     // Reruns on each isSearchActive change; under reduced motion the 320 ms wait is skipped before
     // clearing the flag and calling onClick.
-    LaunchedEffect(isSearchActive) { if (!reduceMotion) delay(320); updateSearchActive(false); focusRequester.onClick() }
+    LaunchedEffect(isSearchActive) { if (isSearchActive) { if (!reduceMotion) delay(320); updateSearchActive(false); focusRequester.onClick() } }
 }
