@@ -1369,7 +1369,7 @@ public abstract class HomeScreenKt {
         }
         o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new StringActionInvoker(key, (app.util.ColorSet) content, changedFlags, 0);
+            scopeUpdate.d = new StringActionInvoker(key, content, changedFlags, 0);
         }
     }
 

@@ -3,8 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import P.ComposeUnsafeKt;
 
-import X.ColorSet;
-
 import w4.Function2;
 
 /**
@@ -17,11 +15,11 @@ public final class StringActionInvoker implements Function2 {
 
     public final String text;
 
-    public final ColorSet action;
+    public final X.a_2 action;
 
     public final int flags;
 
-    public StringActionInvoker(String str, ColorSet colorSet, int i, int i2) {
+    public StringActionInvoker(String str, X.a_2 colorSet, int i, int i2) {
 
         this.kind = i2;
 
@@ -42,7 +40,7 @@ public final class StringActionInvoker implements Function2 {
 
         int i2 = this.flags;
 
-        ColorSet colorSet = this.action;
+        X.a_2 colorSet = this.action;
 
         Composer composer = (Composer) P1;
 
@@ -56,7 +54,7 @@ public final class StringActionInvoker implements Function2 {
 
                 String str = (String) obj;
 
-                ColorSet colorSet2 = colorSet;
+                X.a_2 colorSet2 = colorSet;
 
                 HomeScreenKt.TitledPage(str, colorSet2, (P.p_2) composer, updateChangedFlags);
 
