@@ -92,7 +92,7 @@ import r.ProgressSource;
 
 /**
  * Lays out the bottom tab bar inside a BoxWithConstraints. It draws one sliding pill behind a
- * full-width column of equally weighted tabs.
+ * full-width row of equally weighted tabs.
  */
 public class TabBarContent implements Function3, w4.Function3 {
     public final ArrayList<Tab> tabs;
@@ -215,8 +215,8 @@ public class TabBarContent implements Function3, w4.Function3 {
             // The pill is emitted before the tab column, so it draws underneath the tabs.
             BoxKt.Box(TestTagKt.testTag(BackgroundKt.background(clip, colorScheme.pillColor, defaultShape), "tab-pill"), composer, 0);
             FillElement fillElement = SizeKt.FillWholeMaxWidth;
-            HorizontalAlignment horizontalAlignment = AlignmentCompanion.CenterHorizontally;
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            VerticalAlignment rowVerticalAlignment = AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy tabRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowVerticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeUiKt.materialize(composer, fillElement);
@@ -228,7 +228,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeUnsafeKt.set(composer, columnMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
+            ComposeUnsafeKt.set(composer, tabRowMeasurePolicy, ComposeNodeKt.SetMeasurePolicy);
             ComposeUnsafeKt.set(composer, currentCompositionLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 composeNodeUpdate = ComposeNodeKt.SetCompositeKeyHash;
             // Write the composite key hash only on insert, or when it differs from the remembered
@@ -238,7 +238,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             }
             ComposeUnsafeKt.set(composer, materialize, ComposeNodeKt.SetModifier);
             composer.startReplaceableGroup(-495028085);
-            // Each tab gets its own slot. The column has no explicit spacing, so every tab takes
+            // Each tab gets its own slot. The row has no explicit spacing, so every tab takes
             // an equal 1f weight share at 52dp height.
             for (Tab tabItem : list) {
                 boolean equals = str2.equals(tabItem.key);
