@@ -16,7 +16,7 @@ public final class FormRequest {
     public final Map initial;
 
     public FormRequest(String module, Record record, Map initial) {
-        // initial is checked for null; module is not checked, but hashCode dereferences it.
+        // initial is checked for null; module is not checked and may be null.
         Intrinsics.e(initial, "initial");
         this.module = module;
         this.record = record;
@@ -43,7 +43,7 @@ public final class FormRequest {
      * Calculates the hash code for this instance based on all properties.
      */
     public final int hashCode() {
-        int moduleHash = this.module.hashCode() * 31;
+        int moduleHash = (this.module == null ? 0 : this.module.hashCode()) * 31;
 
         Record recHash = this.record;
         // Only the record id is hashed while equals compares whole records; two equal records
