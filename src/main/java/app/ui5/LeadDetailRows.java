@@ -129,7 +129,7 @@ public final class LeadDetailRows implements Function2 {
                     String str6 = record.get("tradeLicenseExpiry");
                     // Plain string comparison of the stored expiry with today's string; it orders
                     // dates correctly only while both use the same fixed-width year-first format.
-                    boolean expired = str6.compareTo(DateFormats.today()) < 0;
+                    boolean expired = !l_2.t(str6) && str6.compareTo(DateFormats.today()) < 0;
                     // The expired flag feeds the trailing slot; the extra flag bits in 196614 and
                     // the 4046 mask mark that slot as supplied.
                     ComponentsKt.ListItem("Expiry", null, null, null, DateFormats.formatLongDate(record.get("tradeLicenseExpiry")), f_2.b(1174977338, new SummaryMetrics(0, expired), composer8), false, false, false, null, null, null, composer8, 196614, 0, 4046);
