@@ -7,7 +7,7 @@ import util.HashUtils;
 
 /**
  * Value holder for one shortcut tile. value, sub and onClick must not be null. title and tag are
- * not checked here, but equals and hashCode dereference them.
+ * not checked here.
  */
 public final class Shortcut {
     public final String title;
@@ -39,8 +39,8 @@ public final class Shortcut {
         }
         Shortcut other = (Shortcut) o;
         String otherTitle = other.title;
-        // title is dereferenced directly, so a null title throws here instead of comparing.
-        if (!title.equals(otherTitle)) {
+        // title is compared null-safely.
+        if (!Intrinsics.areEqual(title, otherTitle)) {
             return false;
         }
         if (!Intrinsics.areEqual(value, other.value)) {
@@ -52,7 +52,7 @@ public final class Shortcut {
         if (icon != other.icon) {
             return false;
         }
-        if (!tag.equals(other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
         // onClick takes part in equality, so two shortcuts with identical text but different
@@ -68,7 +68,7 @@ public final class Shortcut {
         // Folds the fields in declaration order with multiplier 31. onClick is added last without
         // a multiplier. This stays consistent with equals because every field equals compares is
         // included.
-        int partial = HashUtils.mixString(HashUtils.mixString(title.hashCode() * 31, 31, value), 31, sub);
+        int partial = HashUtils.mixString(HashUtils.mixString((title == null ? 0 : title.hashCode()) * 31, 31, value), 31, sub);
         int partial2 = HashUtils.mixString(IntHash.mixInt(icon, partial, 31), 31, tag);
         return onClick.hashCode() + partial2;
     }
