@@ -207,9 +207,8 @@ public final class StatsContent implements Function3, w4.Function3 {
             }
             P.d_2.V(composer, progressNodeModifier, composeNodeUpdate4);
             int visitCount = this.visits;
-            // The visits bar has no guard on the divisor, so a total of zero gives a non-finite
-            // fraction rather than 0.
-            float visitsFraction = (float) visitCount / this.total;
+            // A total of zero gives 0 for the visits bar rather than a non-finite fraction.
+            float visitsFraction = this.total == 0 ? 0.0f : (float) visitCount / this.total;
             String valueOf = String.valueOf(visitCount);
             b0.q_2 visitsWeight = x.T_2.b(1.0f);
             TodayScreens.ProgressBar(visitsFraction, valueOf, "VISITS", this.colors.progress, visitsWeight, composer, 384);
