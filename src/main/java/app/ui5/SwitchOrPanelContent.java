@@ -109,7 +109,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                         status = "Not saved yet";
                     } else {
                         Record item = (Record) this.payload;
-                        status = item.get("locationSource").equals("area") ? "Approximate, from the area. Tap Update at the office." : item.get("locationSource").equals("map") ? "Found from the address" : "Saved";
+                        status = "area".equals(item.get("locationSource")) ? "Approximate, from the area. Tap Update at the office." : "map".equals(item.get("locationSource")) ? "Found from the address" : "Saved";
                     }
                     // The button lambda reuses this row's locating flag, the stored location and
                     // the save action, so the row text and the button label stay in step.
