@@ -350,9 +350,8 @@ public final class BrushHolder
                 Rect box = block.boundingBox;
                 ArrayList points = block.points;
                 String language = block.language;
-                BlockResult result = new BlockResult(text, box, points, language, null);
                 BrushHolder mapper = new BrushHolder(10);
-                ResultBridge.attach(block.children, mapper);
+                BlockResult result = new BlockResult(text, box, points, language, ResultBridge.attach(block.children, mapper));
                 return result;
             }
             default: {
