@@ -1,7 +1,9 @@
 package app.ui.components;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 /** The easing of an animated count: the standard curve, quick at first and settling slowly on the value. */
-public final class CountEasing extends r.v_2 {
+public final class CountEasing extends CubicBezierEasing {
     public static final CountEasing INSTANCE = new CountEasing();
 
     private CountEasing() {

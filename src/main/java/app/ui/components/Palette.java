@@ -1,8 +1,10 @@
 package app.ui.components;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+
 public abstract class Palette {
     /**
      * A fixed color setting shared by callers.
      */
-    public static final r.v_2 dimColor = new r.v_2(0.2f, 0.0f, 0.0f, 1.0f);
+    public static final CubicBezierEasing dimColor = new CubicBezierEasing(0.2f, 0.0f, 0.0f, 1.0f);
 }

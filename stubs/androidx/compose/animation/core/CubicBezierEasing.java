@@ -1,13 +1,13 @@
-package r;
+package androidx.compose.animation.core;
 
-/** Stand-in for androidx.compose.animation.core.CubicBezierEasing under its shrunk name: the easing of a cubic curve from (0,0) to (1,1). */
-public class v_2 implements androidx.compose.animation.core.Easing {
+/** Stand-in for androidx.compose.animation.core.CubicBezierEasing: the easing of a cubic curve from (0,0) to (1,1). */
+public class CubicBezierEasing implements Easing {
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public v_2(float a, float b, float c, float d) {
+    public CubicBezierEasing(float a, float b, float c, float d) {
         this.a = a;
         this.b = b;
         this.c = c;
