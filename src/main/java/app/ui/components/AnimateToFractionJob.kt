@@ -10,6 +10,6 @@ import androidx.compose.animation.core.tween
 suspend fun AnimateToFractionJob(controller: Animatable<Float, AnimationVector1D>, fraction: Float, enabled: Boolean) {
     val target = fraction.coerceIn(0f, 1f)
     // Enabled uses a zero-length tween, so the value reaches the target at once.
-    val spec = if (enabled) tween<Float>(0) else tween<Float>(640, easing = Palette.dimColor)
+    val spec = if (enabled) tween<Float>(0) else tween<Float>(640, easing = Easings.emphasizedEasing)
     controller.animateTo(target, spec)
 }

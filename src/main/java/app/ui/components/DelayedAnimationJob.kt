@@ -18,6 +18,6 @@ suspend fun DelayedAnimationJob(scope: CoroutineScope, reduced: Boolean, delay: 
     scope.launch {
         FadeInOnceJob(secondaryController)
     }
-    val spec = tween<Float>(320, easing = Palette.dimColor)
+    val spec = tween<Float>(320, easing = Easings.emphasizedEasing)
     controller.animateTo(0f, spec)
 }

@@ -8,6 +8,6 @@ import androidx.compose.animation.core.tween
  * Always animates to 1 over 280 ms from whatever value it currently holds.
  */
 internal suspend fun FadeInOnceJob(controller: Animatable<Float, AnimationVector1D>) {
-    val spec = tween<Float>(280, easing = Palette.dimColor)
+    val spec = tween<Float>(280, easing = Easings.emphasizedEasing)
     controller.animateTo(1f, spec)
 }
