@@ -50,19 +50,19 @@ public abstract class SceneIllustrations {
             // progressively stronger. In the dark scheme the fractions are 0.10, 0.15 and 0.21;
             // otherwise they are 0.07, 0.11 and 0.16. Dark backgrounds therefore get more contrast
             // between layers.
-            long climudLayer1 = lerpColor(sky, tint, scheme.isDark ? 0.1f : 0.07f);
-            long climudLayer2 = lerpColor(sky, tint, scheme.isDark ? 0.15f : 0.11f);
-            long climudLayer3 = lerpColor(sky, tint, scheme.isDark ? 0.21f : 0.16f);
+            long layerColor1 = lerpColor(sky, tint, scheme.isDark ? 0.1f : 0.07f);
+            long layerColor2 = lerpColor(sky, tint, scheme.isDark ? 0.15f : 0.11f);
+            long layerColor3 = lerpColor(sky, tint, scheme.isDark ? 0.21f : 0.16f);
             // The fourth layer is blended differently in each scheme. In the dark scheme it moves
             // 24% toward secondary; otherwise it moves 42% toward a fixed color, so it does not
             // follow the theme there.
-            long climudLayer4 = lerpColor(sky, scheme.isDark ? scheme.secondary : graphics.M_2.d(4293510250L), scheme.isDark ? 0.24f : 0.42f);
+            long layerColor4 = lerpColor(sky, scheme.isDark ? scheme.secondary : graphics.M_2.d(4293510250L), scheme.isDark ? 0.24f : 0.42f);
             b0.q_2 canvasModifier = C4_2.b(modifier);
             composer.X(-1437646035);
             // The test (dirtyFlags & 14) == 4 is true only when destination is known to have
             // changed. Each composer.e call also reports whether that color differs from the last
             // composition, so any input change forces a new painter.
-            boolean changedKind = (dirtyFlags & 14) == 4 | composer.e(climudLayer1) | composer.e(climudLayer2) | composer.e(climudLayer3) | composer.e(climudLayer4);
+            boolean changedKind = (dirtyFlags & 14) == 4 | composer.e(layerColor1) | composer.e(layerColor2) | composer.e(layerColor3) | composer.e(layerColor4);
             long accent = scheme.accent;
             // Accent and sky are passed to the PhaseDrawer constructor as well, so they must be
             // part of this check. If one were left out, a theme switch could keep drawing with
@@ -71,7 +71,7 @@ public abstract class SceneIllustrations {
             Object next = composer.M();
             // Reuse the remembered painter unless one of its inputs changed.
             if (changedDimens || next == P.l_2.a) {
-                PhaseDrawer painter = new PhaseDrawer(sky, destination, climudLayer1, climudLayer2, climudLayer3, climudLayer4, accent);
+                PhaseDrawer painter = new PhaseDrawer(sky, destination, layerColor1, layerColor2, layerColor3, layerColor4, accent);
                 composer.h0(painter);
                 next = painter;
             }
