@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Toggles option.id in selection: it is removed when selected is true, and added otherwise.
+ * Toggles the gap option in selection, keyed by option.from (the hour the gap starts): it is removed when
+ * selected is true, and added otherwise.
  */
 public final class SelectionToggleAction implements Function0, w4.Function0 {
     public final boolean selected;
