@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class ScanCardTest {
     /**
-     * Job 1 as far as it goes: ContactClassifier.splitEntries replaces a blanked pattern with "$1" and throws, so the
-     * parse ends there (reported) and no review opens.
+     * Scanning a card from the dial, as far as it goes: ContactClassifier.splitEntries replaces a blanked pattern
+     * with "$1" and throws, so the parse ends there (reported) and no review opens.
      */
     @Test
     public void scanFromTheDialReadsTheCardAndKeepsItsPhoto() throws Exception {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 10: the Today dashboard over a workspace with visits and follow-ups on two days (jobs 1 and 2). */
+/** The Today dashboard over a workspace with visits and follow-ups on two days: reviewing the day, and acting from it. */
 @RunWith(RobolectricTestRunner.class)
 public class TodayJobsTest {
     private static final String EMAIL = "ana@example.com";
