@@ -6,9 +6,9 @@ public final class KeyframeList implements GroupedListScope {
     public final ArrayList items = new ArrayList<>();
 
     /**
-     * Each keyframe pairs a position with its color set, kept in insertion order.
+     * Each row pairs the inset of the divider drawn above it with its content, kept in insertion order.
      */
-    public final void addKeyframe(float f, X.a_2 colorSet) {
-        this.items.add(new k4.Pair(new units.SpacingValue(f), colorSet));
+    public final void addKeyframe(float inset, X.a_2 content) {
+        this.items.add(new k4.Pair(new units.SpacingValue(inset), content));
     }
 }
