@@ -4,20 +4,20 @@ package app.ui.components;
 public final class SwatchRowUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function0 onClick;
-    private final lambdas.ColorSet colorSet;
+    private final lambdas.ColorSet content;
     private final int changed;
 
-    public SwatchRowUpdate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ColorSet colorSet,
+    public SwatchRowUpdate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ColorSet content,
             int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;
-        this.colorSet = colorSet;
+        this.content = content;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composer, Object force) {
-        ComponentsKt.ColorSwatchRow(modifier, onClick, colorSet, (androidx.compose.runtime.Composer) composer, P.d_2.Z(changed | 1));
+        ComponentsKt.ColorSwatchRow(modifier, onClick, content, (androidx.compose.runtime.Composer) composer, P.d_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }
