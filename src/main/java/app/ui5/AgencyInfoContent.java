@@ -26,7 +26,7 @@ public final class AgencyInfoContent implements Function2 {
     public final int kind;
     public final String today;
     public final Record record;
-    public final ColorScheme navigator;
+    public final ColorScheme colors;
     public final FollowUpActions onAction;
 
     public AgencyInfoContent(Record record, String today, FollowUpActions followUpActions, ColorScheme colorScheme) {
@@ -34,14 +34,14 @@ public final class AgencyInfoContent implements Function2 {
         this.record = record;
         this.today = today;
         this.onAction = followUpActions;
-        this.navigator = colorScheme;
+        this.colors = colorScheme;
     }
 
     public AgencyInfoContent(String today, Record record, ColorScheme colorScheme, FollowUpActions followUpActions) {
         this.kind = 1;
         this.today = today;
         this.record = record;
-        this.navigator = colorScheme;
+        this.colors = colorScheme;
         this.onAction = followUpActions;
     }
 
@@ -50,7 +50,7 @@ public final class AgencyInfoContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposerEmptyKey composerEmptyKey = ComposerEmpty.Empty;
         FollowUpActions followUpActions = this.onAction;
-        ColorScheme colorScheme = this.navigator;
+        ColorScheme colorScheme = this.colors;
         String today = this.today;
         Record record = this.record;
         switch (this.kind) {
