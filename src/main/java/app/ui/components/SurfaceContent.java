@@ -5,21 +5,21 @@ package app.ui.components;
  */
 public final class SurfaceContent implements w4.e_2, w4.Function2 {
     public final int $iconRes;
-    public final long $fillColor;
-    public final float $shadowElevation;
+    public final long $tint;
+    public final float $size;
     public final b0.q_2 $modifier;
-    public final String $borderColor;
+    public final String $contentDescription;
     public final int $$changed;
-    public final int $$dirty;
+    public final int $$default;
 
-    public SurfaceContent(int iconRes, long fillColor, float shadowElevation, b0.q_2 modifier, String borderColor, int changed, int dirty) {
+    public SurfaceContent(int iconRes, long tint, float size, b0.q_2 modifier, String contentDescription, int changed, int defaults) {
         this.$iconRes = iconRes;
-        this.$fillColor = fillColor;
-        this.$shadowElevation = shadowElevation;
+        this.$tint = tint;
+        this.$size = size;
         this.$modifier = modifier;
-        this.$borderColor = borderColor;
+        this.$contentDescription = contentDescription;
         this.$$changed = changed;
-        this.$$dirty = dirty;
+        this.$$default = defaults;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SurfaceContent implements w4.e_2, w4.Function2 {
         ((Integer) force).intValue();
         // Setting bit 0 of the changed mask forces the recomposed call to re-run instead of
         // skipping.
-        ComponentsKt.IconImage(this.$iconRes, this.$fillColor, this.$shadowElevation, this.$modifier, this.$borderColor, (P.p_2) composer, P.d_2.Z(this.$$changed | 1), this.$$dirty);
+        ComponentsKt.IconImage(this.$iconRes, this.$tint, this.$size, this.$modifier, this.$contentDescription, (P.p_2) composer, P.d_2.Z(this.$$changed | 1), this.$$default);
         return k4.o_2.a;
     }
 }
