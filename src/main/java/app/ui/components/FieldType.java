@@ -8,7 +8,7 @@ public final class FieldType implements kotlin.jvm.functions.Function2, w4.Funct
     private final String footnote;
     private final String headline;
     private final theme.Accent brush;
-    private final X.a_2 colors;
+    private final X.a_2 headerContent;
     private final String header;
     private final boolean starred;
     private final kotlin.jvm.functions.Function0 onClick;
@@ -18,14 +18,14 @@ public final class FieldType implements kotlin.jvm.functions.Function2, w4.Funct
     private final int changed1;
     private final int defaults;
 
-    public FieldType(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 colors, String header, boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, int changed, int changed1, int defaults) {
+    public FieldType(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 headerContent, String header, boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, int changed, int changed1, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
         this.footnote = footnote;
         this.headline = headline;
         this.brush = brush;
-        this.colors = colors;
+        this.headerContent = headerContent;
         this.header = header;
         this.starred = starred;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class FieldType implements kotlin.jvm.functions.Function2, w4.Funct
 
     @Override
     public Object invoke(Object composer, Object force) {
-        app.ui.components.ComponentsKt.LabeledCard(title, modifier, subtitle, footnote, headline, brush, colors, header, starred, onClick, onLongClick, testTag, (P.p_2) composer, P.d_2.Z(changed | 1), P.d_2.Z(changed1), defaults);
+        app.ui.components.ComponentsKt.LabeledCard(title, modifier, subtitle, footnote, headline, brush, headerContent, header, starred, onClick, onLongClick, testTag, (P.p_2) composer, P.d_2.Z(changed | 1), P.d_2.Z(changed1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }
