@@ -42,10 +42,8 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     x.c_2.b(comp, modifier);
                     // The content lambda receives zero as its changed mask, so it never skips on
                     // the caller's behalf.
-                    Integer pressed = 0;
-
                     X.a_2 content = (X.a_2) this.captured;
-                    content.e(scope, comp, pressed);
+                    content.e(scope, comp, 0);
                 }
                 return unitResult;
             }
@@ -56,9 +54,8 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                 if ((mask & 3) == 2 && comp.C()) {
                     comp.R();
                 } else {
-                    Integer pressed = 0;
                     X.a_2 content = (X.a_2) this.captured;
-                    content.e(scope, comp, pressed);
+                    content.e(scope, comp, 0);
                 }
                 return unitResult;
             }
