@@ -13,11 +13,11 @@ public final class IndicatorContent implements w4.f_2 {
     public final float fraction;
     public final o0.f_2 modifier;
     public final long color;
-    public final ColorScheme settings;
+    public final ColorScheme colors;
 
-    public IndicatorContent(boolean dark, ColorScheme settings, long color, float fraction, o0.f_2 modifier) {
+    public IndicatorContent(boolean dark, ColorScheme colors, long color, float fraction, o0.f_2 modifier) {
         this.dark = dark;
-        this.settings = settings;
+        this.colors = colors;
         this.color = color;
         this.fraction = fraction;
         this.modifier = modifier;
@@ -33,7 +33,7 @@ public final class IndicatorContent implements w4.f_2 {
         } else {
             composer.X(-59979176);
             boolean dark = this.dark;
-            ColorScheme colorScheme = this.settings;
+            ColorScheme colorScheme = this.colors;
             if (dark) {
                 tint = colorScheme.highlight;
             } else {
