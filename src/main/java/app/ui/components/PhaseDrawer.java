@@ -19,20 +19,20 @@ import app.cards.OffsetKt;
 public final class PhaseDrawer implements Function1 {
     public final long startColor;
     public final Destination phase;
-    public final long bodyColor;
-    public final long leafColor;
-    public final long accentColor;
+    public final long layerColor1;
+    public final long layerColor2;
+    public final long layerColor3;
     public final long sunColor;
-    public final long warmColor;
+    public final long accentColor;
 
     public PhaseDrawer(long j5, Destination phase, long j6, long j7, long j8, long j9, long j10) {
         this.startColor = j5;
         this.phase = phase;
-        this.bodyColor = j6;
-        this.leafColor = j7;
-        this.accentColor = j8;
+        this.layerColor1 = j6;
+        this.layerColor2 = j7;
+        this.layerColor3 = j8;
         this.sunColor = j9;
-        this.warmColor = j10;
+        this.accentColor = j10;
     }
 
     @Override
@@ -55,30 +55,30 @@ public final class PhaseDrawer implements Function1 {
             try {
                 ((DrawTransform) canvasContext.transform).scale(fMax, fMax, 0L);
                 int ordinal = phase.ordinal();
-                long bodyColor = this.bodyColor;
-                long leafColor = this.leafColor;
-                long accentColor = this.accentColor;
+                long layerColor1 = this.layerColor1;
+                long layerColor2 = this.layerColor2;
+                long layerColor3 = this.layerColor3;
                 long sunColor = this.sunColor;
                 // Ordinals 0 to 4 draw at the base scale; later ones get the extra stretch in the
                 // default branch.
                 switch (ordinal) {
                     case 0:
-                        SceneIllustrations.drawCityScene(drawScope, bodyColor, leafColor, accentColor, sunColor);
+                        SceneIllustrations.drawCityScene(drawScope, layerColor1, layerColor2, layerColor3, sunColor);
                         break;
                     case 1:
-                        SceneIllustrations.drawWindowScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor);
+                        SceneIllustrations.drawWindowScene(drawScope, layerColor1, layerColor2, layerColor3, this.accentColor);
                         break;
                     case 2:
-                        SceneIllustrations.drawOvercastScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor, sunColor);
+                        SceneIllustrations.drawOvercastScene(drawScope, layerColor1, layerColor2, layerColor3, this.accentColor, sunColor);
                         break;
                     case 3:
-                        SceneIllustrations.drawMoonScene(drawScope, bodyColor, leafColor, accentColor, this.warmColor, sunColor);
+                        SceneIllustrations.drawMoonScene(drawScope, layerColor1, layerColor2, layerColor3, this.accentColor, sunColor);
                         break;
                     case 4:
-                        SceneIllustrations.drawHillScene(drawScope, bodyColor, leafColor, accentColor);
+                        SceneIllustrations.drawHillScene(drawScope, layerColor1, layerColor2, layerColor3);
                         break;
                     default: {
-                        long warmColor = this.warmColor;
+                        long accentColor = this.accentColor;
                         CanvasContext innerContext = drawScope.drawContext();
                         long jSave = innerContext.save();
                         innerContext.canvas().begin();
@@ -92,31 +92,31 @@ public final class PhaseDrawer implements Function1 {
                                 case 5:
                                     // Path coordinates are in the 330 by 270 design space set by
                                     // the scales above.
-                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 200q80-40 160-6t140-14V250H0z"), bodyColor, null, 60);
-                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(228.0F, 70.0F), 34.0F, 8, 14.0F, 16.0F, leafColor, startColor);
-                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(272.0F, 128.0F), 20.0F, 6, 10.0F, 11.0F, accentColor, startColor);
-                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 226q110-22 200 2t100-6V250H0z"), accentColor, null, 60);
+                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 200q80-40 160-6t140-14V250H0z"), layerColor1, null, 60);
+                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(228.0F, 70.0F), 34.0F, 8, 14.0F, 16.0F, layerColor2, startColor);
+                                    SceneIllustrations.drawSunSpokes(drawScope, OffsetKt.offset(272.0F, 128.0F), 20.0F, 6, 10.0F, 11.0F, layerColor3, startColor);
+                                    DrawScope.drawPath(drawScope, SceneIllustrations.parsePath("M0 226q110-22 200 2t100-6V250H0z"), layerColor3, null, 60);
                                     break;
                                 case 6:
-                                    SceneIllustrations.drawCloudScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    SceneIllustrations.drawCloudScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor);
                                     break;
                                 case 7:
-                                    SceneIllustrations.drawNightScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor);
+                                    SceneIllustrations.drawNightScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor, sunColor);
                                     break;
                                 case 8:
-                                    SceneIllustrations.drawMountainScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    SceneIllustrations.drawMountainScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor);
                                     break;
                                 case 9:
-                                    SceneIllustrations.drawSnowfallScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor, startColor);
+                                    SceneIllustrations.drawSnowfallScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor, sunColor, startColor);
                                     break;
                                 case 10:
-                                    SceneIllustrations.drawTreeScene(drawScope, bodyColor, leafColor, accentColor, warmColor);
+                                    SceneIllustrations.drawTreeScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor);
                                     break;
                                 case 12:
-                                    SceneIllustrations.drawFogScene(drawScope, bodyColor, leafColor, accentColor, warmColor, sunColor, startColor);
+                                    SceneIllustrations.drawFogScene(drawScope, layerColor1, layerColor2, layerColor3, accentColor, sunColor, startColor);
                                     break;
                                 default:
-                                    SceneIllustrations.drawRainScene(drawScope, bodyColor, leafColor, accentColor, startColor);
+                                    SceneIllustrations.drawRainScene(drawScope, layerColor1, layerColor2, layerColor3, startColor);
                                     break;
                             }
                         } finally {
