@@ -222,7 +222,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LabeledCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 colors, String header,
+    public static final void LabeledCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 headerContent, String header,
             boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, P.p_2 composer, int changedFlags, int extraFlags, int moreFlags) {
         x4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-143023205);
@@ -247,7 +247,7 @@ public abstract class ComponentsKt {
             dirty |= composer.f(brush) ? 131072 : 65536;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composer.h(colors) ? 1048576 : 524288;
+            dirty |= composer.h(headerContent) ? 1048576 : 524288;
         }
         int dirtyAll = 0xc00000 | dirty;
         // Bit 0x100 of moreFlags means starred was defaulted; it then resolves to false and its
@@ -297,7 +297,7 @@ public abstract class ComponentsKt {
             androidx.compose.ui.Modifier modifier2 = testTag.length() > 0 ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag) : emptyModifier;
             float inset = 14;
             GlassPanel(modifier2, onClick, onLongClick, new x.M_2(inset, inset, 10, inset), 24, 0L,
-                    X.f_2.b(-731637389, new CardContent(colors, null, colorScheme, subtitle, footnote, headline, title, starred, brush1), composer), composer,
+                    X.f_2.b(-731637389, new CardContent(headerContent, null, colorScheme, subtitle, footnote, headline, title, starred, brush1), composer), composer,
                     dirtyAll >> 24 & 0x70 | 0x186000 | dirtyExtra << 6 & 0x380, 32);
             // These resolved values, not the raw arguments, are handed to the restart lambda so a
             // recomposition sees the same defaults.
@@ -308,7 +308,7 @@ public abstract class ComponentsKt {
         if (scope != null) {
             // The restart lambda receives the original flag words, so the default bits are
             // resolved again on every restart.
-            scope.d = new FieldType(title, modifier1, subtitle, footnote, headline, brush1, colors, header1, starred, onClick, onLongClick, testTag, changedFlags, extraFlags, moreFlags);
+            scope.d = new FieldType(title, modifier1, subtitle, footnote, headline, brush1, headerContent, header1, starred, onClick, onLongClick, testTag, changedFlags, extraFlags, moreFlags);
         }
     }
 
@@ -3783,14 +3783,14 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ColorSwatchRow(Modifier modifier, Function0 onClick, ColorSet colorSet, Composer composer,
+    public static final void ColorSwatchRow(Modifier modifier, Function0 onClick, ColorSet content, Composer composer,
             int changed) {
         composer.startRestartGroup(914757068);
         // onClick is marked as static (48) and is never forwarded. The card's pressable receives
         // null.
         int $dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 48;
         if ((changed & 384) == 0) {
-            $dirty |= composer.changedInstance(colorSet) ? 256 : 128;
+            $dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         Function0 onClick2;
         // 147 covers the stability bits of the three slots, and 146 means all of them are
@@ -3841,12 +3841,12 @@ public abstract class ComponentsKt {
             values[0] = LocalTextColors.provides(valueProvides);
             values[1] = ContentColorKt.localContentColor.provides(new Color(colors.textPrimary));
             ComposeUnsafeKt.CompositionLocalProvider(values,
-                    ComposableLambdaKt.composableLambda(1573567618, new ThemedContent(1, colorSet), composer), composer, 56);
+                    ComposableLambdaKt.composableLambda(1573567618, new ThemedContent(1, content), composer), composer, 56);
             composer.end(true);
         }
         ScopeUpdateScope asMethod = composer.endRestartGroup();
         if (asMethod != null) {
-            asMethod.block = new SwatchRowUpdate(modifier, onClick2, colorSet, changed, 0);
+            asMethod.block = new SwatchRowUpdate(modifier, onClick2, content, changed, 0);
         }
     }
 
