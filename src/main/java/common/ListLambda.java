@@ -1,5 +1,6 @@
 package common;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.backup.Record;
@@ -33,9 +34,9 @@ public final class ListLambda implements w4.c_2, w4.Function1 {
             String client = entry.get("client");
             String title = F4.l_2.t(client) ? "Follow-up" : client;
             String subtitle = app.backup.DateFormats.formatDate(entry.get("date"));
-            X.a_2 close = new X.a_2(-1227367183, new app.ui5.ScreenLambda(palette, onClear, entry), true);
+            ComposableLambdaImpl close = new ComposableLambdaImpl(-1227367183, new app.ui5.ScreenLambda(palette, onClear, entry), true);
             kotlin.jvm.functions.Function0 open = () -> onOpen.invoke(entry);
-            section.addKeyframe(16, new X.a_2(1040356826, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            section.addKeyframe(16, new ComposableLambdaImpl(1040356826, (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 app.ui.components.ComponentsKt.ListItem(title, null, subtitle, null, null, close, false, false, false, open,
                         null, "notif-row", (androidx.compose.runtime.Composer) composer, 0, 48, 1434);
                 return k4.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.LocalDate;
@@ -1278,7 +1279,7 @@ public abstract class AppScreens {
                     }
                 }
                 String meta = l4.m_2.B(metaList, " \u00b7 ", null, null, null, 62);
-                X.a_2 leadingIcon = X.f_2.b(1123706343, new app.ui5.IconContent((app.theme.IconStyle) outcomeStyle, 1), composer);
+                ComposableLambdaImpl leadingIcon = X.f_2.b(1123706343, new app.ui5.IconContent((app.theme.IconStyle) outcomeStyle, 1), composer);
                 composer.X(-114279113);
                 boolean openChanged = (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav)) | composer.f(visit);
                 Object onOpen = composer.M();

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.time.DayOfWeek;
@@ -627,7 +628,7 @@ public abstract class TodayScreens {
             } else {
                 firstName = null;
             }
-            X.a_2 header = X.f_2.b(-146119723, new TodayHeaderContent(selectedDate, activeDates, selectedDateState,
+            ComposableLambdaImpl header = X.f_2.b(-146119723, new TodayHeaderContent(selectedDate, activeDates, selectedDateState,
                     today, todayText, colors, firstName, dateSheetOpen), composer);
             ComponentsKt.ScreenHeader(null, 0.0F, header, composer, 384, 3);
             P.Z_2 onlineState = P.d_2.v(NetworkState.getNetworkFlow(), composer);
@@ -1058,7 +1059,7 @@ public abstract class TodayScreens {
             if (shown.isEmpty()) {
                 composer.X(1104131946);
                 b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(base, "records-panel");
-                X.a_2 emptyContent = X.f_2.b(980471633, new EmptyRecordsContent(agencies, entries, selectedDate, today,
+                ComposableLambdaImpl emptyContent = X.f_2.b(980471633, new EmptyRecordsContent(agencies, entries, selectedDate, today,
                         colors, filterState), composer);
                 ComponentsKt.Panel(panelModifier, null, null, null, 0.0F, 0L, emptyContent, composer, 1572870, 62);
                 composer.t();

@@ -2,6 +2,7 @@ package app.cards;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.DateFormats;
@@ -552,7 +553,7 @@ public abstract class TrackerScreens {
                 }
                 String meta = l4.m_2.B(l4.l_2.k(new String[]{distance, activity}), " \u00b7 ", null, null, null, 62);
                 boolean favorite = agency.isFavorite();
-                X.a_2 badge = X.f_2.b(232162418, new StatusBadge(agency, statusLabel, 1), composer);
+                ComposableLambdaImpl badge = X.f_2.b(232162418, new StatusBadge(agency, statusLabel, 1), composer);
                 composer.X(340756243);
                 // The open callback is rebuilt when either `nav` or this agency changes, so a tap
                 // never opens a stale record.

@@ -12,6 +12,7 @@ import P.j0_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Account;
 import app.backup.ActivityItem;
 import app.backup.DateFormats;
@@ -270,7 +271,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     composer.R();
                 } else {
                     ColorScheme colorScheme = (ColorScheme) secondValue;
-                    X.a_2 icon = X.f_2.b(-1084108663, new HomeScreenContent(25, colorScheme), composer);
+                    ComposableLambdaImpl icon = X.f_2.b(-1084108663, new HomeScreenContent(25, colorScheme), composer);
                     composer.X(1704032695);
                     Context context = (Context) firstValue;
                     boolean changedContext = composer.h(context);
@@ -391,7 +392,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     composer.R();
                 } else {
                     ColorScheme colorScheme = (ColorScheme) secondValue;
-                    X.a_2 icon = X.f_2.b(1736493834, new HomeScreenContent(8, colorScheme), composer);
+                    ComposableLambdaImpl icon = X.f_2.b(1736493834, new HomeScreenContent(8, colorScheme), composer);
                     composer.X(1487567221);
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) firstValue;
                     boolean changedViewModel = composer.h(workspaceViewModel);
@@ -502,7 +503,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     }
                     // Wraps the content in the material theme built from the chosen palette and
                     // the app typography.
-                    T1_2.a(materialColors, null, AppTheme.typography, (X.a_2) secondValue, composer, 384);
+                    T1_2.a(materialColors, null, AppTheme.typography, (ComposableLambdaImpl) secondValue, composer, 384);
                 }
                 return unit;
             }

@@ -2,8 +2,8 @@ package app.ui2;
 
 import F4.l_2;
 
-import X.a_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ActivityItem;
 import app.backup.Record;
 import app.backup.Workspace;
@@ -92,25 +92,25 @@ public final class ClientEditLambda implements Function1, w4.Function1 {
         KeyframeList keyframeList = (KeyframeList) obj;
         Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
         float gap = 16;
-        keyframeList.addKeyframe(gap, new a_2(40995374, new LeadDetailRows(record, 8), true));
-        keyframeList.addKeyframe(gap, new a_2(256291557, new LeadDetailRows(record, 9), true));
-        keyframeList.addKeyframe(gap, new a_2(979581990, new LeadDetailRows(record, 10), true));
-        keyframeList.addKeyframe(gap, new a_2(1702872423, new LeadDetailRows(record, 11), true));
-        keyframeList.addKeyframe(gap, new a_2(-1868804440, new LeadDetailRows(record, 12), true));
-        keyframeList.addKeyframe(gap, new a_2(-1145514007, new LeadDetailRows(record, 13), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(40995374, new LeadDetailRows(record, 8), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(256291557, new LeadDetailRows(record, 9), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(979581990, new LeadDetailRows(record, 10), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(1702872423, new LeadDetailRows(record, 11), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(-1868804440, new LeadDetailRows(record, 12), true));
+        keyframeList.addKeyframe(gap, new ComposableLambdaImpl(-1145514007, new LeadDetailRows(record, 13), true));
         return Unit.INSTANCE;
       default:
         KeyframeList keyframeList2 = (KeyframeList) obj;
         Intrinsics.checkNotNullParameter(keyframeList2, "$this$GroupedSection");
         // only rows whose field has a value are shown
         if (!l_2.t(record.field("trn"))) {
-          keyframeList2.addKeyframe(16, new a_2(943990799, new LeadDetailRows(record, 5), true));
+          keyframeList2.addKeyframe(16, new ComposableLambdaImpl(943990799, new LeadDetailRows(record, 5), true));
         }
         if (!l_2.t(record.field("tradeLicenseNumber"))) {
-          keyframeList2.addKeyframe(16, new a_2(-1518584506, new LeadDetailRows(record, 6), true));
+          keyframeList2.addKeyframe(16, new ComposableLambdaImpl(-1518584506, new LeadDetailRows(record, 6), true));
         }
         if (!l_2.t(record.field("tradeLicenseExpiry"))) {
-          keyframeList2.addKeyframe(16, new a_2(-816649913, new LeadDetailRows(record, 7), true));
+          keyframeList2.addKeyframe(16, new ComposableLambdaImpl(-816649913, new LeadDetailRows(record, 7), true));
         }
         return Unit.INSTANCE;
     }

@@ -7,10 +7,10 @@ import F4.l_2;
 import P.Q0_2;
 import P.Z_2;
 
-import X.a_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.FollowUpItem;
 import app.backup.Profile;
 import app.backup.Record;
@@ -176,7 +176,7 @@ public final class SalesScreenLambda implements Function1, w4.Function1 {
           String resolveAgencyLocation = RouteScreens.resolveAgencyLocation((Workspace) this.second, client);
           // The flag passed after the selected flag is true only when the resolved agency location
           // is not blank.
-          keyframeList.addKeyframe(58, new a_2(1508074919, new ClientSelectRow(client, selectedState, (Z_2) this.fourth, contains, !l_2.t(resolveAgencyLocation), (ColorScheme) this.fifth), true));
+          keyframeList.addKeyframe(58, new ComposableLambdaImpl(1508074919, new ClientSelectRow(client, selectedState, (Z_2) this.fourth, contains, !l_2.t(resolveAgencyLocation), (ColorScheme) this.fifth), true));
         }
         return Unit.INSTANCE;
       // Case 3 builds a new profile from the trimmed field states; a blank name falls back to the
@@ -205,8 +205,8 @@ public final class SalesScreenLambda implements Function1, w4.Function1 {
         FollowUpActions followUpActions = (FollowUpActions) this.fourth;
         ColorScheme colorScheme = (ColorScheme) this.fifth;
         ExportSheet exportSheet = new ExportSheet(items, workspace2, keyframeList2, context, followUpActions, colorScheme);
-        keyframeList2.addKeyframe(height, new a_2(-971870066, exportSheet, true));
-        keyframeList2.addKeyframe(height, new a_2(1095118469, new DetailScreenContent(workspace2, keyframeList2, context, followUpActions, colorScheme, 5), true));
+        keyframeList2.addKeyframe(height, new ComposableLambdaImpl(-971870066, exportSheet, true));
+        keyframeList2.addKeyframe(height, new ComposableLambdaImpl(1095118469, new DetailScreenContent(workspace2, keyframeList2, context, followUpActions, colorScheme, 5), true));
         return Unit.INSTANCE;
     }
   }

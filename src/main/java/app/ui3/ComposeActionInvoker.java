@@ -5,6 +5,7 @@ import P.ComposeUnsafeKt;
 
 import X.ColorSet;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.ComponentsKt;
 
 import app.ui5.EmptyStateLambdas;
@@ -68,7 +69,7 @@ public final class ComposeActionInvoker implements Function2 {
         this.kind = 5;
 
         // Reads the shared lambda holder so it is initialized before use.
-        X.a_2 colorSet = EmptyStateLambdas.visitsLambda;
+        ComposableLambdaImpl colorSet = EmptyStateLambdas.visitsLambda;
 
         this.firstArg = str;
 
@@ -117,7 +118,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                X.a_2 colorSet = (X.a_2) obj2;
+                ComposableLambdaImpl colorSet = (ComposableLambdaImpl) obj2;
 
                 ComponentsKt.DismissibleOverlay((w4.a_2) obj, colorSet, (P.p_2) composer, updateChangedFlags2);
 
@@ -129,7 +130,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags3 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                X.a_2 colorSet2 = (X.a_2) obj;
+                ComposableLambdaImpl colorSet2 = (ComposableLambdaImpl) obj;
 
                 ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, colorSet2, (P.p_2) composer, updateChangedFlags3);
 
@@ -165,7 +166,7 @@ public final class ComposeActionInvoker implements Function2 {
 
                 String str2 = (String) obj;
 
-                X.a_2 colorSet3 = EmptyStateLambdas.visitsLambda;
+                ComposableLambdaImpl colorSet3 = EmptyStateLambdas.visitsLambda;
 
                 app.ui5.DetailScreenKt.showSectionTitle(str, str2, (P.p_2) composer, updateChangedFlags6);
 

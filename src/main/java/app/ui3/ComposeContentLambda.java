@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Divider;
 import material.DropdownMenuItem;
 import material.Text;
@@ -120,7 +121,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
      */
     public ComposeContentLambda(ColorScheme colorSet, String str, String str2) {
         this.kind = 3;
-        X.a_2 lambda = EmptyStateLambdas.visitsLambda;
+        ComposableLambdaImpl lambda = EmptyStateLambdas.visitsLambda;
         this.first = colorSet;
         this.second = str;
         this.third = str2;

@@ -2,6 +2,7 @@ package app.ui5;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Account;
 import app.backup.AuthStatus;
 import app.ui.components.ComponentsKt;
@@ -79,7 +80,7 @@ public final class AccountSettingsContent implements Function2 {
                     }
                     Account accountForSubtitle = (Account) this.account.getValue();
                     String subtitle = (accountForSubtitle == null || accountForSubtitle.hasPassword) ? null : "So you can also sign in with email";
-                    X.a_2 icon = X.f_2.b(774868619, new ImageLoadState(9, this.viewModel), composer);
+                    ComposableLambdaImpl icon = X.f_2.b(774868619, new ImageLoadState(9, this.viewModel), composer);
                     composer.X(1487580792);
                     // The click handler is stored by the composer on first composition and reused
                     // afterwards, so the lambda stays the same across recompositions.

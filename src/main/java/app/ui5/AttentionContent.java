@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.backup.DateFormats;
@@ -56,7 +57,7 @@ public final class AttentionContent implements w4.c_2, w4.Function1 {
     }
 
     private static void row(KeyframeList section, int key, String title, String subtitle, ClickAction onClick, String tag) {
-        section.addKeyframe(16, new X.a_2(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        section.addKeyframe(16, new ComposableLambdaImpl(key, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             app.ui.components.ComponentsKt.ListItem(title, null, subtitle, null, null, null, true, false, false, onClick,
                     null, tag, (androidx.compose.runtime.Composer) composer, 0, 48, 1466);
             return k4.Unit.INSTANCE;

@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
@@ -529,7 +530,7 @@ public abstract class AuthScreen {
             renderAuthTextField("Email Address", emailText, 6, 6, false, "auth-email", false, null, null, onEmailChange, $composer, 200070, 464);
             String passwordText = (String) password.getValue();
             boolean masked = !(Boolean) passwordVisible.getValue();
-            X.a_2 visibilityToggle = X.f_2.b(-202872417, new PasswordToggleContent(subtitleColor, passwordVisible), $composer);
+            ComposableLambdaImpl visibilityToggle = X.f_2.b(-202872417, new PasswordToggleContent(subtitleColor, passwordVisible), $composer);
             $composer.X(-1495535868);
             // The IME submit and the button share SubmitAction with the same inputs, differing
             // only in the last argument.

@@ -3,6 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import P.l_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.ColorScheme;
@@ -37,7 +38,7 @@ public final class BackupFileButtons implements Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 view = ComposableLambdaKt.b(819910888, new HomeScreenContent(18, navigator), composer);
+                ComposableLambdaImpl view = ComposableLambdaKt.b(819910888, new HomeScreenContent(18, navigator), composer);
                 composer.X(895151476);
                 d.i controller = this.context;
                 boolean changed = composer.h(controller);
@@ -66,7 +67,7 @@ public final class BackupFileButtons implements Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 view = ComposableLambdaKt.b(-121840929, new HomeScreenContent(19, navigator), composer);
+                ComposableLambdaImpl view = ComposableLambdaKt.b(-121840929, new HomeScreenContent(19, navigator), composer);
                 composer.X(895163789);
                 d.i controller = this.context;
                 boolean changed = composer.h(controller);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Record;
 import app.ui.components.KeyframeList;
 import app.ui3.FollowUpActions;
@@ -24,7 +25,7 @@ public final class CallFollowUpLambda implements w4.c_2, w4.Function1 {
         KeyframeList section = (KeyframeList) receiver;
         x4.i.e(section, "$this$GroupedSection");
         int key = kind == 0 ? -1285094412 : 1820516957;
-        section.addKeyframe(16, new X.a_2(key, new DetailCardContent(2, client, nav), true));
+        section.addKeyframe(16, new ComposableLambdaImpl(key, new DetailCardContent(2, client, nav), true));
         return k4.Unit.INSTANCE;
     }
 }

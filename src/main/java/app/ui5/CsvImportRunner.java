@@ -3,6 +3,7 @@ package app.ui5;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.File;
 import java.util.List;
 
@@ -77,15 +78,15 @@ public class CsvImportRunner implements Function1, w4.Function1 {
                 float f = ComponentsKt.buttonHeight;
                 // Five rows are added in a fixed order, each with its own stable group key.
                 AccountSettingsContent composableLambda = new AccountSettingsContent(dialogState, this.callback, (ColorScheme) uiState);
-                groupedSection.addKeyframe(f, new X.a_2(1435336862, composableLambda, true));
+                groupedSection.addKeyframe(f, new ComposableLambdaImpl(1435336862, composableLambda, true));
                 AppScreenContent composableLambda2 = new AppScreenContent((WorkspaceViewModel) this.fileResolver, 7, (ColorScheme) uiState);
-                groupedSection.addKeyframe(f, new X.a_2(1310039317, composableLambda2, true));
+                groupedSection.addKeyframe(f, new ComposableLambdaImpl(1310039317, composableLambda2, true));
                 AccountSettingsContent composableLambda3 = new AccountSettingsContent(dialogState, (ColorScheme) uiState, (P.Z_2) this.context);
-                groupedSection.addKeyframe(f, new X.a_2(348414102, composableLambda3, true));
+                groupedSection.addKeyframe(f, new ComposableLambdaImpl(348414102, composableLambda3, true));
                 DangerActions composableLambda4 = new DangerActions((ColorScheme) uiState, (P.Z_2) this.contextHolder, 1);
-                groupedSection.addKeyframe(f, new X.a_2(-613211113, composableLambda4, true));
+                groupedSection.addKeyframe(f, new ComposableLambdaImpl(-613211113, composableLambda4, true));
                 DangerActions composableLambda5 = new DangerActions((ColorScheme) uiState, (P.Z_2) this.cacheFile, 2);
-                groupedSection.addKeyframe(f, new X.a_2(-1574836328, composableLambda5, true));
+                groupedSection.addKeyframe(f, new ComposableLambdaImpl(-1574836328, composableLambda5, true));
                 return unit;
         }
     }

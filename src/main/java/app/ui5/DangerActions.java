@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import P.l_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.theme.ColorScheme;
@@ -37,7 +38,7 @@ public final class DangerActions implements Function2 {
                 if ((data & 3) == 2 && composer2.C()) {
                     composer2.R();
                 } else {
-                    X.a_2 icon = ComposableLambdaKt.b(-1597787513, new HomeScreenContent(20, navigator), composer2);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(-1597787513, new HomeScreenContent(20, navigator), composer2);
                     composer2.X(895185288);
                     Object value = composer2.M();
                     // Unlike the save and restore rows, this is created only when nothing is
@@ -65,7 +66,7 @@ public final class DangerActions implements Function2 {
                 if ((data & 3) == 2 && composer2.C()) {
                     composer2.R();
                 } else {
-                    X.a_2 icon = ComposableLambdaKt.b(-186756596, new HomeSectionContent(10, navigator), composer2);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(-186756596, new HomeSectionContent(10, navigator), composer2);
                     composer2.X(1487588474);
                     Object value = composer2.M();
                     if (value == l_2.a) {
@@ -88,7 +89,7 @@ public final class DangerActions implements Function2 {
                 if ((data & 3) == 2 && composer2.C()) {
                     composer2.R();
                 } else {
-                    X.a_2 icon = ComposableLambdaKt.b(-1148381811, new HomeSectionContent(11, navigator), composer2);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(-1148381811, new HomeSectionContent(11, navigator), composer2);
                     composer2.X(1487597176);
                     Object value = composer2.M();
                     if (value == l_2.a) {

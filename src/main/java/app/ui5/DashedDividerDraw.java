@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.graphics.DashPathEffect;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cards.OffsetKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.KeyframeList;
@@ -32,8 +33,8 @@ public final class DashedDividerDraw implements Function1 {
                 KeyframeList keyframeList = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
                 float f = ComponentsKt.buttonHeight;
-                keyframeList.addKeyframe(f, new X.a_2(1495714582, new HomeSectionContent(0, colorScheme), true));
-                keyframeList.addKeyframe(f, new X.a_2(464474381, new HomeSectionContent(2, colorScheme), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(1495714582, new HomeSectionContent(0, colorScheme), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(464474381, new HomeSectionContent(2, colorScheme), true));
                 break;
             default:
                 DrawScope drawScope = (DrawScope) obj;

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.KeyframeList;
 import java.time.LocalDate;
 import k4.Unit;
@@ -39,11 +40,11 @@ public final class DateSelectionHandler implements Function1 {
                 // Builds two rows, each 16 units high, for the email and phone fields, reusing the
                 // captured states as their text values.
                 ProfileFieldContent profileFieldContent = new ProfileFieldContent(this.dateText, 3);
-                X.a_2 colorSet = new X.a_2(-1586300744, profileFieldContent, true);
+                ComposableLambdaImpl colorSet = new ComposableLambdaImpl(-1586300744, profileFieldContent, true);
                 float f = 16;
                 keyframeList.addKeyframe(f, colorSet);
                 ProfileFieldContent profileFieldContent2 = new ProfileFieldContent(this.isOpen, 4);
-                keyframeList.addKeyframe(f, new X.a_2(-717589713, profileFieldContent2, true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(-717589713, profileFieldContent2, true));
                 return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj).intValue();

@@ -8,6 +8,7 @@ import M.q4_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -177,8 +178,8 @@ public final class ExportSheet implements Function2, w4.Function2 {
                     ArrayList rows = (ArrayList) this.payload;
                     // For example, 12 rows gives "12 rows · CSV".
                     String summary = rows.size() + " rows \u00b7 CSV";
-                    X.a_2 composableLambda = X.f_2.b(1938588739, new HomeSectionContent(12, colorScheme), reportComposer);
-                    X.a_2 composableLambda2 = X.f_2.b(-56713983, new HomeSectionContent(13, colorScheme), reportComposer);
+                    ComposableLambdaImpl composableLambda = X.f_2.b(1938588739, new HomeSectionContent(12, colorScheme), reportComposer);
+                    ComposableLambdaImpl composableLambda2 = X.f_2.b(-56713983, new HomeSectionContent(13, colorScheme), reportComposer);
                     reportComposer.X(-1736190788);
                     // Any change to one of the five inputs gives a new export task, so the task
                     // never runs with stale rows or workspace.

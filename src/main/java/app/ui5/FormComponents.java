@@ -10,6 +10,7 @@ import P.l_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.backup.DateFormats;
@@ -117,7 +118,7 @@ public abstract class FormComponents {
             String testTag = "date-".concat(label);
             // The rendered value and the picker state are tied to the same remembered flag, so
             // opening and closing the picker survives recomposition.
-            X.a_2 valueContent = X.f_2.b(-2122132670, new ValueContent(value, pickerShown, 0), composer);
+            ComposableLambdaImpl valueContent = X.f_2.b(-2122132670, new ValueContent(value, pickerShown, 0), composer);
             composer.X(-422732812);
             Object openAction = composer.M();
             if (openAction == empty) {
@@ -607,7 +608,7 @@ public abstract class FormComponents {
             String title = label.concat(required && F4.l_2.t(value) ? " \u00b7 required" : "");
             String shown = F4.l_2.t(value) ? "Choose" : value;
             String testTag = "select-".concat(label);
-            X.a_2 trailing = X.f_2.b(-1631855794, new HomeScreenContent(14, colors), composer);
+            ComposableLambdaImpl trailing = X.f_2.b(-1631855794, new HomeScreenContent(14, colors), composer);
             composer.X(-236891611);
             Object toggleAction = composer.M();
             if (toggleAction == empty) {
@@ -910,7 +911,7 @@ public abstract class FormComponents {
             P.Z_2 pickerShown = (P.Z_2) remembered;
             composer.p(false);
             ColorScheme colors = AppTheme.currentScheme(composer);
-            X.a_2 valueContent = X.f_2.b(-813992743, new ValueContent(value, pickerShown, 1), composer);
+            ComposableLambdaImpl valueContent = X.f_2.b(-813992743, new ValueContent(value, pickerShown, 1), composer);
             composer.X(-137159851);
             Object openAction = composer.M();
             if (openAction == empty) {

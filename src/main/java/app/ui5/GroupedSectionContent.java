@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Record;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
@@ -48,25 +49,25 @@ public final class GroupedSectionContent implements Function1, w4.Function1 {
                 Record hours = this.hours;
                 FollowUpActions labels = this.labels;
                 ColorScheme uiState = this.uiState;
-                X.a_2 composableLambda = new X.a_2(-1285768562,
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1285768562,
                                                                     new DetailActionsContent(
                                                                                                     labels, hours,
                                                                                                     uiState, 2),
                                                                     true);
                 groupedSection.addKeyframe(f, composableLambda);
-                X.a_2 composableLambda2 = new X.a_2(-1070472379,
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(-1070472379,
                                                                     new DetailActionsContent(
                                                                                                     hours, labels,
                                                                                                     uiState, 3),
                                                                     true);
                 groupedSection.addKeyframe(f, composableLambda2);
-                X.a_2 composableLambda3 = new X.a_2(-347181946,
+                ComposableLambdaImpl composableLambda3 = new ComposableLambdaImpl(-347181946,
                                                                     new DetailActionsContent(
                                                                                                     hours, labels,
                                                                                                     uiState, 4),
                                                                     true);
                 groupedSection.addKeyframe(f, composableLambda3);
-                X.a_2 composableLambda4 = new X.a_2(376108487,
+                ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(376108487,
                                                                    new DetailActionsContent(
                                                                                                    labels, hours,
                                                                                                    uiState, 5),
@@ -77,7 +78,7 @@ public final class GroupedSectionContent implements Function1, w4.Function1 {
                 KeyframeList groupedSection = (KeyframeList) arg;
                 Intrinsics.checkNotNullParameter(groupedSection, "$this$GroupedSection");
                 float f = ComponentsKt.buttonHeight;
-                X.a_2 composableLambda5 = new X.a_2(-1380550432,
+                ComposableLambdaImpl composableLambda5 = new ComposableLambdaImpl(-1380550432,
                                                                     new DetailActionsContent(
                                                                                                     this.hours,
                                                                                                     this.labels,
@@ -94,17 +95,17 @@ public final class GroupedSectionContent implements Function1, w4.Function1 {
                 FollowUpActions labels = this.labels;
                 ColorScheme uiState = this.uiState;
 
-                X.a_2 composableLambda = new X.a_2(85383862,
+                ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(85383862,
                         new DetailActionsContent(
                                 labels, hours, uiState, 6), true);
                 groupedSection.addKeyframe(f, composableLambda);
 
-                X.a_2 composableLambda2 = new X.a_2(826585517,
+                ComposableLambdaImpl composableLambda2 = new ComposableLambdaImpl(826585517,
                         new DetailActionsContent(
                                 hours, labels, uiState, 7), true);
                 groupedSection.addKeyframe(f, composableLambda2);
 
-                X.a_2 composableLambda4 = new X.a_2(123989678,
+                ComposableLambdaImpl composableLambda4 = new ComposableLambdaImpl(123989678,
                         new DetailActionsContent(
                                 labels, hours, uiState, 8), true);
                 groupedSection.addKeyframe(f, composableLambda4);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.KeyframeList;
 import k4.Unit;
 import w4.Function1;
@@ -33,18 +34,18 @@ public final class GroupedSectionContent2 implements Function1 {
                 Intrinsics.e(GroupedSectionContent, "$this$GroupedSection");
                 // The 16 passed with each row is the same value used by the other grouped-section
                 // builders here.
-                GroupedSectionContent.addKeyframe(16, new X.a_2(719244047, new ProfileFieldContent(firstSection, 0), true));
-                GroupedSectionContent.addKeyframe(16, new X.a_2(-1201637562, new ProfileFieldContent(secondSection, 1), true));
-                GroupedSectionContent.addKeyframe(16, new X.a_2(1053866247, new ProfileFieldContent(thirdSection, 2), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(719244047, new ProfileFieldContent(firstSection, 0), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(-1201637562, new ProfileFieldContent(secondSection, 1), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(1053866247, new ProfileFieldContent(thirdSection, 2), true));
                 return Unit.INSTANCE;
             }
             default: {
                 KeyframeList GroupedSectionContent = (KeyframeList) invoked;
 
                 Intrinsics.e(GroupedSectionContent, "$this$GroupedSection");
-                GroupedSectionContent.addKeyframe(16, new X.a_2(166267060, new ProfileFieldContent(firstSection, 5), true));
-                GroupedSectionContent.addKeyframe(16, new X.a_2(-1091355221, new ProfileFieldContent(secondSection, 6), true));
-                GroupedSectionContent.addKeyframe(16, new X.a_2(1339395244, new ProfileFieldContent(thirdSection, 7), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(166267060, new ProfileFieldContent(firstSection, 5), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(-1091355221, new ProfileFieldContent(secondSection, 6), true));
+                GroupedSectionContent.addKeyframe(16, new ComposableLambdaImpl(1339395244, new ProfileFieldContent(thirdSection, 7), true));
                 return Unit.INSTANCE;
             }
         }

@@ -2,6 +2,7 @@ package app.ui5;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Record;
 import app.ui3.FollowUpActions;
 import app.report.PlaceStop;
@@ -47,17 +48,17 @@ public final class LazyListBuilder implements Function1 {
         Double value = this.value;
         Context context = this.context;
         ScreenLambda2 stopItem = new ScreenLambda2(value, context, placeStop, followUpActions, 1);
-        LazyListScope.d(lazyListScope, new X.a_2(895699637, stopItem, true));
+        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(895699637, stopItem, true));
         VisitsListItems listItem = new VisitsListItems(0, this.items);
-        LazyListScope.d(lazyListScope, new X.a_2(740435948, listItem, true));
+        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(740435948, listItem, true));
         NotesCardContent recordItem = new NotesCardContent(this.record, 1);
-        LazyListScope.d(lazyListScope, new X.a_2(1688925677, recordItem, true));
+        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1688925677, recordItem, true));
         VisitsListItems titleItem = new VisitsListItems(1, this.title);
-        LazyListScope.d(lazyListScope, new X.a_2(-1657551890, titleItem, true));
+        LazyListScope.d(lazyListScope, new ComposableLambdaImpl(-1657551890, titleItem, true));
         // The last item is left out under Robolectric
         if (!F4.l_2.t("") && !Intrinsics.areEqual(Build.FINGERPRINT, "robolectric") && painter == null) {
             VisitsListItems stateItem = new VisitsListItems(2, this.visible);
-            LazyListScope.d(lazyListScope, new X.a_2(1315195408, stateItem, true));
+            LazyListScope.d(lazyListScope, new ComposableLambdaImpl(1315195408, stateItem, true));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.list.ItemTypeLambda;
 import app.lazy.ItemKeyLambda;
 import app.theme.ColorScheme;
@@ -39,7 +40,7 @@ public final class LazyPickerList implements Function1, w4.Function1 {
         // Leading item shown only when a non-blank value is set and the list is not strict
         if (!strict && !StringsKt.isBlank(selectedValue)) {
             VisitsListItems header = new VisitsListItems(3, onSelect);
-            y.g_2.d(scope, new X.a_2(627475268, header, true));
+            y.g_2.d(scope, new ComposableLambdaImpl(627475268, header, true));
         }
         SelectorLambda keySelector = new SelectorLambda(29);
         ArrayList items = this.items;
@@ -49,7 +50,7 @@ public final class LazyPickerList implements Function1, w4.Function1 {
         ItemKeyLambda key = new ItemKeyLambda(keySelector, 4, items);
         ItemTypeLambda contentType = new ItemTypeLambda(3, items);
         PickerListItem itemContent = new PickerListItem(items, onSelect, selectedValue, colors);
-        X.a_2 content = new X.a_2(-632812321, itemContent, true);
+        ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, itemContent, true);
         y.f_2 interval = new y.f_2(key, contentType, content);
         scope.a.a(size, interval);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -42,7 +43,7 @@ public final class MonthStripContent implements w4.Function1 {
         Y0.b_2 keyProvider = new Y0.b_2(selector, 3, events);
         M.r1_2 typeProvider = new M.r1_2(1, events);
         CalendarDayCell cell = new CalendarDayCell(events, this.startDate, this.palette, this.selectable, this.onDayClick, this.headerFormatter, this.selectedDays);
-        X.a_2 itemContent = new X.a_2(-632812321, cell, true);
+        ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, cell, true);
         y.f_2 interval = new y.f_2(keyProvider, typeProvider, itemContent);
         // Registers all items at once; an empty list adds no items.
         scope.a.a(size, interval);

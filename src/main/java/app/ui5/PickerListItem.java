@@ -2,6 +2,7 @@ package app.ui5;
 
 import P.l_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class PickerListItem extends Lambda implements Function4 {
             String item = (String) items.get(index);
             composer.X(-1322193193);
             String testTag = "pick-" + item;
-            X.a_2 label = X.f_2.b(-1085964993, new RowLabelContent(item, selectedValue, this.colors, 5), composer);
+            ComposableLambdaImpl label = X.f_2.b(-1085964993, new RowLabelContent(item, selectedValue, this.colors, 5), composer);
             composer.X(1481370451);
             Function1 onSelect = this.onSelect;
             // The click action is rebuilt whenever onSelect or the item changes, so a reused slot

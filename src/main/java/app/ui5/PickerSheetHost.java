@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cards.DayTimeline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * must recompose; the second invoke argument is ignored.
  */
 public final class PickerSheetHost implements Function2, w4.Function2 {
-    public final X.a_2 label;
-    public final X.a_2 content;
+    public final ComposableLambdaImpl label;
+    public final ComposableLambdaImpl content;
     public final boolean searchable;
     public final boolean enabled;
-    public final X.a_2 trailing;
+    public final ComposableLambdaImpl trailing;
     public final int changed;
 
-    public PickerSheetHost(X.a_2 label, X.a_2 content, boolean searchable, boolean enabled, X.a_2 trailing, int changed) {
+    public PickerSheetHost(ComposableLambdaImpl label, ComposableLambdaImpl content, boolean searchable, boolean enabled, ComposableLambdaImpl trailing, int changed) {
         this.label = label;
         this.content = content;
         this.searchable = searchable;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.FollowUpItem;
 import app.ui.components.ComponentsKt;
 import app.ui5.HomeSectionContent;
@@ -35,8 +36,8 @@ public final class SectionBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
                 // Both rows use the standard button height so the section rows line up.
                 float f = ComponentsKt.buttonHeight;
-                keyframeList.addKeyframe(f, new X.a_2(1628038327, new ScreenLambda(this.sectionState, this.host, this.dataSource, 7), true));
-                keyframeList.addKeyframe(f, new X.a_2(596798126, new HomeSectionContent(28, this.dataSource), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(1628038327, new ScreenLambda(this.sectionState, this.host, this.dataSource, 7), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(596798126, new HomeSectionContent(28, this.dataSource), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
@@ -45,12 +46,12 @@ public final class SectionBuilder implements Function1 {
                 if (followUpItem.has("visits")) {
                     float f2 = ComponentsKt.buttonHeight;
                     SettingsMenu settingsMenu = new SettingsMenu(this.host, this.dataSource, 2);
-                    keyframeList.addKeyframe(f2, new X.a_2(1463749876, settingsMenu, true));
+                    keyframeList.addKeyframe(f2, new ComposableLambdaImpl(1463749876, settingsMenu, true));
                 }
                 if (followUpItem.has("reports")) {
                     float f3 = ComponentsKt.buttonHeight;
                     SettingsMenu settingsMenu2 = new SettingsMenu(this.host, this.dataSource, 3);
-                    keyframeList.addKeyframe(f3, new X.a_2(1084299115, settingsMenu2, true));
+                    keyframeList.addKeyframe(f3, new ComposableLambdaImpl(1084299115, settingsMenu2, true));
                 }
                 return Unit.INSTANCE;
         }

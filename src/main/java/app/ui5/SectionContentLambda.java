@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.FollowUpItem;
 import app.theme.ColorScheme;
 import app.ui.components.AppBarAndBackupContent;
@@ -11,7 +12,6 @@ import app.ui2.WorkspaceViewModel;
 import app.ui3.FollowUpActions;
 import app.ui3.ScreenContent;
 import w4.Function1;
-import X.a_2;
 import x4.Intrinsics;
 import k4.Unit;
 
@@ -69,12 +69,12 @@ public final class SectionContentLambda implements Function1 {
                 AppBarAndBackupContent appBarContent = new AppBarAndBackupContent(this.callbacks, this.theme, this.expanded, this.state, launcher);
                 // Rows are added in the order app bar, screen content, stats. Every row uses the
                 // same buttonHeight.
-                keyframeList.addKeyframe(rowHeight, new a_2(1182039178, appBarContent, true));
+                keyframeList.addKeyframe(rowHeight, new ComposableLambdaImpl(1182039178, appBarContent, true));
                 String label = (String) this.labelOrContext;
                 ScreenContent screenContent = new ScreenContent(this.state, label, launcher, this.theme, 4);
-                keyframeList.addKeyframe(rowHeight, new a_2(421652865, screenContent, true));
+                keyframeList.addKeyframe(rowHeight, new ComposableLambdaImpl(421652865, screenContent, true));
                 StatsCards statsCards = new StatsCards(this.state, this.callbacks, this.theme);
-                keyframeList.addKeyframe(rowHeight, new a_2(1585234050, statsCards, true));
+                keyframeList.addKeyframe(rowHeight, new ComposableLambdaImpl(1585234050, statsCards, true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.e(keyframeList, "$this$GroupedSection");
@@ -82,14 +82,14 @@ public final class SectionContentLambda implements Function1 {
                 // This StatsCards constructor takes its arguments in a different order from the
                 // one in variant 0.
                 StatsCards statsCards2 = new StatsCards(this.theme, this.state, this.callbacks);
-                keyframeList.addKeyframe(rowHeight2, new a_2(1892685817, statsCards2, true));
+                keyframeList.addKeyframe(rowHeight2, new ComposableLambdaImpl(1892685817, statsCards2, true));
                 SettingsMenu actionsRow = new SettingsMenu((FollowUpActions) this.launcherOrActions, this.theme, 0);
-                keyframeList.addKeyframe(rowHeight2, new a_2(861445616, actionsRow, true));
+                keyframeList.addKeyframe(rowHeight2, new ComposableLambdaImpl(861445616, actionsRow, true));
                 // The third row is added only when expanded is true. A collapsed section therefore
                 // has two rows.
                 if (this.expanded) {
                     AppScreenContent appScreenContent = new AppScreenContent((Context) this.labelOrContext, 4, this.theme);
-                    keyframeList.addKeyframe(rowHeight2, new a_2(2065122068, appScreenContent, true));
+                    keyframeList.addKeyframe(rowHeight2, new ComposableLambdaImpl(2065122068, appScreenContent, true));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,15 +70,15 @@ public final class SectionsContent implements Function1 {
 
                 // Shows at most 3 records from primary, then at most 2 each from items and extra.
                 for (Record record : (List<Record>) l4.m_2.I((List) primary, 3)) {
-                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new X.a_2(-1421578748,
+                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new ComposableLambdaImpl(-1421578748,
                             new DetailActionsContent(record, (FollowUpActions) handler, (ColorScheme) colors, 0), true));
                 }
                 for (Record record2 : (List<Record>) l4.m_2.I(items, 2)) {
-                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new X.a_2(1733247483,
+                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new ComposableLambdaImpl(1733247483,
                             new DetailActionsContent(record2, (FollowUpActions) handler, (ColorScheme) colors, 1), true));
                 }
                 for (Record recordSelection : (List<Record>) l4.m_2.I((List) extra, 2)) {
-                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new X.a_2(1982525884,
+                    GroupedSectionContent2.addKeyframe(ComponentsKt.DefaultPadding, new ComposableLambdaImpl(1982525884,
                             new AgencyInfoContent(recordSelection, section, (FollowUpActions) handler, (ColorScheme) colors), true));
                 }
                 return Unit.INSTANCE;
@@ -87,13 +88,13 @@ public final class SectionsContent implements Function1 {
                 KeyframeList GroupedSectionContent3 = (KeyframeList) GroupedSectionContent;
                 Intrinsics.e(GroupedSectionContent3, "$this$GroupedSection");
                 for (FormField field : (ArrayList<FormField>) items) {
-                    GroupedSectionContent3.addKeyframe(16, new X.a_2(1098955392,
+                    GroupedSectionContent3.addKeyframe(16, new ComposableLambdaImpl(1098955392,
                             new ScreenContent(field, (Z.w_2) extra, (P.Z_2) handler, (P.Z_2) colors), true));
                 }
                 // The extra visit row appears only for the "visits" section when primary is
                 // "Visit"; section must not be null.
                 if (section.equals("visits") && Intrinsics.a((String) primary, "Visit")) {
-                    GroupedSectionContent3.addKeyframe(16, new X.a_2(1541590984,
+                    GroupedSectionContent3.addKeyframe(16, new ComposableLambdaImpl(1541590984,
                             new AppScreenContent((Z.w_2) extra, 2, (P.Z_2) colors), true));
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import P.l_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HomeScreenContent;
@@ -38,7 +39,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 composableLambda = X.f_2.b(1510753632, new HomeSectionContent(6, settings), composer);
+                ComposableLambdaImpl composableLambda = X.f_2.b(1510753632, new HomeSectionContent(6, settings), composer);
                 composer.X(1487515100);
                 FollowUpActions record = this.actions;
                 boolean changed = composer.h(record);
@@ -61,7 +62,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 composableLambda2 = X.f_2.b(1447981157, new HomeScreenContent(24, settings), composer);
+                ComposableLambdaImpl composableLambda2 = X.f_2.b(1447981157, new HomeScreenContent(24, settings), composer);
                 composer.X(1704021447);
                 FollowUpActions record2 = this.actions;
                 boolean changed = composer.h(record2);
@@ -80,7 +81,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 composableLambda3 = X.f_2.b(1154312278, new HomeSectionContent(4, settings), composer);
+                ComposableLambdaImpl composableLambda3 = X.f_2.b(1154312278, new HomeSectionContent(4, settings), composer);
                 composer.X(1487674717);
                 FollowUpActions record3 = this.actions;
                 boolean changed = composer.h(record3);
@@ -99,7 +100,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                X.a_2 composableLambda4 = X.f_2.b(-971557847, new HomeSectionContent(5, settings), composer);
+                ComposableLambdaImpl composableLambda4 = X.f_2.b(-971557847, new HomeSectionContent(5, settings), composer);
                 composer.X(1487506106);
                 FollowUpActions record4 = this.actions;
                 boolean changed = composer.h(record4);

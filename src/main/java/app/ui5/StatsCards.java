@@ -4,6 +4,7 @@ import F4.l_2;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.backup.FollowUpItem;
@@ -98,7 +99,7 @@ public final class StatsCards implements Function2 {
                 String str = l_2.t(folder) ? "Choose a folder first" : null;
                 ColorScheme navigator = this.navigator;
 
-                X.a_2 view2 = ComposableLambdaKt.b(-1372399625, new HomeScreenContent(17, navigator), composer);
+                ComposableLambdaImpl view2 = ComposableLambdaKt.b(-1372399625, new HomeScreenContent(17, navigator), composer);
                 ComponentsKt.ListItem("Back up now", null, str, view2, null, null, false, false, hasFolder, onBackUp, null, "backup-now", composer, 3078, 48, 1266);
                 return Unit.INSTANCE;
             }
@@ -110,8 +111,8 @@ public final class StatsCards implements Function2 {
                 } else {
                     FollowUpItem stats = this.stats;
                     ColorScheme navigator = this.navigator;
-                    X.a_2 view = ComposableLambdaKt.b(-2072699569, new HomeScreenContent(21, navigator), composer);
-                    X.a_2 view2 = ComposableLambdaKt.b(618808845, new GoalsSection(stats, viewModel, 0), composer);
+                    ComposableLambdaImpl view = ComposableLambdaKt.b(-2072699569, new HomeScreenContent(21, navigator), composer);
+                    ComposableLambdaImpl view2 = ComposableLambdaKt.b(618808845, new GoalsSection(stats, viewModel, 0), composer);
                     // The count is joined as-is, e.g. visitsPerMonth 12 gives "12 a month"; a
                     // count of 0 still shows "0 a month".
                     ComponentsKt.ListItem("Visits", null, stats.visitsPerMonth + " a month", view, null, view2, false, false, false, null, null, null, composer, 199686, 0, 4050);
@@ -127,8 +128,8 @@ public final class StatsCards implements Function2 {
                     FollowUpItem stats = this.stats;
                     WorkspaceViewModel viewModel = this.viewModel;
                     ColorScheme navigator = this.navigator;
-                    X.a_2 view = ComposableLambdaKt.b(1580304902, new HomeScreenContent(22, navigator), composer);
-                    X.a_2 view2 = ComposableLambdaKt.b(-1745388732, new GoalsSection(stats, viewModel, 1), composer);
+                    ComposableLambdaImpl view = ComposableLambdaKt.b(1580304902, new HomeScreenContent(22, navigator), composer);
+                    ComposableLambdaImpl view2 = ComposableLambdaKt.b(-1745388732, new GoalsSection(stats, viewModel, 1), composer);
                     String text = stats.accountsPerMonth + " a month";
                     ComponentsKt.ListItem("Accounts opened", null, text, view, null, view2, false, false, false, null, null, null, composer, 199686, 0, 4050);
                 }
@@ -144,10 +145,10 @@ public final class StatsCards implements Function2 {
                     WorkspaceViewModel viewModel = this.viewModel;
                     ColorScheme navigator = this.navigator;
 
-                    X.a_2 view = ComposableLambdaKt.b(2089943982, new HomeScreenContent(23, navigator), composer);
+                    ComposableLambdaImpl view = ComposableLambdaKt.b(2089943982, new HomeScreenContent(23, navigator), composer);
                     // Index 2 of GoalsSection pairs with this row, as 0 with visits and 1 with
                     // accounts; changing one index moves the trailing control to another row.
-                    X.a_2 view2 = ComposableLambdaKt.b(486485100, new GoalsSection(stats, viewModel, 2), composer);
+                    ComposableLambdaImpl view2 = ComposableLambdaKt.b(486485100, new GoalsSection(stats, viewModel, 2), composer);
                     ComponentsKt.ListItem("Follow-up reminders", null, "When follow-ups are due or overdue", view, null, view2, false, false, false, null, null, null, composer, 200070, 0, 4050);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 
 import app.ui.components.KeyframeList;
@@ -24,15 +25,15 @@ public final class WhenPicker implements w4.c_2, w4.Function1 {
     @Override
     public final Object k(Object receiver) {
         KeyframeList section = (KeyframeList) receiver;
-        section.addKeyframe(16, new X.a_2(-1391820513, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        section.addKeyframe(16, new ComposableLambdaImpl(-1391820513, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             FormComponents.DateField("Date", (String) dateState.getValue(), true, false, setter(dateState), (P.p_2) composer, 0, 0);
             return k4.Unit.INSTANCE;
         }, true));
-        section.addKeyframe(16, new X.a_2(-1391820514, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        section.addKeyframe(16, new ComposableLambdaImpl(-1391820514, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             FormComponents.TimeField("Time", (String) timeState.getValue(), setter(timeState), (P.p_2) composer, 0);
             return k4.Unit.INSTANCE;
         }, true));
-        section.addKeyframe(16, new X.a_2(-1391820515, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        section.addKeyframe(16, new ComposableLambdaImpl(-1391820515, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             List options = l4.n_2.g(new String[]{"Due date", "None"});
             FormComponents.SelectField("Reminder", (String) reminderState.getValue(), options, false, false, setter(reminderState),
                     (P.p_2) composer, 0, 0);

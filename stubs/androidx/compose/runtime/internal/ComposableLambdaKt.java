@@ -13,7 +13,7 @@ public class ComposableLambdaKt {
             lambda = new app.util.ColorSet(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
-            ((X.a_2) lambda).update(block);
+            ((ComposableLambdaImpl) lambda).update(block);
         }
         return (app.util.ColorSet) lambda;
     }

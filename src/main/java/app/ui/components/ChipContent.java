@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Restart lambda that replays AlertDialog with all nine captured arguments and the change masks.
  */
@@ -12,11 +14,11 @@ public final class ChipContent implements w4.e_2, w4.Function2 {
     public final w4.a_2 $onOk;
     public final String $msg;
     public final boolean $showCancel;
-    public final X.a_2 $value;
+    public final ComposableLambdaImpl $value;
     public final int $$changed;
     public final int $$dirty;
 
-    public ChipContent(w4.a_2 onConfirm, String title, String message, w4.a_2 onDismiss, String text, w4.a_2 onOk, String msg, boolean showCancel, X.a_2 value, int changed, int dirty) {
+    public ChipContent(w4.a_2 onConfirm, String title, String message, w4.a_2 onDismiss, String text, w4.a_2 onOk, String msg, boolean showCancel, ComposableLambdaImpl value, int changed, int dirty) {
         this.$onConfirm = onConfirm;
         this.$title = title;
         this.$message = message;

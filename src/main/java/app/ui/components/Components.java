@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** ComponentsKt under the name the follow-up lists call it by, with the member names they use. */
 public abstract class Components extends Widgets {
     public static final theme.StatusColors statusColors(String status, androidx.compose.runtime.Composer composer) {
@@ -7,7 +9,7 @@ public abstract class Components extends Widgets {
     }
 
     public static final void recordCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote,
-            String headline, theme.Accent tone, X.a_2 header, String headerText, boolean starred,
+            String headline, theme.Accent tone, ComposableLambdaImpl header, String headerText, boolean starred,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
             P.p_2 composer, int changed, int changed1, int defaults) {
         LabeledCard(title, modifier, subtitle, footnote, headline, tone, header, headerText, starred, onClick, onLongClick,

@@ -1,6 +1,8 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The rows of a grouped section as its content adds them (Section hands a KeyframeList). */
 public interface GroupedListScope {
-    void addKeyframe(float height, X.a_2 content);
+    void addKeyframe(float height, ComposableLambdaImpl content);
 }

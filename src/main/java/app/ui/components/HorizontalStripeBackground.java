@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** ComponentsKt under the name the account, visit and report screens call it by, with the member names they use. */
 public abstract class HorizontalStripeBackground extends Widgets {
@@ -17,7 +18,7 @@ public abstract class HorizontalStripeBackground extends Widgets {
     }
 
     public static final void card(b0.q_2 modifier, w4.a_2 onClick, w4.a_2 onLongClick, x.L_2 padding, float cornerRadius,
-            long background, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+            long background, ComposableLambdaImpl content, P.p_2 composer, int changed, int defaults) {
         GlassPanel(modifier, onClick, onLongClick, padding, cornerRadius, background, content, composer, changed, defaults);
     }
 
@@ -74,7 +75,7 @@ public abstract class HorizontalStripeBackground extends Widgets {
 
     /** A record's card: LabeledCard. */
     public static final void recordCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote,
-            String headline, theme.Accent tone, X.a_2 header, String headerText, boolean starred,
+            String headline, theme.Accent tone, ComposableLambdaImpl header, String headerText, boolean starred,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, P.p_2 composer,
             int changed, int changed1, int defaults) {
         LabeledCard(title, modifier, subtitle, footnote, headline, tone, header, headerText, starred, onClick, onLongClick,

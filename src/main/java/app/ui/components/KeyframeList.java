@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 public final class KeyframeList implements GroupedListScope {
@@ -8,7 +9,7 @@ public final class KeyframeList implements GroupedListScope {
     /**
      * Each keyframe pairs a position with its color set, kept in insertion order.
      */
-    public final void addKeyframe(float f, X.a_2 colorSet) {
+    public final void addKeyframe(float f, ComposableLambdaImpl colorSet) {
         this.items.add(new k4.Pair(new units.SpacingValue(f), colorSet));
     }
 }

@@ -4,6 +4,7 @@ import M.I3_2;
 import M.p4_2;
 import M.q4_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ColorScheme;
 
 /** Modal bottom sheet body: an optional header row (leading button, title, trailing button) above the sheet content. */
@@ -11,7 +12,7 @@ public final class ModalSheetContent implements w4.f_2 {
     public final String title;
     public final String primaryLabel;
     public final String secondaryLabel;
-    public final X.a_2 footer;
+    public final ComposableLambdaImpl footer;
     public final w4.a_2 primaryAction;
     public final w4.a_2 dismissAction;
     public final ColorScheme style;
@@ -22,7 +23,7 @@ public final class ModalSheetContent implements w4.f_2 {
      * Fields hold the call-site arguments as-is; the receiver reads them once per composition, so
      * a change only shows up after the caller builds a new instance.
      */
-    public ModalSheetContent(String title, String primaryLabel, String secondaryLabel, X.a_2 footer, w4.a_2 primaryAction,
+    public ModalSheetContent(String title, String primaryLabel, String secondaryLabel, ComposableLambdaImpl footer, w4.a_2 primaryAction,
             w4.a_2 dismissAction, ColorScheme style, String testTag, w4.a_2 secondaryAction) {
         this.title = title;
         this.primaryLabel = primaryLabel;

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import P.Q0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.cynolor.salestrack.MainActivity;
 
 import x3.q4_2;
@@ -44,7 +45,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     // the caller's behalf.
                     Integer pressed = 0;
 
-                    X.a_2 content = (X.a_2) this.captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                     content.e(scope, comp, pressed);
                 }
                 return unitResult;
@@ -57,7 +58,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     comp.R();
                 } else {
                     Integer pressed = 0;
-                    X.a_2 content = (X.a_2) this.captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                     content.e(scope, comp, pressed);
                 }
                 return unitResult;

@@ -6,6 +6,7 @@ import B2.f_2;
 
 import K4.Q_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.splash.KeepOnScreenCondition;
 import app.ui2.ActivityProvider;
 import app.ui2.WorkspaceViewModel;
@@ -143,7 +144,7 @@ public final class MainActivity extends l_2 {
       }
 
       ThemedContent content = new ThemedContent(2, this);
-      X.a_2 composable = new X.a_2(-1850648156, content, true);
+      ComposableLambdaImpl composable = new ComposableLambdaImpl(-1850648156, content, true);
       View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
       w0_2 existing;
       // An existing compose view is reused, so a repeated onCreate replaces its content instead of

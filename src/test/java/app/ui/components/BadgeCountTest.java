@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,8 +22,8 @@ public class BadgeCountTest {
         B0.w0_2 host = new B0.w0_2(activity);
         P.Z_2 count = P.d_2.N(3, P.T_2.j);
         // As BadgeContent does: the badge content is a remembered composable lambda over BadgeCount.
-        host.setContent(new X.a_2(1, (w4.e_2) (composer, changed) -> {
-            X.a_2 badge = X.f_2.b(-254323417, new BadgeCount((Integer) count.getValue()), (Composer) composer);
+        host.setContent(new ComposableLambdaImpl(1, (w4.e_2) (composer, changed) -> {
+            ComposableLambdaImpl badge = X.f_2.b(-254323417, new BadgeCount((Integer) count.getValue()), (Composer) composer);
             badge.e(null, composer, 0);
             return Unit.INSTANCE;
         }, true));

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import kotlin.Unit;
@@ -24,7 +25,7 @@ public class StatusBadgeThemeTest {
     private String compose(String themeName) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         B0.w0_2 host = new B0.w0_2(activity);
-        host.setContent(new X.a_2(1, (w4.e_2) (c, changed) -> {
+        host.setContent(new ComposableLambdaImpl(1, (w4.e_2) (c, changed) -> {
             Composer composer = (Composer) c;
             Object content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(7,
                     (w4.e_2) (inner, innerChanged) -> {
