@@ -1,8 +1,9 @@
 package X;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under X.ColorSet; adds nothing to ComposableLambdaImpl. */
-public class ColorSet extends androidx.compose.runtime.internal.ComposableLambdaImpl {
-    public ColorSet(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under X.ColorSet, kept only for
+ * StringActionInvoker (another branch is changing it) and SizedAction/Widgets.header, which ComponentsKt hands one
+ * to; ComposableLambdaImpl implements it. Goes when they write ComposableLambdaImpl.
+ */
+public interface ColorSet extends X.a_2 {
 }

@@ -1,8 +1,9 @@
 package internal;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under internal.ComposableLambda; adds nothing to ComposableLambdaImpl. */
-public class ComposableLambda extends lambda.ComposableLambda {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under internal.ComposableLambda,
+ * kept only for AppTheme (another branch is changing it) and ThemeUpdate, which it hands one to;
+ * ComposableLambdaImpl implements it. Goes when they write ComposableLambdaImpl.
+ */
+public interface ComposableLambda extends lambda.ComposableLambda {
 }

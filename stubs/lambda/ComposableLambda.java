@@ -1,8 +1,9 @@
 package lambda;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under lambda.ComposableLambda; adds nothing to ComposableLambdaImpl. */
-public class ComposableLambda extends lambdas.ColorSet {
-    public ComposableLambda(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under lambda.ComposableLambda,
+ * kept only for ComponentsKt (another branch is changing it) and Widgets.header, which calls it with one;
+ * ComposableLambdaImpl implements it. Goes when they write ComposableLambdaImpl.
+ */
+public interface ComposableLambda extends lambdas.ColorSet {
 }

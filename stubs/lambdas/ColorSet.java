@@ -1,8 +1,9 @@
 package lambdas;
 
-/** Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under lambdas.ColorSet; adds nothing to ComposableLambdaImpl. */
-public class ColorSet extends lambdas.ComposableLambda {
-    public ColorSet(int key, Object block, boolean tracked) {
-        super(key, block, tracked);
-    }
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl as written under lambdas.ColorSet, kept only
+ * for ComponentsKt (another branch is changing it) and SwatchRowUpdate, which it hands one to;
+ * ComposableLambdaImpl implements it. Goes when they write ComposableLambdaImpl.
+ */
+public interface ColorSet extends X.ColorSet {
 }

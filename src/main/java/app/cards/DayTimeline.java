@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.ResultKt;
 
 import androidx.compose.foundation.BackgroundKt;
@@ -60,7 +61,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.ColorSet;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -575,9 +575,9 @@ public abstract class DayTimeline {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
             // The range is inclusive, so from 10 to 12 counts 3 hours.
             int hours = (gapRange.to - gapRange.from) + 1;
-            ColorSet header$iv = ComposableLambdaKt.rememberLambda(57832137, new AppScreenContent(gapRange, 6, colorScheme), composer);
-            ColorSet icon$iv = ComposableLambdaKt.rememberLambda(1344314442, new GpsStatusRow(colorScheme, expanded), composer);
-            ColorSet colors$iv = ComposableLambdaKt.rememberLambda(908794061, new EmptyHoursFooter(colorScheme, onToggle, expanded, hours), composer);
+            ComposableLambdaImpl header$iv = ComposableLambdaKt.rememberLambda(57832137, new AppScreenContent(gapRange, 6, colorScheme), composer);
+            ComposableLambdaImpl icon$iv = ComposableLambdaKt.rememberLambda(1344314442, new GpsStatusRow(colorScheme, expanded), composer);
+            ComposableLambdaImpl colors$iv = ComposableLambdaKt.rememberLambda(908794061, new EmptyHoursFooter(colorScheme, onToggle, expanded, hours), composer);
             itemCard(header$iv, icon$iv, isFirst, isLast, colors$iv, composer, $dirty & 896 | 24630 | $dirty & 7168);
         } else {
             composer.skipToGroupEnd();
@@ -685,7 +685,7 @@ public abstract class DayTimeline {
      * column with connecting lines above and below the marker, and the main content taking the
      * remaining width.
      */
-    public static final void itemCard(ColorSet leadingContent, ColorSet markerContent, boolean isFirst, boolean isLast, ColorSet mainContent, Composer composer, int changed) {
+    public static final void itemCard(ComposableLambdaImpl leadingContent, ComposableLambdaImpl markerContent, boolean isFirst, boolean isLast, ComposableLambdaImpl mainContent, Composer composer, int changed) {
         int $dirty;
         composer.startRestartGroup(1885131793);
         if ((changed & 6) == 0) {

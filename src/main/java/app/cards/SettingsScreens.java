@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 
 import android.appwidget.AppWidgetManager;
@@ -408,7 +409,7 @@ public abstract class SettingsScreens {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StringActionInvoker(id, (X.ColorSet) body, $changed, 1);
+            endRestartGroup.block = new StringActionInvoker(id, (ComposableLambdaImpl) body, $changed, 1);
         }
     }
 

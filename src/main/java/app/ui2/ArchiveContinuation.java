@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.DateFormats;
 import app.backup.Record;
 import app.backup.Workspace;
@@ -11,7 +12,6 @@ import app.ui.components.GroupedListScope;
 import app.ui5.LeadDetailRows;
 import app.ui5.SwitchOrPanelContent;
 
-import compose.ColorSet;
 
 import java.util.ArrayList;
 
@@ -88,11 +88,11 @@ public final class ArchiveContinuation implements Function1, w4.Function1 {
                 Intrinsics.checkNotNullParameter(groupedListScope, "$this$GroupedSection");
                 // Every row in this section gets the same spacing of 16.
                 float f10 = 16;
-                groupedListScope.addKeyframe(f10, new ColorSet(2070667119, new LeadDetailRows(this.$record, 3), true));
-                groupedListScope.addKeyframe(f10, new ColorSet(-2009003994, new LeadDetailRows(this.$record, 4), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(2070667119, new LeadDetailRows(this.$record, 3), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(-2009003994, new LeadDetailRows(this.$record, 4), true));
                 // The switch row receives the archived flag and the callback, so toggling it is
                 // left to that content.
-                groupedListScope.addKeyframe(f10, new ColorSet(-1285713561, new SwitchOrPanelContent(this.$type, this.$record, this.$archived, (Function0) this.$onDone, 0), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(-1285713561, new SwitchOrPanelContent(this.$type, this.$record, this.$archived, (Function0) this.$onDone, 0), true));
                 return Unit.INSTANCE;
             }
         }

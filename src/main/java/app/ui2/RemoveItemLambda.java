@@ -1,5 +1,6 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ActivityItem;
 import app.backup.Record;
 import app.backup.Workspace;
@@ -13,7 +14,6 @@ import app.ui3.NoteRows;
 import app.ui5.LeadDetailRows;
 import app.ui5.LeadStatusRows;
 
-import app.util.ColorSet;
 import collections.CollectionSizer;
 
 import java.util.ArrayList;
@@ -115,23 +115,23 @@ public final class RemoveItemLambda implements Function1, w4.Function1 {
                 Record record4 = this.item;
                 // Row order here is the on-screen order of the grouped section; the note row sits
                 // between the fourth and fifth detail rows.
-                keyframeList.addKeyframe(16, new ColorSet(2031518057, new LeadDetailRows(record4, 15), true));
-                keyframeList.addKeyframe(16, new ColorSet(-1554125806, new LeadDetailRows(record4, 16), true));
-                keyframeList.addKeyframe(16, new ColorSet(-1686449551, new LeadDetailRows(record4, 17), true));
-                keyframeList.addKeyframe(16, new ColorSet(-1818773296, new LeadDetailRows(record4, 18), true));
-                keyframeList.addKeyframe(16, new ColorSet(-1951097041, new NoteRows(this.itemId, 5), true));
-                keyframeList.addKeyframe(16, new ColorSet(-2083420786, new LeadDetailRows(record4, 19), true));
-                keyframeList.addKeyframe(16, new ColorSet(2079222765, new LeadDetailRows(record4, 20), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(2031518057, new LeadDetailRows(record4, 15), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(-1554125806, new LeadDetailRows(record4, 16), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(-1686449551, new LeadDetailRows(record4, 17), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(-1818773296, new LeadDetailRows(record4, 18), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(-1951097041, new NoteRows(this.itemId, 5), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(-2083420786, new LeadDetailRows(record4, 19), true));
+                keyframeList.addKeyframe(16, new ComposableLambdaImpl(2079222765, new LeadDetailRows(record4, 20), true));
                 return Unit.INSTANCE;
             default:
                 KeyframeList keyframeList2 = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList2, "$this$GroupedSection");
                 Record record5 = this.item;
-                keyframeList2.addKeyframe(16, new ColorSet(-467923737, new LeadDetailRows(record5, 0), true));
-                keyframeList2.addKeyframe(16, new ColorSet(46266206, new LeadStatusRows(record5, this.itemId, 0), true));
+                keyframeList2.addKeyframe(16, new ComposableLambdaImpl(-467923737, new LeadDetailRows(record5, 0), true));
+                keyframeList2.addKeyframe(16, new ComposableLambdaImpl(46266206, new LeadStatusRows(record5, this.itemId, 0), true));
                 // The salesperson row is added only when that field has non-blank text.
                 if (!StringUtils.isNullOrBlank(record5.getField("assignedSalesperson"))) {
-                    keyframeList2.addKeyframe(16, new ColorSet(-1043559806, new LeadDetailRows(record5, 1), true));
+                    keyframeList2.addKeyframe(16, new ComposableLambdaImpl(-1043559806, new LeadDetailRows(record5, 1), true));
                 }
                 return Unit.INSTANCE;
         }

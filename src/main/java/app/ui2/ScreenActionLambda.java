@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ColorScheme;
 import app.theme.StringUtils;
 
@@ -36,7 +37,6 @@ import app.ui5.AgencyScreensKt2;
 import app.ui5.ScreenLambda;
 import app.ui5.StatsCards;
 
-import app.util.ColorSet;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,8 +153,8 @@ public final class ScreenActionLambda implements Function1, w4.Function1 {
                 KeyframeList keyframeList = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList, "$this$GroupedSection");
                 float f = ComponentsKt.buttonHeight;
-                keyframeList.addKeyframe(f, new ColorSet(-517422733, new BackupFileButtons((LauncherBridge) this.first, (ColorScheme) this.second, 0), true));
-                keyframeList.addKeyframe(f, new ColorSet(-1104229206, new BackupFileButtons((LauncherBridge) this.third, (ColorScheme) this.second, 1), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(-517422733, new BackupFileButtons((LauncherBridge) this.first, (ColorScheme) this.second, 0), true));
+                keyframeList.addKeyframe(f, new ComposableLambdaImpl(-1104229206, new BackupFileButtons((LauncherBridge) this.third, (ColorScheme) this.second, 1), true));
                 return Unit.INSTANCE;
             case 5:
                 // Turning daily backup on without a folder asks for one first
@@ -171,7 +171,7 @@ public final class ScreenActionLambda implements Function1, w4.Function1 {
             case 6:
                 KeyframeList keyframeList2 = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList2, "$this$GroupedSection");
-                keyframeList2.addKeyframe(76, new ColorSet(1872304402, new ScreenLambda((FollowUpItem) this.first, (app.theme.AppColors) this.second, (P.Z_2) this.third), true));
+                keyframeList2.addKeyframe(76, new ComposableLambdaImpl(1872304402, new ScreenLambda((FollowUpItem) this.first, (app.theme.AppColors) this.second, (P.Z_2) this.third), true));
                 return Unit.INSTANCE;
             case 7:
                 KeyframeList keyframeList3 = (KeyframeList) obj;
@@ -180,14 +180,14 @@ public final class ScreenActionLambda implements Function1, w4.Function1 {
                 FollowUpItem followUpItem = (FollowUpItem) this.first;
                 ColorScheme colorScheme = (ColorScheme) this.second;
                 WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) this.third;
-                keyframeList3.addKeyframe(f2, new ColorSet(2025009562, new StatsCards(followUpItem, colorScheme, workspaceViewModel, 1), true));
-                keyframeList3.addKeyframe(f2, new ColorSet(993769361, new StatsCards(followUpItem, colorScheme, workspaceViewModel, 2), true));
+                keyframeList3.addKeyframe(f2, new ComposableLambdaImpl(2025009562, new StatsCards(followUpItem, colorScheme, workspaceViewModel, 1), true));
+                keyframeList3.addKeyframe(f2, new ComposableLambdaImpl(993769361, new StatsCards(followUpItem, colorScheme, workspaceViewModel, 2), true));
                 return Unit.INSTANCE;
             case 8:
                 KeyframeList keyframeList4 = (KeyframeList) obj;
                 Intrinsics.checkNotNullParameter(keyframeList4, "$this$GroupedSection");
                 float f3 = ComponentsKt.buttonHeight;
-                keyframeList4.addKeyframe(f3, new ColorSet(-1045269438, new ScreenLambda((WorkspaceViewModel) this.first, (FollowUpActions) this.second, (ColorScheme) this.third, 10), true));
+                keyframeList4.addKeyframe(f3, new ComposableLambdaImpl(-1045269438, new ScreenLambda((WorkspaceViewModel) this.first, (FollowUpActions) this.second, (ColorScheme) this.third, 10), true));
                 return Unit.INSTANCE;
             default:
                 Uri uri2 = (Uri) obj;

@@ -3,7 +3,6 @@ package app.ui3;
 import androidx.compose.runtime.Composer;
 import P.ComposeUnsafeKt;
 
-import X.ColorSet;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.ComponentsKt;

@@ -49,7 +49,6 @@ import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
@@ -250,7 +249,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         $composer2.end(false);
                         Modifier itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.s(scaffoldPadding,
                                 230, 0.0F, 2), "menu-" + op.label);
-                        ComposableLambda text = ComposableLambdas.create(-1591370999, new LabelContent(op, colors, 0), $composer2);
+                        ComposableLambdaImpl text = ComposableLambdas.create(-1591370999, new LabelContent(op, colors, 0), $composer2);
                         $composer2.startReplaceGroup(-1633524584);
                         Function0 onDismiss = (Function0) third;
                         // The click handler is rebuilt when either the dismiss callback or the

@@ -3,8 +3,8 @@ package app.ui5;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import X.ComposableLambda;
 import app.backup.DateFormats;
 import app.backup.Record;
 import app.theme.ColorScheme;
@@ -69,7 +69,7 @@ public final class AgencyInfoContent implements Function2 {
                     String prefix = record.get("tradeLicenseExpiry").compareTo(today) < 0 ? "Trade licence expired " : "Trade licence expires ";
                     DateTimeFormatter dateFormatter = DateFormats.LONG_DATE;
                     String subtitle = prefix.concat(DateFormats.formatShortDate(record.get("tradeLicenseExpiry")));
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-2115183247, new HomeScreenContent(4, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-2115183247, new HomeScreenContent(4, colorScheme), composer);
                     composer.startReplaceGroup(-1422557803);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class AgencyInfoContent implements Function2 {
                             city = recordCity;
                         }
                     }
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(746007131, new FollowUpContent(today, colorScheme, 4), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(746007131, new FollowUpContent(today, colorScheme, 4), composer);
                     // Without a record the row is shown without its clickable flag and with no
                     // click handler.
                     boolean hasRecord = record != null;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.Record;
 
 import app.ui3.FollowUpActions;
@@ -11,7 +12,6 @@ import collections.Joiner;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.ColorSet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +51,7 @@ public final class DaySectionContent implements Function1, w4.Function1 {
             while (iterator.hasNext()) {
                 Record item = (Record) iterator.next();
                 float padded = ComponentsKt.DefaultPadding;
-                ColorSet callback = new ColorSet(
+                ComposableLambdaImpl callback = new ComposableLambdaImpl(
                     735180748, new DetailCardContent(0, item, this.onItemClick), true
                 );
                 section.addKeyframe(padded, callback);
@@ -69,7 +69,7 @@ public final class DaySectionContent implements Function1, w4.Function1 {
                 float padded1 = ComponentsKt.DefaultPadding;
                 // Each card's key and kind differ per variant so the two sections never share
                 // composition state.
-                ColorSet callback1 = new ColorSet(
+                ComposableLambdaImpl callback1 = new ComposableLambdaImpl(
                     1673712363, new DetailCardContent(1, item1, this.onItemClick), true
                 );
                 section.addKeyframe(padded1, callback1);

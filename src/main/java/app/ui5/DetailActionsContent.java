@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;
-import X.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.backup.DateFormats;
 import app.backup.Record;
@@ -78,7 +78,7 @@ public final class DetailActionsContent implements Function2 {
                     // For example, a date formatted as "3 Mar" and notes "Call back" give "Overdue
                     // since 3 Mar · Call back".
                     String subtitle = "Overdue since " + formattedDate + " · " + notes;
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(2055717625, new HomeScreenContent(2, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(2055717625, new HomeScreenContent(2, colorScheme), composer);
                     composer.startReplaceGroup(-1422589897);
                     // The click handler is rebuilt only when the actions object or the record
                     // instance changes; otherwise the remembered lambda is reused so the row keeps
@@ -114,7 +114,7 @@ public final class DetailActionsContent implements Function2 {
                         stage = "New lead";
                     }
                     String subtitle = "No visit or follow-up for 2+ weeks · " + stage;
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(1930505648, new HomeScreenContent(3, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(1930505648, new HomeScreenContent(3, colorScheme), composer);
                     composer.startReplaceGroup(-1422574347);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -132,7 +132,7 @@ public final class DetailActionsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(1518629507, new HomeScreenContent(5, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(1518629507, new HomeScreenContent(5, colorScheme), composer);
                     composer.startReplaceGroup(-1648499500);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -155,7 +155,7 @@ public final class DetailActionsContent implements Function2 {
                     // The title follows the current favorite state, so one tap target toggles
                     // between adding and removing.
                     String title = record.isFavorite() ? "Remove from favorites" : "Add to favorites";
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(1011577338, new IconSectionLambda(record, colorScheme, 0), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(1011577338, new IconSectionLambda(record, colorScheme, 0), composer);
                     composer.startReplaceGroup(-1648489267);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -174,7 +174,7 @@ public final class DetailActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     String title = record.isArchived() ? "Restore agency" : "Archive agency";
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(1734867771, new IconSectionLambda(record, colorScheme, 1), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(1734867771, new IconSectionLambda(record, colorScheme, 1), composer);
                     // Only an active record shows the archive row in the state flagged by this
                     // argument; a restore row passes false.
                     boolean notArchived = !record.isArchived();
@@ -195,7 +195,7 @@ public final class DetailActionsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-1836809092, new HomeScreenContent(6, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-1836809092, new HomeScreenContent(6, colorScheme), composer);
                     composer.startReplaceGroup(-1648468682);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class DetailActionsContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-2127533717, new HomeScreenContent(7, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-2127533717, new HomeScreenContent(7, colorScheme), composer);
                     composer.startReplaceGroup(-1582670755);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class DetailActionsContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else if (record.isArchived()) {
                     composer.startReplaceGroup(-1582667221);
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-2105751833, new HomeScreenContent(8, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-2105751833, new HomeScreenContent(8, colorScheme), composer);
                     composer.startReplaceGroup(-1582664549);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -247,7 +247,7 @@ public final class DetailActionsContent implements Function2 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1582662230);
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(97338878, new HomeScreenContent(9, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(97338878, new HomeScreenContent(9, colorScheme), composer);
                     composer.startReplaceGroup(-1582659589);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -266,7 +266,7 @@ public final class DetailActionsContent implements Function2 {
                 if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-480992221, new HomeScreenContent(10, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-480992221, new HomeScreenContent(10, colorScheme), composer);
                     composer.startReplaceGroup(-1582653222);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);
                     Object remembered = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class DetailActionsContent implements Function2 {
                     // Visits reuse the archive and restore toggle pattern used for agencies, with
                     // their own handler code.
                     String title = record.isArchived() ? "Restore visit" : "Archive visit";
-                    ComposableLambda icon = ComposableLambdaKt.composableLambda(-43159989, new IconSectionLambda(record, colorScheme, 2), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.composableLambda(-43159989, new IconSectionLambda(record, colorScheme, 2), composer);
                     boolean notArchived = !record.isArchived();
                     composer.startReplaceGroup(1876679694);
                     boolean invalid = composer.changed(followUpActions) | composer.changedInstance(record);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Icon;
 import material.Text;
 
@@ -156,7 +157,6 @@ import shapes.RoundedShape;
 
 import geometry.ShapeSpec;
 
-import lambdas.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Result.Failure;
@@ -1575,7 +1575,7 @@ public abstract class DetailScreenKt {
             }
             String title = AgendaHelpers.getModuleTitle(item, module);
             String moduleLabel = TravelCrmConfig.moduleLabel(module);
-            ComposableLambda titleContent = ColorSetHolder.titleContent;
+            ComposableLambdaImpl titleContent = ColorSetHolder.titleContent;
             showSectionTitle(title, moduleLabel, composer, 3456);
             composer.startReplaceGroup(1791941859);
             boolean invalid = (dirty & 0x70) == 32 | composer.changedInstance(labels);
@@ -1596,7 +1596,7 @@ public abstract class DetailScreenKt {
 
     /** Title card with the record's name and the module label. */
     public static final void showSectionTitle(String title, String subtitle, Composer composer, int $changed) {
-        ComposableLambda trailing = ColorSetHolder.trailingContent;
+        ComposableLambdaImpl trailing = ColorSetHolder.trailingContent;
         EmptyLists noBadges = EmptyLists.empty;
         composer.startRestartGroup(336582843);
         int dirty;

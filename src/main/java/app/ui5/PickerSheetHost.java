@@ -33,7 +33,7 @@ public final class PickerSheetHost implements Function2, w4.Function2 {
         // Bit 1 is forced into the captured change mask before it is passed back, so the
         // recomposed call runs with that flag set.
         int updatedChanged = P.d_2.Z(changed | 1);
-        DayTimeline.itemCard((app.util.ColorSet) label, (app.util.ColorSet) content, searchable, enabled, (app.util.ColorSet) trailing, composer, updatedChanged);
+        DayTimeline.itemCard((ComposableLambdaImpl) label, (ComposableLambdaImpl) content, searchable, enabled, (ComposableLambdaImpl) trailing, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui6;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.ActivityItem;
 import app.backup.DateFormats;
 import app.backup.Feature;
@@ -55,7 +56,6 @@ import collections.Joiner;
 
 import compat.WindowController;
 
-import compose.ComposableContent;
 
 import k4.Pair;
 import kotlin.Unit;
@@ -257,7 +257,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                     String k2 = (String) entryc.getKey();
                     String vx2 = (String) entryc.getValue();
                     ScreenLambda row = new ScreenLambda((LinkedHashMap) extra, k2, vx2);
-                    scope2.addKeyframe(16, new ComposableContent(-2107145999, row, true));
+                    scope2.addKeyframe(16, new ComposableLambdaImpl(-2107145999, row, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 // Only the items returned by Joiner.take(target, 12) get a row.
                 for (ActivityItem item : (List<ActivityItem>) Joiner.take((List) target, 12)) {
                     AppScreenContent row = new AppScreenContent(item, 1, (String) extra);
-                    scope3.addKeyframe(16, new ComposableContent(28952332, row, true));
+                    scope3.addKeyframe(16, new ComposableLambdaImpl(28952332, row, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -277,14 +277,14 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 Record record = (Record) target;
                 // The order is fixed: the header first, then contact rows 0 and 1.
                 LeadDetailRows header = new LeadDetailRows(record, 2);
-                ComposableContent headerContent = new ComposableContent(1132135504, header, true);
+                ComposableLambdaImpl headerContent = new ComposableLambdaImpl(1132135504, header, true);
                 float padding = 16;
                 scope.addKeyframe(padding, headerContent);
                 Context context = (Context) extra;
                 ContactRows first = new ContactRows(0, context, record);
-                scope.addKeyframe(padding, new ComposableContent(1347431687, first, true));
+                scope.addKeyframe(padding, new ComposableLambdaImpl(1347431687, first, true));
                 ContactRows second = new ContactRows(1, context, record);
-                scope.addKeyframe(padding, new ComposableContent(2070722120, second, true));
+                scope.addKeyframe(padding, new ComposableLambdaImpl(2070722120, second, true));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -352,14 +352,14 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 Intrinsics.checkNotNullParameter(scope4, "$this$GroupedSection");
                 float vx272 = ComponentsKt.sectionPadding;
                 DangerActions menu = new DangerActions((ColorScheme) target, (MutableState) extra, 0);
-                scope4.addKeyframe(vx272, new ComposableContent(1359846162, menu, true));
+                scope4.addKeyframe(vx272, new ComposableLambdaImpl(1359846162, menu, true));
                 return Unit.INSTANCE;
             }
             case 18: {
                 KeyframeList scope = (KeyframeList) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
                 AppScreenContent content = new AppScreenContent((String) target, 3, (WorkspaceViewModel) extra);
-                scope.addKeyframe(16, new ComposableContent(-2137633989, content, true));
+                scope.addKeyframe(16, new ComposableLambdaImpl(-2137633989, content, true));
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -387,7 +387,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                     String label = (String) var100.first;
                     LocalDate date = (LocalDate) var100.second;
                     ScreenLambda row = new ScreenLambda(label, date, (Function1) extra, 9);
-                    scopex.addKeyframe(16, new ComposableContent(1236543087, row, true));
+                    scopex.addKeyframe(16, new ComposableLambdaImpl(1236543087, row, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -397,7 +397,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$GroupedSection");
                 float padding = ComponentsKt.sectionPadding;
                 SettingsMenu actions = new SettingsMenu((FollowUpActions) target, (ColorScheme) extra, 1);
-                scope.addKeyframe(padding, new ComposableContent(-1573635039, actions, true));
+                scope.addKeyframe(padding, new ComposableLambdaImpl(-1573635039, actions, true));
                 return Unit.INSTANCE;
             }
         }

@@ -7,8 +7,9 @@ import kotlin.Unit;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime): a
  * composable lambda with its group key. Invoking it composes the block (taking the composer and changed flags
  * last) inside a group of that key; h and e are the shrunk invoke of two and three arguments.
+ * Implements app.util.ColorSet (so X.a_2 and the other made-up names) while files of another branch write them.
  */
-public class ComposableLambdaImpl implements w4.e_2, w4.f_2, kotlin.jvm.functions.Function4, X.a_2 {
+public class ComposableLambdaImpl implements w4.e_2, w4.f_2, kotlin.jvm.functions.Function4, app.util.ColorSet {
     private final int key;
     private Object block;
 

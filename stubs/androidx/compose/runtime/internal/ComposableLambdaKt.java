@@ -7,30 +7,30 @@ import androidx.compose.runtime.Composer;
  * call site, remembered in the caller's group and given the newest block on each pass (b is the shrunk name).
  */
 public class ComposableLambdaKt {
-    public static app.util.ColorSet rememberComposableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
         Object lambda = composer.rememberedValue();
         if (lambda == P.l_2.a) {
-            lambda = new app.util.ColorSet(key, block, true);
+            lambda = new ComposableLambdaImpl(key, block, true);
             composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambdaImpl) lambda).update(block);
         }
-        return (app.util.ColorSet) lambda;
+        return (ComposableLambdaImpl) lambda;
     }
 
-    public static app.util.ColorSet b(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl b(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static app.util.ColorSet composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static app.util.ColorSet rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl rememberLambda(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 
-    public static app.util.ColorSet create(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl create(int key, Object block, Composer composer) {
         return rememberComposableLambda(key, block, composer);
     }
 }

@@ -34,7 +34,7 @@ public class StatusBadgeThemeTest {
                         seen[1] = ComponentsKt.statusStyle("Interested", (Composer) inner);
                         return Unit.INSTANCE;
                     }, composer);
-            AppTheme.ApplyTheme(themeName, false, (internal.ComposableLambda) content, composer, 0);
+            AppTheme.ApplyTheme(themeName, false, (ComposableLambdaImpl) content, composer, 0);
             return Unit.INSTANCE;
         }, true));
         activity.setContentView(host);
