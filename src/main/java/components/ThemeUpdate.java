@@ -1,13 +1,15 @@
 package components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart block of AppTheme.ApplyTheme: reruns it with the arguments of its last call. */
 public final class ThemeUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String themeName;
     private final boolean dark;
-    private final internal.ComposableLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public ThemeUpdate(String themeName, boolean dark, internal.ComposableLambda content, int changed) {
+    public ThemeUpdate(String themeName, boolean dark, ComposableLambdaImpl content, int changed) {
         this.themeName = themeName;
         this.dark = dark;
         this.content = content;

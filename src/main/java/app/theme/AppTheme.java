@@ -14,7 +14,7 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
-import internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.ui2.AppScreenContent;
@@ -192,7 +192,7 @@ public abstract class AppTheme {
      * per parameter: bits 1-2 for themeName, 4-5 for dark, 7-8 for content; when a pair is zero
      * the composer is asked whether that argument changed.
      */
-    public static final void ApplyTheme(String themeName, boolean dark, ComposableLambda content,
+    public static final void ApplyTheme(String themeName, boolean dark, ComposableLambdaImpl content,
             Composer composer, int changed) {
         composer.startRestartGroup(1602058932);
         int dirty;

@@ -39,7 +39,7 @@ import app.ui5.ScreenLambda;
 import app.ui5.ScannedCard;
 import app.ui5.TimelineEntry;
 
-import compose.ColorSet;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lists.ListHolder;
 import lists.ListState;
@@ -270,10 +270,10 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                 Record record6 = (Record) this.$record;
                 Context context = (Context) this.$context;
                 ColorScheme colors = (ColorScheme) this.$value;
-                groupedListScope.addKeyframe(f10, new ColorSet(99634007, new ScreenLambda(context, record6, colors, 2), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(99634007, new ScreenLambda(context, record6, colors, 2), true));
                 FollowUpActions actions = (FollowUpActions) this.$this_run;
-                groupedListScope.addKeyframe(f10, new ColorSet(840835662, new ScreenContent(context, record6, actions, colors, 2), true));
-                groupedListScope.addKeyframe(f10, new ColorSet(138239823, new DetailScreenContent(groupedListScope, context, record6, actions, colors, 1), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(840835662, new ScreenContent(context, record6, actions, colors, 2), true));
+                groupedListScope.addKeyframe(f10, new ComposableLambdaImpl(138239823, new DetailScreenContent(groupedListScope, context, record6, actions, colors, 1), true));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -332,7 +332,7 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                     }
                 }
                 for (Feature feature : arrayList3) {
-                    groupedListScope2.addKeyframe(ComponentsKt.buttonHeight, new ColorSet(-396190473, new DetailScreenContent(feature, (ColorScheme) this.$value, (FollowUpItem) this.$record, (WorkspaceViewModel) this.$context, (MutableState) this.$this_run, 3), true));
+                    groupedListScope2.addKeyframe(ComponentsKt.buttonHeight, new ComposableLambdaImpl(-396190473, new DetailScreenContent(feature, (ColorScheme) this.$value, (FollowUpItem) this.$record, (WorkspaceViewModel) this.$context, (MutableState) this.$this_run, 3), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                 for (Pair pair2 : (List<Pair>) this.$context) {
                     Record first = (Record) pair2.getFirst();
                     String second = (String) pair2.getSecond();
-                    groupedListScope3.addKeyframe(ComponentsKt.DefaultPadding, new ColorSet(1928574249, new DetailScreenContent(first, (Function1) this.$value, second, (ColorScheme) this.$record, (Function1) this.$this_run), true));
+                    groupedListScope3.addKeyframe(ComponentsKt.DefaultPadding, new ComposableLambdaImpl(1928574249, new DetailScreenContent(first, (Function1) this.$value, second, (ColorScheme) this.$record, (Function1) this.$this_run), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -373,7 +373,7 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                 GroupedListScope groupedListScope4 = (GroupedListScope) obj;
                 Intrinsics.checkNotNullParameter(groupedListScope4, "$this$GroupedSection");
                 for (Record item : (List<Record>) this.$context) {
-                    groupedListScope4.addKeyframe(ComponentsKt.buttonHeight, new ColorSet(-807840322, new ScreenContent((String) this.$value, item, (Function2) this.$record, (ColorScheme) this.$this_run, 6), true));
+                    groupedListScope4.addKeyframe(ComponentsKt.buttonHeight, new ComposableLambdaImpl(-807840322, new ScreenContent((String) this.$value, item, (Function2) this.$record, (ColorScheme) this.$this_run, 6), true));
                 }
                 return Unit.INSTANCE;
             }
@@ -391,7 +391,7 @@ public final class ActionContinuation implements Function1, w4.Function1 {
                         }
                         next = it3.next();
                     } while (!((Record) next).get("name").equals(str3));
-                    groupedListScope5.addKeyframe(ComponentsKt.DefaultPadding, new ColorSet(-2056629456, new AgencyInfoContent(str3, (Record) next, (ColorScheme) this.$record, (FollowUpActions) this.$this_run), true));
+                    groupedListScope5.addKeyframe(ComponentsKt.DefaultPadding, new ComposableLambdaImpl(-2056629456, new AgencyInfoContent(str3, (Record) next, (ColorScheme) this.$record, (FollowUpActions) this.$this_run), true));
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import B0.x0;
 
 import M.I3_2;
@@ -1222,7 +1223,7 @@ public abstract class HomeScreenKt {
                     break dispatch;
                 }
                 composer.X(1736586803);
-                X.a_2 pageContent = X.f_2.b(-527570801, new ScreenContent(route, state, nav, vm), composer);
+                ComposableLambdaImpl pageContent = X.f_2.b(-527570801, new ScreenContent(route, state, nav, vm), composer);
                 TitledPage(section.key, pageContent, composer, 48);
                 composer.p(false);
             }
@@ -1239,7 +1240,7 @@ public abstract class HomeScreenKt {
      * column with 14 dp spacing that uses the insets from LocalPagePadding. Below that come the
      * content and a footer saying where data is stored.
      */
-    public static final void TitledPage(String key, X.a_2 content, P.p_2 composer, int changedFlags) {
+    public static final void TitledPage(String key, ComposableLambdaImpl content, P.p_2 composer, int changedFlags) {
         x4.i.e(key, "key");
         composer.Z(-2110465673);
         int dirty;

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import P.ComposeUnsafeKt;
 
 import w4.Function2;
@@ -15,11 +16,11 @@ public final class StringActionInvoker implements Function2 {
 
     public final String text;
 
-    public final X.a_2 action;
+    public final ComposableLambdaImpl action;
 
     public final int flags;
 
-    public StringActionInvoker(String str, X.a_2 colorSet, int i, int i2) {
+    public StringActionInvoker(String str, ComposableLambdaImpl colorSet, int i, int i2) {
 
         this.kind = i2;
 
@@ -40,7 +41,7 @@ public final class StringActionInvoker implements Function2 {
 
         int i2 = this.flags;
 
-        X.a_2 colorSet = this.action;
+        ComposableLambdaImpl colorSet = this.action;
 
         Composer composer = (Composer) P1;
 
@@ -54,7 +55,7 @@ public final class StringActionInvoker implements Function2 {
 
                 String str = (String) obj;
 
-                X.a_2 colorSet2 = colorSet;
+                ComposableLambdaImpl colorSet2 = colorSet;
 
                 HomeScreenKt.TitledPage(str, colorSet2, (P.p_2) composer, updateChangedFlags);
 

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.cards.DayTimeline;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  * must recompose; the second invoke argument is ignored.
  */
 public final class PickerSheetHost implements Function2, w4.Function2 {
-    public final X.a_2 label;
-    public final X.a_2 content;
+    public final ComposableLambdaImpl label;
+    public final ComposableLambdaImpl content;
     public final boolean searchable;
     public final boolean enabled;
-    public final X.a_2 trailing;
+    public final ComposableLambdaImpl trailing;
     public final int changed;
 
-    public PickerSheetHost(X.a_2 label, X.a_2 content, boolean searchable, boolean enabled, X.a_2 trailing, int changed) {
+    public PickerSheetHost(ComposableLambdaImpl label, ComposableLambdaImpl content, boolean searchable, boolean enabled, ComposableLambdaImpl trailing, int changed) {
         this.label = label;
         this.content = content;
         this.searchable = searchable;
@@ -32,7 +33,7 @@ public final class PickerSheetHost implements Function2, w4.Function2 {
         // Bit 1 is forced into the captured change mask before it is passed back, so the
         // recomposed call runs with that flag set.
         int updatedChanged = P.d_2.Z(changed | 1);
-        DayTimeline.itemCard((app.util.ColorSet) label, (app.util.ColorSet) content, searchable, enabled, (app.util.ColorSet) trailing, composer, updatedChanged);
+        DayTimeline.itemCard((ComposableLambdaImpl) label, (ComposableLambdaImpl) content, searchable, enabled, (ComposableLambdaImpl) trailing, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import M.I3_2;
 import M.Q1_2;
 import M.p4_2;
@@ -18,7 +19,7 @@ import x3.G2_2;
  * footnote and iconPainter may be null.
  */
 public final class CardContent implements w4.f_2 {
-    public final X.a_2 header;
+    public final ComposableLambdaImpl header;
     public final String title;
     public final ColorScheme colors;
     public final String subtitle;
@@ -28,7 +29,7 @@ public final class CardContent implements w4.f_2 {
     public final boolean starred;
     public final ChipColors iconPainter;
 
-    public CardContent(X.a_2 header, String title, ColorScheme colors, String subtitle, String caption, String footnote,
+    public CardContent(ComposableLambdaImpl header, String title, ColorScheme colors, String subtitle, String caption, String footnote,
             String headline, boolean starred, ChipColors iconPainter) {
         this.header = header;
         this.title = title;

@@ -84,7 +84,7 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import compat.NodeHelpers;
 import graphics.RectangleShapeKt;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambda.ComposableLambdas;
 import layout.LayoutKt;
 import layout.RowScopeWeights;
@@ -117,7 +117,6 @@ import app.cards.BorderModifier;
 import flow.HorizontalAlignment;
 import fonts.ColorHolder;
 import icons.IconHelper;
-import lambdas.ColorSet;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.RowScopeInstance;
 import layout.SpacerComponents;
@@ -222,7 +221,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void LabeledCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 headerContent, String header,
+    public static final void LabeledCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, ComposableLambdaImpl headerContent, String header,
             boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, P.p_2 composer, int changedFlags, int extraFlags, int moreFlags) {
         x4.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.Z(-143023205);
@@ -2352,7 +2351,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void header(Modifier modifier, float spacing, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void header(Modifier modifier, float spacing, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724980149);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2739,7 +2738,7 @@ public abstract class ComponentsKt {
 
 
     public static final void GlassPanel(b0.q_2 modifier, w4.a_2 onClick, w4.a_2 onLongClick, x.L_2 padding,
-            float cornerRadius, long background, X.a_2 content, P.p_2 composer, int changed, int defaults) {
+            float cornerRadius, long background, ComposableLambdaImpl content, P.p_2 composer, int changed, int defaults) {
         composer.Z(1767351640);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -3061,7 +3060,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void DismissibleOverlay(w4.a_2 onDismiss, X.a_2 content, P.p_2 composer, int changed) {
+    public static final void DismissibleOverlay(w4.a_2 onDismiss, ComposableLambdaImpl content, P.p_2 composer, int changed) {
         x4.i.e(onDismiss, "onDismiss");
         composer.Z(-1859921660);
         int dirty;
@@ -3783,7 +3782,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void ColorSwatchRow(Modifier modifier, Function0 onClick, ColorSet content, Composer composer,
+    public static final void ColorSwatchRow(Modifier modifier, Function0 onClick, ComposableLambdaImpl content, Composer composer,
             int changed) {
         composer.startRestartGroup(914757068);
         // onClick is marked as static (48) and is never forwarded. The card's pressable receives
@@ -3987,7 +3986,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String error, w4.a_2 onFailureTemp, String onSuccessTemp,
-            w4.a_2 message, String onFailureEv, boolean onSuccessEv, X.a_2 onFailureEv2, P.p_2 composer, int changed, int defaults) {
+            w4.a_2 message, String onFailureEv, boolean onSuccessEv, ComposableLambdaImpl onFailureEv2, P.p_2 composer, int changed, int defaults) {
         // A dialog with the title, the callers' content, a dismiss button (error: "Close", "Cancel") and the confirm
         // button (onSuccessTemp) tagged onFailureEv that runs message; onFailureTemp, when given, is the dismiss
         // button's own action.
@@ -4032,7 +4031,7 @@ public abstract class ComponentsKt {
                 material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 0, 0, 131070);
             }
-            if (content instanceof X.a_2 && ((X.a_2) content).takesScope()) {
+            if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).takesScope()) {
                 ((kotlin.jvm.functions.Function3) content).invoke(x.v_2.a, composer, 0);
             } else if (content != null) {
                 ((Function2) content).invoke(composer, 0);
@@ -4075,7 +4074,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void GlassPanel(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
-            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, X.a_2 content,
+            kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, ComposableLambdaImpl content,
             P.p_2 composer, int changed, int defaults) {
         GlassPanel(chain(modifier), action(onClick), action(onLongClick), padding, cornerRadius, background, content,
                 composer, changed, defaults);
@@ -4240,12 +4239,12 @@ public abstract class ComponentsKt {
 
     public static final void ScreenHeader(androidx.compose.ui.Modifier modifier, float spacing, Object content,
             Composer composer, int changed, int defaults) {
-        header(modifier, spacing, (ComposableLambda) content, composer, changed, defaults);
+        header(modifier, spacing, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     public static final void heroCard(androidx.compose.ui.Modifier modifier, float spacing, Object content,
             Composer composer, int changed, int defaults) {
-        header(modifier, spacing, (ComposableLambda) content, composer, changed, defaults);
+        header(modifier, spacing, (ComposableLambdaImpl) content, composer, changed, defaults);
     }
 
     public static final void SectionTitle(String title, String subtitle, androidx.compose.ui.Modifier modifier,
@@ -4262,7 +4261,7 @@ public abstract class ComponentsKt {
             kotlin.jvm.functions.Function0 onLongClick, x.L_2 padding, float cornerRadius, long background, Object content,
             Composer composer, int changed, int defaults) {
         GlassPanel(chain(modifier), action(onClick), action(onLongClick), padding, cornerRadius, background,
-                (X.a_2) content, (P.p_2) composer, changed, defaults);
+                (ComposableLambdaImpl) content, (P.p_2) composer, changed, defaults);
     }
 
     public static final void SectionCard(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
@@ -4457,7 +4456,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void RecordCard(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote,
-            String headline, theme.Accent tone, X.a_2 header, String headerText, boolean starred,
+            String headline, theme.Accent tone, ComposableLambdaImpl header, String headerText, boolean starred,
             kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag,
             Composer composer, int changed, int changed1, int defaults) {
         LabeledCard(title, modifier, subtitle, footnote, headline, tone, header, headerText, starred, onClick, onLongClick,
@@ -4501,7 +4500,7 @@ public abstract class ComponentsKt {
     /** A dialog with a title, the form content, a dismiss and a confirm button: AlertDialog. */
     public static final void FormDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
             kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
-            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+            String confirmTag, boolean showCancel, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
                 content, (P.p_2) composer, changed, defaults);
     }
@@ -4513,7 +4512,7 @@ public abstract class ComponentsKt {
 
     /** A layer over the whole screen (DismissibleOverlay): back or a tap on the scrim dismisses it. */
     public static final void ModalSheet(kotlin.jvm.functions.Function0 onDismiss, Object content, Composer composer, int changed) {
-        DismissibleOverlay(action(onDismiss), (X.a_2) content, (P.p_2) composer, changed);
+        DismissibleOverlay(action(onDismiss), (ComposableLambdaImpl) content, (P.p_2) composer, changed);
     }
 
     /** A section header with an action on its trailing side: iconTextButton. */
@@ -4573,7 +4572,7 @@ public abstract class ComponentsKt {
     public static final void ActionSheet(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
             kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
             String confirmTag, boolean showCancel, Object content, Composer composer, int changed, int defaults) {
-        FormDialog(onDismiss, title, dismissText, onCancel, confirmText, onConfirm, confirmTag, showCancel, (X.a_2) content,
+        FormDialog(onDismiss, title, dismissText, onCancel, confirmText, onConfirm, confirmTag, showCancel, (ComposableLambdaImpl) content,
                 composer, changed, defaults);
     }
 
@@ -4598,7 +4597,7 @@ public abstract class ComponentsKt {
     /** AlertDialog for callers holding the actions as Function0 and the composer under its library name. */
     public static final void AlertDialog(kotlin.jvm.functions.Function0 onDismiss, String title, String dismissText,
             kotlin.jvm.functions.Function0 onCancel, String confirmText, kotlin.jvm.functions.Function0 onConfirm,
-            String confirmTag, boolean showCancel, X.a_2 content, Composer composer, int changed, int defaults) {
+            String confirmTag, boolean showCancel, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
         AlertDialog(onDismiss, title, dismissText, action(onCancel), confirmText, action(onConfirm), confirmTag, showCancel,
                 content, (P.p_2) composer, changed, defaults);
     }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart block of LabeledCard: reruns it with the arguments of its last call. */
 public final class FieldType implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final String title;
@@ -8,7 +10,7 @@ public final class FieldType implements kotlin.jvm.functions.Function2, w4.Funct
     private final String footnote;
     private final String headline;
     private final theme.Accent brush;
-    private final X.a_2 headerContent;
+    private final ComposableLambdaImpl headerContent;
     private final String header;
     private final boolean starred;
     private final kotlin.jvm.functions.Function0 onClick;
@@ -18,7 +20,7 @@ public final class FieldType implements kotlin.jvm.functions.Function2, w4.Funct
     private final int changed1;
     private final int defaults;
 
-    public FieldType(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, X.a_2 headerContent, String header, boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, int changed, int changed1, int defaults) {
+    public FieldType(String title, androidx.compose.ui.Modifier modifier, String subtitle, String footnote, String headline, theme.Accent brush, ComposableLambdaImpl headerContent, String header, boolean starred, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, String testTag, int changed, int changed1, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

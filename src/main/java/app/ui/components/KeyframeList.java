@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.ArrayList;
 
 public final class KeyframeList implements GroupedListScope {
@@ -8,7 +9,7 @@ public final class KeyframeList implements GroupedListScope {
     /**
      * Each row pairs the inset of the divider drawn above it with its content, kept in insertion order.
      */
-    public final void addKeyframe(float inset, X.a_2 content) {
+    public final void addKeyframe(float inset, ComposableLambdaImpl content) {
         this.items.add(new k4.Pair(new units.SpacingValue(inset), content));
     }
 }

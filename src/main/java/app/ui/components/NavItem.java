@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart block of GlassPanel: reruns it with the arguments of its last call. */
 public final class NavItem implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final b0.q_2 modifier;
@@ -8,11 +10,11 @@ public final class NavItem implements kotlin.jvm.functions.Function2, w4.Functio
     private final x.L_2 padding;
     private final float cornerRadius;
     private final long background;
-    private final X.a_2 content;
+    private final ComposableLambdaImpl content;
     private final int changed;
     private final int defaults;
 
-    public NavItem(b0.q_2 modifier, w4.a_2 onClick, w4.a_2 onLongClick, x.L_2 padding, float cornerRadius, long background, X.a_2 content, int changed, int defaults) {
+    public NavItem(b0.q_2 modifier, w4.a_2 onClick, w4.a_2 onLongClick, x.L_2 padding, float cornerRadius, long background, ComposableLambdaImpl content, int changed, int defaults) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.onLongClick = onLongClick;

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import P.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
-import X.ColorSet;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import app.theme.ToneColors;
 import k4.Unit;
@@ -22,9 +22,9 @@ public final class SizedAction implements Function2 {
     public final int $$changed1;
 
     /**
-     * Kind 0: header with a Modifier receiver and a ColorSet.
+     * Kind 0: header with a Modifier receiver and a ComposableLambdaImpl.
      */
-    public SizedAction(Modifier oVar, float f5, ColorSet kVar, int i, int i2) {
+    public SizedAction(Modifier oVar, float f5, ComposableLambdaImpl kVar, int i, int i2) {
         this.$kind = 0;
         this.$receiver = oVar;
         this.$size = f5;
@@ -53,7 +53,7 @@ public final class SizedAction implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 1 forces recomposition; $$changed1 is the default mask and passes unchanged.
                 int iUpdateChangedFlags = ComposeUnsafeKt.updateChangedFlags(this.$$changed | 1);
-                ColorSet kVar = (ColorSet) this.$shape;
+                ComposableLambdaImpl kVar = (ComposableLambdaImpl) this.$shape;
                 int i2 = this.$$changed1;
                 Widgets.header((Modifier) this.$receiver, this.$size, kVar, composer, iUpdateChangedFlags, i2);
                 return Unit.INSTANCE;

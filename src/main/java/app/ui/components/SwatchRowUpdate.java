@@ -1,13 +1,15 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** Restart block of ColorSwatchRow: reruns it with the arguments of its last call. */
 public final class SwatchRowUpdate implements kotlin.jvm.functions.Function2, w4.Function2 {
     private final androidx.compose.ui.Modifier modifier;
     private final kotlin.jvm.functions.Function0 onClick;
-    private final lambdas.ColorSet content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public SwatchRowUpdate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, lambdas.ColorSet content,
+    public SwatchRowUpdate(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, ComposableLambdaImpl content,
             int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;

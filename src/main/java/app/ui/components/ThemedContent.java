@@ -2,6 +2,7 @@ package app.ui.components;
 
 import P.Q0_2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.cynolor.salestrack.MainActivity;
 
 import x3.q4_2;
@@ -42,7 +43,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     x.c_2.b(comp, modifier);
                     // The content lambda receives zero as its changed mask, so it never skips on
                     // the caller's behalf.
-                    X.a_2 content = (X.a_2) this.captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                     content.e(scope, comp, 0);
                 }
                 return unitResult;
@@ -54,7 +55,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                 if ((mask & 3) == 2 && comp.C()) {
                     comp.R();
                 } else {
-                    X.a_2 content = (X.a_2) this.captured;
+                    ComposableLambdaImpl content = (ComposableLambdaImpl) this.captured;
                     content.e(scope, comp, 0);
                 }
                 return unitResult;

@@ -15,11 +15,6 @@ public abstract class Widgets extends ComponentsKt {
         HueIcon(rowScope, hue, size, (P.p_2) composer, changed);
     }
 
-    public static final void header(androidx.compose.ui.Modifier modifier, float spacing, X.ColorSet content,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        header(modifier, spacing, (lambda.ComposableLambda) content, composer, changed, defaults);
-    }
-
     public static final void ColorHueLabel(String text, app.theme.Brush hue, float size,
             androidx.compose.runtime.Composer composer, int changed) {
         ColorHueLabel(text, hue, size, (P.p_2) composer, changed);

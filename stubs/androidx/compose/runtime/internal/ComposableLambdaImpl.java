@@ -1,18 +1,18 @@
-package X;
+package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime), shrunk name X.a_2: a
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (compose-runtime): a
  * composable lambda with its group key. Invoking it composes the block (taking the composer and changed flags
  * last) inside a group of that key; h and e are the shrunk invoke of two and three arguments.
  */
-public class a_2 implements w4.e_2, w4.f_2, kotlin.jvm.functions.Function4 {
+public class ComposableLambdaImpl implements w4.e_2, w4.f_2, kotlin.jvm.functions.Function4 {
     private final int key;
     private Object block;
 
-    public a_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
