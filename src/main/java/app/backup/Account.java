@@ -1,6 +1,6 @@
 package app.backup;
 
-import graphics.CanvasRestorer;
+import graphics.HashMixing;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +62,7 @@ public final class Account {
         result = (result + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31;
         // Folds google then hasPassword into the running hash with multiplier 31, and viaGoogle is
         // added last without a further multiply.
-        int e = CanvasRestorer.combineBoolean(CanvasRestorer.combineBoolean((result + (this.photoUrl != null ? this.photoUrl.hashCode() : 0)) * 31, 31, this.google), 31, this.hasPassword);
+        int e = HashMixing.combineBoolean(HashMixing.combineBoolean((result + (this.photoUrl != null ? this.photoUrl.hashCode() : 0)) * 31, 31, this.google), 31, this.hasPassword);
         return Boolean.hashCode(this.viaGoogle) + e;
     }
 
