@@ -13,7 +13,7 @@ public final class a_2 {
         synchronized (db) {
             String existingId = db.uniqueNames.get(continuation.name);
             workmodel.WorkSpec existing = existingId == null ? null : db.workSpecs.get(existingId);
-            if (existing != null && !work.CanvasRestorer.isFinished(existing.state)) {
+            if (existing != null && !work.WorkStates.isFinished(existing.state)) {
                 return;
             }
             workmodel.WorkSpec spec = continuation.work.workSpec;

@@ -42,7 +42,7 @@ import results.FailureUtils;
 
 import text.StringUtils;
 
-import work.CanvasRestorer;
+import work.WorkStates;
 import work.Logs;
 import work.NotificationInfo;
 
@@ -337,7 +337,7 @@ public class BackgroundTask implements Function0, w4.Function0 {
                 Context context6 = (Context) this.f$3;
                 String uuid2 = uuid.toString();
                 WorkSpec workSpec = workerContext.database.getWorkSpec(uuid2);
-                if (workSpec == null || CanvasRestorer.isFinished(workSpec.state)) {
+                if (workSpec == null || WorkStates.isFinished(workSpec.state)) {
                     // This branch moves a work request to the foreground; it fails if the WorkSpec
                     // is gone or already finished.
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");

@@ -3,7 +3,7 @@ package work;
 
 import n2.o_2.State;
 
-public final class CanvasRestorer {
+public final class WorkStates {
     public static boolean isFinished(State state) {
         return state == State.SUCCEEDED || state == State.FAILED || state == State.CANCELLED;
     }
