@@ -19,7 +19,7 @@ import collections.ArraysKt;
 import drawscope.DrawScope;
 import drawscope.FillStyle;
 import drawscope.StrokeStyle;
-import easing.CanvasRestorer;
+import easing.Interpolation;
 import kotlin.jvm.functions.Function1;
 import geometry.Listener;
 import geometry.SizeHelper;
@@ -111,7 +111,7 @@ public final class SceneDrawer implements Function1, w4.Function1 {
             float mx = 0.2f * SizeHelper.height(scope.size());
             // The moon rises from 40 design units down to 16% of the visible width as moonAlpha
             // goes from 0 to 1.
-            float gap = CanvasRestorer.lerp(1.0f, moonAlpha, 40.0f * bs, visibleWidth * 0.16f);
+            float gap = Interpolation.lerp(1.0f, moonAlpha, 40.0f * bs, visibleWidth * 0.16f);
             long glowEdge = ColorUtils.colorOf(0.94f, 0.91f, 0.78f, moonAlpha * 0.16f, 16);
             List allGlowEdges = ArraysKt.asList(new Color[]{Color.of(glowEdge), Color.of(ColorUtils.colorOf(0.94f, 0.91f, 0.78f, 0.0f, 16))});
             long moonCenter = OffsetKt.offset(mx, gap);
@@ -168,7 +168,7 @@ public final class SceneDrawer implements Function1, w4.Function1 {
                 float leafAppear = BackdropHelpers.easeOutCubic(BackdropHelpers.inverseLerp(phase, 0.4f, 1.6f));
                 // The leaf rises from y=318 to y=90 as it appears. backdropOut then pushes it down
                 // by as much as 150 units.
-                float leafT = CanvasRestorer.lerp(1.0f, leafAppear, 90.0f, 318.0f) + (150.0f * backdropOut);
+                float leafT = Interpolation.lerp(1.0f, leafAppear, 90.0f, 318.0f) + (150.0f * backdropOut);
                 float haloAppear = BackdropHelpers.easeOutCubic(BackdropHelpers.inverseLerp(phase, 0.4f, 1.2f));
                 float haloAlpha = (1.0f - BackdropHelpers.smoothStep(BackdropHelpers.inverseLerp(backdropOut, 0.55f, 1.0f))) * haloAppear;
                 float ct = phase + sizeValue;
