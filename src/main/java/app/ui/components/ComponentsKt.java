@@ -62,7 +62,7 @@ import text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Brush;
 import app.theme.ColorScheme;
-import util.CanvasRestorer;
+import util.NodeUpdates;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
@@ -728,7 +728,7 @@ public abstract class ComponentsKt {
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // dirty & 0xe forwards the text slot as slot 0 of the callee. 0x30 marks its modifier
@@ -825,7 +825,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             composer.startReplaceGroup(-1252353404);
@@ -925,7 +925,7 @@ public abstract class ComponentsKt {
                 Updater.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
                 Function2 boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CanvasRestorer.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    NodeUpdates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxMaterialized, ComposeNodeKt.SetModifier);
                 FontFamily fontFamily = AppTheme.fontFamily;
@@ -1035,7 +1035,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // The text style comes from the current Typography; only the weight and the link
@@ -1125,7 +1125,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // Numeric values get their own display; anything else is shown as plain text
@@ -1231,7 +1231,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             FontFamily fontFamily = AppTheme.fontFamily;
