@@ -33,7 +33,7 @@ import app.cards.c4_2;
 import app.cards.d4_2;
 import app.cards.m6;
 
-import app.common.CanvasRestorer;
+import app.common.NodeUpdates;
 import app.common.TaskCallbacks;
 
 import app.core.HashUtils;
@@ -178,7 +178,7 @@ public abstract class AuthScreen {
             // The key hash is written only on first insertion or when it differs from the stored
             // one.
             if ($composer.O || !x4.i.a($composer.M(), keyHash)) {
-                CanvasRestorer.updateIfChanged(keyHash, $composer, keyHash, setKeyHash);
+                NodeUpdates.updateIfChanged(keyHash, $composer, keyHash, setKeyHash);
             }
             P.d_2.V($composer, materialized, A0.i.c);
             // While loading, a 22-size spinner in the content color replaces both icon and label.
@@ -436,7 +436,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, rootLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if ($composer.O || !x4.i.a($composer.M(), rootHash)) {
-                CanvasRestorer.updateIfChanged(rootHash, $composer, rootHash, setKeyHash);
+                NodeUpdates.updateIfChanged(rootHash, $composer, rootHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V($composer, rootMaterialized, setModifier);
@@ -470,7 +470,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, columnPolicy, setMeasurePolicy);
             P.d_2.V($composer, columnLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), columnHash)) {
-                CanvasRestorer.updateIfChanged(columnHash, $composer, columnHash, setKeyHash);
+                NodeUpdates.updateIfChanged(columnHash, $composer, columnHash, setKeyHash);
             }
             P.d_2.V($composer, columnMaterialized, setModifier);
             x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 36));
@@ -497,7 +497,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, fieldsPolicy, setMeasurePolicy);
             P.d_2.V($composer, fieldsLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), fieldsHash)) {
-                CanvasRestorer.updateIfChanged(fieldsHash, $composer, fieldsHash, setKeyHash);
+                NodeUpdates.updateIfChanged(fieldsHash, $composer, fieldsHash, setKeyHash);
             }
             P.d_2.V($composer, fieldsMaterialized, setModifier);
             $composer.X(-1495563339);
@@ -641,7 +641,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, dividerPolicy, setMeasurePolicy);
             P.d_2.V($composer, dividerLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), dividerHash)) {
-                CanvasRestorer.updateIfChanged(dividerHash, $composer, dividerHash, setKeyHash);
+                NodeUpdates.updateIfChanged(dividerHash, $composer, dividerHash, setKeyHash);
             }
             P.d_2.V($composer, dividerMaterialized, setModifier);
             b0.q_2 weighted = x.T_2.b(1.0F);
@@ -683,7 +683,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, switchPolicy, setMeasurePolicy);
             P.d_2.V($composer, switchLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), switchHash)) {
-                CanvasRestorer.updateIfChanged(switchHash, $composer, switchHash, setKeyHash);
+                NodeUpdates.updateIfChanged(switchHash, $composer, switchHash, setKeyHash);
             }
             P.d_2.V($composer, switchMaterialized, setModifier);
             I3_2.b(authMode.h() == 0 ? "Don't have an account? " : "Already have an account? ", null, subtitleColor, app.cards.C_2.b(14), null,
@@ -723,7 +723,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, footerPolicy, setMeasurePolicy);
             P.d_2.V($composer, footerLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), footerHash)) {
-                CanvasRestorer.updateIfChanged(footerHash, $composer, footerHash, setKeyHash);
+                NodeUpdates.updateIfChanged(footerHash, $composer, footerHash, setKeyHash);
             }
             P.d_2.V($composer, footerMaterialized, setModifier);
             o0.f_2 footerIcon = F3_2.a();
@@ -906,7 +906,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, columnLocals, setLocals);
             kotlin.jvm.functions.Function2 setKeyHash = A0.i.f;
             if ($composer.O || !x4.i.a($composer.M(), columnHash)) {
-                CanvasRestorer.updateIfChanged(columnHash, $composer, columnHash, setKeyHash);
+                NodeUpdates.updateIfChanged(columnHash, $composer, columnHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V($composer, columnMaterialized, setModifier);
@@ -930,7 +930,7 @@ public abstract class AuthScreen {
             P.d_2.V($composer, rowPolicy, setMeasurePolicy);
             P.d_2.V($composer, rowLocals, setLocals);
             if ($composer.O || !x4.i.a($composer.M(), rowHash)) {
-                CanvasRestorer.updateIfChanged(rowHash, $composer, rowHash, setKeyHash);
+                NodeUpdates.updateIfChanged(rowHash, $composer, rowHash, setKeyHash);
             }
             P.d_2.V($composer, rowMaterialized, setModifier);
             long textSize = app.cards.C_2.b(17);
