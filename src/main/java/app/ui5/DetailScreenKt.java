@@ -138,7 +138,7 @@ import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
-import compat.CanvasRestorer;
+import compat.NodeUpdates;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -312,7 +312,7 @@ public abstract class DetailScreenKt {
             // The composite key is written again only on first insert or when the remembered hash
             // differs. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
@@ -363,7 +363,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, boxPolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, boxLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                CanvasRestorer.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, boxMaterialized, setModifier);
             ImageVector heart;
@@ -462,7 +462,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, checkInPolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, checkInLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), checkInKeyHash)) {
-                CanvasRestorer.updateCompositeKey(checkInKeyHash, composer, checkInKeyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(checkInKeyHash, composer, checkInKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, checkInMaterialized, setModifier);
             Icon.draw(CheckInIcon.get(), null, c_2.n(base, 20), cs.onAccent, composer, 432, 0);
@@ -841,7 +841,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, actionsLocals, ComposeNodeKt.getSetDensity());
             Function2 actionsSetKeyHash = ComposeNodeKt.getSetCompositeKeyHash();
             if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                CanvasRestorer.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
+                NodeUpdates.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             ComposeUnsafeKt.set(composer, actionsMaterialized, ComposeNodeKt.getSetModifier());
             ImageVector phoneIcon = PhoneIcon.get();
@@ -1232,7 +1232,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, boxLocals, setLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                CanvasRestorer.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, boxMaterialized, setModifier);
@@ -1263,7 +1263,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, columnPolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, columnLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CanvasRestorer.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, columnMaterialized, setModifier);
             // Dispatch switches on the string hash and then confirms with equals, so a hash
@@ -1406,7 +1406,7 @@ public abstract class DetailScreenKt {
                 ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
                 Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                    NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.SetModifier);
                 // A completed follow-up offers Reopen in place of Complete.
@@ -1681,7 +1681,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.SetModifier);
             Icon.draw(icon, null, c_2.n(base, 16), cs.textSecondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
@@ -1856,7 +1856,7 @@ public abstract class DetailScreenKt {
             ComposeUnsafeKt.set(composer, locals, ComposeNodeKt.SetDensity);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.SetModifier);
             ImageVector mapIcon = MapIcon.get();

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import collections.Joiner;
-import compat.CanvasRestorer;
+import compat.NodeUpdates;
 import drawing.BrushHolder;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
@@ -183,7 +183,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer2, columnPolicy, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer2, currentCompositionLocalMap, ComposeNodeKt.setResolvedLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer2, materialized, ComposeNodeKt.setModifier);
                     Modifier boxModifier = c_2.e(modifierCompanion, 1.0f);
@@ -200,7 +200,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer2, boxPolicy, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer2, currentCompositionLocalMap2, ComposeNodeKt.setResolvedLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer2, materialized2, ComposeNodeKt.setModifier);
                     b_2 boxScope = b_2.a;
@@ -229,7 +229,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer2, rowPolicy, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer2, currentCompositionLocalMap3, ComposeNodeKt.setResolvedLocals);
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer2, materialized3, ComposeNodeKt.setModifier);
                     MutableState nameState = (MutableState) selector;
@@ -297,7 +297,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer3, columnPolicy2, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer3, currentCompositionLocalMap4, ComposeNodeKt.setResolvedLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash4, composer3, currentCompositeKeyHash4, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer3, materialized4, ComposeNodeKt.setModifier);
                     TextStyleHolder textStyleHolder = AppTheme.iconSet;
@@ -322,7 +322,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer3, previewPolicy, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer3, currentCompositionLocalMap5, ComposeNodeKt.setResolvedLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash5, composer3, currentCompositeKeyHash5, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer3, materialized5, ComposeNodeKt.setModifier);
                     TextKt.Text("TODAY", null, colors.secondaryText, ColorHelpers.sp(10), null, ColorHolder.Medium, textStyleHolder, ColorHelpers.sp(1), null, null, 0L, 0, false, 0, 0, null, null, composer3, 14355462, 0, 130834);
@@ -402,7 +402,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer3, centerPolicy, ComposeNodeKt.setMeasurePolicy);
                     ComposeUnsafeKt.set(composer3, currentCompositionLocalMap6, ComposeNodeKt.setResolvedLocals);
                     if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
-                        CanvasRestorer.updateKeyHash(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, ComposeNodeKt.setCompositeKeyHash);
+                        NodeUpdates.updateKeyHash(currentCompositeKeyHash6, composer3, currentCompositeKeyHash6, ComposeNodeKt.setCompositeKeyHash);
                     }
                     ComposeUnsafeKt.set(composer3, materialized6, ComposeNodeKt.setModifier);
                     TextKt.Text("Add to Home screen", null, colors.buttonText, ColorHelpers.sp(16), null, ColorHolder.Medium, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772550, 0, 130962);
