@@ -65,7 +65,7 @@ import shapes.DpHelpers;
 import shapes.Shape;
 import strings.StringUtils;
 import strings.TextReplace;
-import support.CanvasRestorer;
+import support.NodeUpdates;
 import text.ColorHolder;
 import text.TextStyleHolder;
 import tiles.TileSourceFactory;
@@ -140,7 +140,7 @@ public abstract class PinScreens {
             // The key hash is written again only for a new node or when the remembered hash
             // differs. This avoids redundant node updates on recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                CanvasRestorer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, columnModifier, setModifier);
@@ -158,7 +158,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, rowMeasurePolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, rowLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                CanvasRestorer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, rowModifier, setModifier);
             long white = Color.White;
@@ -244,7 +244,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, cardLocalMap, setLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                CanvasRestorer.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, cardMaterialized, setModifier);
@@ -263,7 +263,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, headerPolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, headerLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                CanvasRestorer.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, headerMaterialized, setModifier);
             // weight(1) lets the title column take the remaining width, so the close button stays
@@ -282,7 +282,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, titlePolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, titleLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                CanvasRestorer.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, titleMaterialized, setModifier);
             String name = placeStop.name;
@@ -333,7 +333,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, actionsPolicy, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, actionsLocalMap, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
-                CanvasRestorer.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, actionsMaterialized, setModifier);
             // This replaceable group wraps the loop, so the three button nodes recompose as one
@@ -384,7 +384,7 @@ public abstract class PinScreens {
                 ComposeUnsafeKt.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
                 Function2 boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 ComposeUnsafeKt.set(composer, boxMaterialized, ComposeNodeKt.SetModifier);
                 TextStyleHolder labelStyle = AppTheme.iconSet;
@@ -494,7 +494,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, boxMaterialized, ComposeNodeKt.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -667,7 +667,7 @@ public abstract class PinScreens {
             ComposeUnsafeKt.set(composer, statsLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 statsSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                CanvasRestorer.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
+                NodeUpdates.applyKeyHash(statsKeyHash, composer, statsKeyHash, statsSetKeyHash);
             }
             ComposeUnsafeKt.set(composer, statsMaterialized, ComposeNodeKt.SetModifier);
             String timeText;

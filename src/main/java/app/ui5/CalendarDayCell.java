@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import support.CanvasRestorer;
+import support.NodeUpdates;
 
 import coloranimation.ColorAnimator;
 
@@ -145,7 +145,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             Function2 setupHash = ComposeNodeKt.setCompositeKeyHash;
             // Writes the key hash only on insert or when the remembered hash differs, so nodes
             // that are reused skip the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) CanvasRestorer.updateIndex(hash, composer, hash, setupHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) NodeUpdates.updateIndex(hash, composer, hash, setupHash);
             Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, geometry, injectGraph);
 
@@ -204,7 +204,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             
             ComposeUnsafeKt.setNode(composer, rowMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer, ComposeNodeKt.setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth)) CanvasRestorer.updateIndex(depth, composer, depth, setupHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth)) NodeUpdates.updateIndex(depth, composer, depth, setupHash);
             ComposeUnsafeKt.setNode(composer, container, injectGraph);
             String dayName = date.format(this.formatter);
             Intrinsics.checkNotNullExpressionValue(dayName, "format(...)");

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
-import support.CanvasRestorer;
+import support.NodeUpdates;
 
 import k4.Unit;
 
@@ -86,7 +86,7 @@ public final class DayMarker implements Function2, w4.Function2 {
             ComposeUnsafeKt.setNode(composer, baal, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer, ComposeNodeKt.setLocalMap);
             Function2 putter = ComposeNodeKt.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ui)) CanvasRestorer.updateIndex(ui, composer, ui, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ui)) NodeUpdates.updateIndex(ui, composer, ui, putter);
             Function2 bruy = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, container, bruy);
             // Show an icon instead of the plain dot when requested or for past days.

@@ -52,7 +52,7 @@ import app.codec.ComposeNodeCompanion;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
-import support.CanvasRestorer;
+import support.NodeUpdates;
 
 import helpers.HashUtils;
 
@@ -138,7 +138,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             ComposeUnsafeKt.setNode(composer, rowMeasurePolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer, ComposeNodeKt.setLocalMap);
             Function2 putter = ComposeNodeKt.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rig)) CanvasRestorer.updateIndex(rig, composer, rig, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rig)) NodeUpdates.updateIndex(rig, composer, rig, putter);
             Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, container, injectGraph);
 
@@ -153,7 +153,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, colPolicy, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, map, ComposeNodeKt.setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) CanvasRestorer.updateIndex(hash, composer, hash, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) NodeUpdates.updateIndex(hash, composer, hash, putter);
             ComposeUnsafeKt.setNode(composer, destiny, injectGraph);
             Modifier clipper = BorderModifier.clip(androidx.compose.foundation.layout.c_2.n(pot, 34), DpHelpers.roundedCorners(11));
             // The icon backing is compared with the surface colour: on a plain card it uses
@@ -169,7 +169,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, baal, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, dang, ComposeNodeKt.setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ui)) CanvasRestorer.updateIndex(ui, composer, ui, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ui)) NodeUpdates.updateIndex(ui, composer, ui, putter);
             ComposeUnsafeKt.setNode(composer, africa, injectGraph);
             int icon = this.hasIcon ? 2131165331 : 2131165323;
             long caro = this.colors.primaryText;
@@ -190,7 +190,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, rowMeasurePolicy1, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, layer1, ComposeNodeKt.setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth)) CanvasRestorer.updateIndex(depth, composer, depth, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), depth)) NodeUpdates.updateIndex(depth, composer, depth, putter);
             ComposeUnsafeKt.setNode(composer, container1, injectGraph);
             
             // A blank title shows a dash so the row never renders empty.
@@ -227,7 +227,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             else composer.useNode();
             ComposeUnsafeKt.setNode(composer, colMeasurePolicy1, ComposeNodeKt.setMeasurePolicy);
             ComposeUnsafeKt.setNode(composer, dist, ComposeNodeKt.setLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loc)) CanvasRestorer.updateIndex(loc, composer, loc, putter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), loc)) NodeUpdates.updateIndex(loc, composer, loc, putter);
             ComposeUnsafeKt.setNode(composer, ecom, injectGraph);
             
             String atime = TodayScreens.formatTimeLabel(this.item.time);

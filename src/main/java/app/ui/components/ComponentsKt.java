@@ -3490,7 +3490,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
@@ -3518,7 +3518,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, measurePolicy2, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
             CompositionLocal localMaterialTheme = MaterialThemeKt.localMaterialTheme;
@@ -3688,7 +3688,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
@@ -3732,7 +3732,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, measurePolicy2, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
             composer.startReplaceGroup(1586120517);
@@ -3830,7 +3830,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, ComposeNodeKt.setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.setModifier);
             // The content sees LocalTextColors set to false and localContentColor set to
@@ -3898,7 +3898,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, localMap, ComposeNodeKt.setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p1))) {
-                support.CanvasRestorer.reconcile(p1, composer, p1, block);
+                support.NodeUpdates.reconcile(p1, composer, p1, block);
             }
             ComposeUnsafeKt.set(composer, modifier, ComposeNodeKt.setModifier);
             // The icon tint comes from the hue through statusColor, while the background stays the
