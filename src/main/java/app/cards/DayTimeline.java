@@ -34,7 +34,7 @@ import app.ui5.EntryItem;
 import app.ui5.TimelineEntry;
 import app.ui5.TimelineItem;
 import app.ui5.ButtonRowContent;
-import canvas.CanvasRestorer;
+import canvas.NodeUpdates;
 import collections.ArraysKt;
 import collections.CollectionSizer;
 import collections.CollectionUtilsKt;
@@ -133,7 +133,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, localMap, update2);
             Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD, ComposeNodeKt.setModifier);
             int shifted = $dirty4 >> 3;
@@ -321,7 +321,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, localMap, ComposeNodeKt.setLocals);
             Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD, ComposeNodeKt.setModifier);
             composer.startReplaceGroup(-1029391658);
@@ -471,7 +471,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, localMap, update2);
             Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD, ComposeNodeKt.setModifier);
             String str2 = formatHour(hour);
@@ -624,7 +624,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, localMap, update2);
             Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
             Function2 update4 = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, modifierD, update4);
@@ -646,7 +646,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, measurePolicyE, update);
             ComposeUnsafeKt.set(composer, localMap2, update2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD2, update4);
             // Minutes are split into hours and minutes, so 875 becomes "14:35" before display
@@ -727,7 +727,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, localMap, update2);
             Function2 update3 = ComposeNodeKt.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, update3);
             }
             Function2 update4 = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, modifierD, update4);
@@ -745,7 +745,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, measurePolicyE, update);
             ComposeUnsafeKt.set(composer, localMap2, update2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash2, composer, compositeKeyHash2, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD2, update4);
             HashUtils.renderContent($dirty & 14, leadingContent, composer, true);
@@ -764,7 +764,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, columnPolicy, update);
             ComposeUnsafeKt.set(composer, localMap3, update2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash3, composer, compositeKeyHash3, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD3, update4);
             float lineWidth = 2;
@@ -794,7 +794,7 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, measurePolicyE2, update);
             ComposeUnsafeKt.set(composer, localMap4, update2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
-                CanvasRestorer.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, update3);
+                NodeUpdates.updateKeyHash(compositeKeyHash4, composer, compositeKeyHash4, update3);
             }
             ComposeUnsafeKt.set(composer, modifierD4, update4);
             // The main content gets the bits of the fifth slot, shifted down 12.

@@ -29,7 +29,7 @@ import kotlin.Unit;
 
 import builders.ItemList;
 
-import canvas.CanvasRestorer;
+import canvas.NodeUpdates;
 
 import kotlin.collections.CollectionsKt;
 
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids redundant node updates.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
-                    CanvasRestorer.updateNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+                    NodeUpdates.updateNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
                 }
                 ComposeUtils.set($composer, materialized, NodeUpdaters.setModifier);
                 Product composition = (Product) ((StateFlowHolder) third).getValue();
@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 ComposeUtils.set($composer3, currentLocalMap2, NodeUpdaters.setCompositionLocals);
                 Function2 setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash2)) {
-                    CanvasRestorer.updateNode(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setKeyHash2);
+                    NodeUpdates.updateNode(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setKeyHash2);
                 }
                 ComposeUtils.set($composer3, materialized2, NodeUpdaters.setModifier);
                 FontFamily fontFamily = AppTheme.fontFamily;
@@ -357,7 +357,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     ComposeUtils.set($composer4, currentLocalMap3, setCompositionLocals);
                     Function2 setKeyHash3 = NodeUpdaters.setCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash3)) {
-                        CanvasRestorer.updateNode(currentCompositeKeyHash3, $composer4, currentCompositeKeyHash3, setKeyHash3);
+                        NodeUpdates.updateNode(currentCompositeKeyHash3, $composer4, currentCompositeKeyHash3, setKeyHash3);
                     }
                     Function2 setModifier = NodeUpdaters.setModifier;
                     ComposeUtils.set($composer4, materialized3, setModifier);
@@ -379,7 +379,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     ComposeUtils.set($composer4, boxPolicy3, setMeasurePolicy);
                     ComposeUtils.set($composer4, currentLocalMap4, setCompositionLocals);
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash4)) {
-                        CanvasRestorer.updateNode(currentCompositeKeyHash4, $composer4, currentCompositeKeyHash4, setKeyHash3);
+                        NodeUpdates.updateNode(currentCompositeKeyHash4, $composer4, currentCompositeKeyHash4, setKeyHash3);
                     }
                     ComposeUtils.set($composer4, materialized4, setModifier);
                     Integer numValueOf = 0;
@@ -402,7 +402,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     ComposeUtils.set($composer4, columnPolicy, setMeasurePolicy);
                     ComposeUtils.set($composer4, currentLocalMap5, setCompositionLocals);
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash5)) {
-                        CanvasRestorer.updateNode(currentCompositeKeyHash5, $composer4, currentCompositeKeyHash5, setKeyHash3);
+                        NodeUpdates.updateNode(currentCompositeKeyHash5, $composer4, currentCompositeKeyHash5, setKeyHash3);
                     }
                     ComposeUtils.set($composer4, materialized5, setModifier);
                     $composer4.startReplaceGroup(-1680164266);

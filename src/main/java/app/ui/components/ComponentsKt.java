@@ -3970,7 +3970,7 @@ public abstract class ComponentsKt {
             Function2 setKeyHash = ComposeNodeKt.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                canvas.CanvasRestorer.q(keyHash, composer, keyHash, setKeyHash);
+                canvas.NodeUpdates.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.V(composer, materialized, ComposeNodeKt.c);
             long tint = hueColor(hue, composer);
