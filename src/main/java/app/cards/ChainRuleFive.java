@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 /**
@@ -14,22 +14,22 @@ public final class ChainRuleFive implements BiObjectHandler {
         instance = new ChainRuleFive();
         // Six Node.class wraps around Leaf(1), with nest levels 2 to 6 counting outward. The
         // return value of finish is dropped. If this throws, the class fails to initialize.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
-                CanvasRestorer.nest(
-                        CanvasRestorer.wrap(
+                TypeChains.nest(
+                        TypeChains.wrap(
                                 Node.class,
-                                CanvasRestorer.nest(
-                                        CanvasRestorer.wrap(
+                                TypeChains.nest(
+                                        TypeChains.wrap(
                                                 Node.class,
-                                                CanvasRestorer.nest(
-                                                        CanvasRestorer.wrap(
+                                                TypeChains.nest(
+                                                        TypeChains.wrap(
                                                                 Node.class,
-                                                                CanvasRestorer.nest(
-                                                                        CanvasRestorer.wrap(
+                                                                TypeChains.nest(
+                                                                        TypeChains.wrap(
                                                                                 Node.class,
-                                                                                CanvasRestorer.nest(
-                                                                                        CanvasRestorer.wrap(
+                                                                                TypeChains.nest(
+                                                                                        TypeChains.wrap(
                                                                                                 Node.class,
                                                                                                 new Leaf(1)),
                                                                                         2)),

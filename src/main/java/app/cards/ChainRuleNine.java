@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 /**
@@ -17,34 +17,34 @@ public final class ChainRuleNine implements BiObjectHandler {
         // count outward from 2 at the innermost to 10 at the outermost, one per wrap after the
         // first. The return value of finish is dropped. If anything here throws, initialization
         // fails and later uses of the class throw NoClassDefFoundError.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
-                CanvasRestorer.nest(
-                        CanvasRestorer.wrap(
+                TypeChains.nest(
+                        TypeChains.wrap(
                                 Node.class,
-                                CanvasRestorer.nest(
-                                        CanvasRestorer.wrap(
+                                TypeChains.nest(
+                                        TypeChains.wrap(
                                                 Node.class,
-                                                CanvasRestorer.nest(
-                                                        CanvasRestorer.wrap(
+                                                TypeChains.nest(
+                                                        TypeChains.wrap(
                                                                 Node.class,
-                                                                CanvasRestorer.nest(
-                                                                        CanvasRestorer.wrap(
+                                                                TypeChains.nest(
+                                                                        TypeChains.wrap(
                                                                                 Node.class,
-                                                                                CanvasRestorer.nest(
-                                                                                        CanvasRestorer.wrap(
+                                                                                TypeChains.nest(
+                                                                                        TypeChains.wrap(
                                                                                                 Node.class,
-                                                                                                CanvasRestorer.nest(
-                                                                                                        CanvasRestorer.wrap(
+                                                                                                TypeChains.nest(
+                                                                                                        TypeChains.wrap(
                                                                                                                 Node.class,
-                                                                                                                CanvasRestorer.nest(
-                                                                                                                        CanvasRestorer.wrap(
+                                                                                                                TypeChains.nest(
+                                                                                                                        TypeChains.wrap(
                                                                                                                                 Node.class,
-                                                                                                                                CanvasRestorer.nest(
-                                                                                                                                        CanvasRestorer.wrap(
+                                                                                                                                TypeChains.nest(
+                                                                                                                                        TypeChains.wrap(
                                                                                                                                                 Node.class,
-                                                                                                                                                CanvasRestorer.nest(
-                                                                                                                                                        CanvasRestorer.wrap(
+                                                                                                                                                TypeChains.nest(
+                                                                                                                                                        TypeChains.wrap(
                                                                                                                                                                 Node.class,
                                                                                                                                                                 new Leaf(1)),
                                                                                                                                                         2)),

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 public final class ChainRuleOneE implements BiObjectHandler {
@@ -11,10 +11,10 @@ public final class ChainRuleOneE implements BiObjectHandler {
         instance = new ChainRuleOneE();
         // Built once at class initialization: two Node.class wraps around Leaf(1), nested at level
         // 2, with the result dropped.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
-                CanvasRestorer.nest(
-                        CanvasRestorer.wrap(
+                TypeChains.nest(
+                        TypeChains.wrap(
                                 Node.class,
                                 new Leaf(1)),
                         2)));

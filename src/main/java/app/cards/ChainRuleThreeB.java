@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 public final class ChainRuleThreeB implements BiObjectHandler {
@@ -11,16 +11,16 @@ public final class ChainRuleThreeB implements BiObjectHandler {
         instance = new ChainRuleThreeB();
         // Built once at class initialization: four Node.class wraps around Leaf(1), nest levels 2
         // to 4 counting outward, and the result of finish is discarded.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
-                CanvasRestorer.nest(
-                        CanvasRestorer.wrap(
+                TypeChains.nest(
+                        TypeChains.wrap(
                                 Node.class,
-                                CanvasRestorer.nest(
-                                        CanvasRestorer.wrap(
+                                TypeChains.nest(
+                                        TypeChains.wrap(
                                                 Node.class,
-                                                CanvasRestorer.nest(
-                                                        CanvasRestorer.wrap(
+                                                TypeChains.nest(
+                                                        TypeChains.wrap(
                                                                 Node.class,
                                                                 new Leaf(1)),
                                                         2)),

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 public final class ChainRuleTwoB implements BiObjectHandler {
@@ -11,13 +11,13 @@ public final class ChainRuleTwoB implements BiObjectHandler {
         instance = new ChainRuleTwoB();
         // Built once at class initialization: three Node.class wraps around Leaf(1) with nest
         // levels 2 and 3, and the result is dropped.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
-                CanvasRestorer.nest(
-                        CanvasRestorer.wrap(
+                TypeChains.nest(
+                        TypeChains.wrap(
                                 Node.class,
-                                CanvasRestorer.nest(
-                                        CanvasRestorer.wrap(
+                                TypeChains.nest(
+                                        TypeChains.wrap(
                                                 Node.class,
                                                 new Leaf(1)),
                                         2)),

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 public final class ChainRuleZero implements BiObjectHandler {
@@ -11,7 +11,7 @@ public final class ChainRuleZero implements BiObjectHandler {
         instance = new ChainRuleZero();
         // A single Node.class wrap around Leaf(1) with no nest, built once at class
         // initialization.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
                 new Leaf(1)));
     }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.descriptor.BiObjectHandler;
-import app.work.CanvasRestorer;
+import app.work.TypeChains;
 import failures.ErrorFactory;
 
 public final class ChainRuleZeroB implements BiObjectHandler {
@@ -10,7 +10,7 @@ public final class ChainRuleZeroB implements BiObjectHandler {
     static {
         instance = new ChainRuleZeroB();
         // One Node.class wrap around Leaf(1) with no nest, built once when the class initializes.
-        CanvasRestorer.finish(CanvasRestorer.wrap(
+        TypeChains.finish(TypeChains.wrap(
                 Node.class,
                 new Leaf(1)));
     }

@@ -1,7 +1,7 @@
 /** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under wrap/nest/finish. */
 package app.work;
 
-public class CanvasRestorer extends e2.y_2 {
+public class TypeChains extends e2.y_2 {
     public static Chain wrap(Class<?> type, Object inner) {
         return j(type, inner);
     }
