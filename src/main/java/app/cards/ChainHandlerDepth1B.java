@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.core.CanvasRestorer;
+import app.core.TypeChains;
 import app.handlers.BiObjectHandler;
 
 /**
@@ -20,6 +20,6 @@ public final class ChainHandlerDepth1B implements BiObjectHandler {
 
     static {
         // Class loading registers a single level of content with Selection.class.
-        CanvasRestorer.setContent3(CanvasRestorer.setContent(Selection.class, new StepHandler(1)));
+        TypeChains.setContent3(TypeChains.setContent(Selection.class, new StepHandler(1)));
     }
 }

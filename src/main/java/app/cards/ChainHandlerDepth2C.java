@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.core.CanvasRestorer;
+import app.core.TypeChains;
 import app.handlers.BiObjectHandler;
 
 /**
@@ -21,6 +21,6 @@ public final class ChainHandlerDepth2C implements BiObjectHandler {
     static {
         // Class loading registers content built from two nested levels with Selection.class, with
         // depth 2.
-        CanvasRestorer.setContent3(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, new StepHandler(1)), 2)));
+        TypeChains.setContent3(TypeChains.setContent(Selection.class, TypeChains.setContent2(TypeChains.setContent(Selection.class, new StepHandler(1)), 2)));
     }
 }

@@ -1,6 +1,6 @@
 package app.cards;
 
-import app.core.CanvasRestorer;
+import app.core.TypeChains;
 import app.handlers.BiObjectHandler;
 
 /**
@@ -21,6 +21,6 @@ public final class ChainHandlerDepth3B implements BiObjectHandler {
     static {
         // Class loading registers content built from three nested levels with Selection.class,
         // with depths 2 and 3.
-        CanvasRestorer.setContent3(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, CanvasRestorer.setContent2(CanvasRestorer.setContent(Selection.class, new StepHandler(1)), 2)), 3)));
+        TypeChains.setContent3(TypeChains.setContent(Selection.class, TypeChains.setContent2(TypeChains.setContent(Selection.class, TypeChains.setContent2(TypeChains.setContent(Selection.class, new StepHandler(1)), 2)), 3)));
     }
 }

@@ -1,7 +1,7 @@
 /** Stand-in: the type-registrar outlines of e2.y_2 (j wrap, n nest, u register) under setContent/setContent2/setContent3. */
 package app.core;
 
-public class CanvasRestorer extends e2.y_2 {
+public class TypeChains extends e2.y_2 {
     public static Chain setContent(Class<?> type, Object inner) {
         return j(type, inner);
     }
