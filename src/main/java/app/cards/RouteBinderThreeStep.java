@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.binding.BiObjectHandler;
-import app.canvas.CanvasRestorer;
+import app.canvas.NodeUpdatesAndTypeChains;
 
 public final class RouteBinderThreeStep implements BiObjectHandler {
 
@@ -9,8 +9,8 @@ public final class RouteBinderThreeStep implements BiObjectHandler {
 
     static {
         // Registers a RouteBinding binding nested four levels deep when this class loads.
-        CanvasRestorer.register(CanvasRestorer.bind(RouteBinding.class,
-                CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)), 4)));
+        NodeUpdatesAndTypeChains.register(NodeUpdatesAndTypeChains.bind(RouteBinding.class,
+                NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)), 4)));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.binding.BiObjectHandler;
-import app.canvas.CanvasRestorer;
+import app.canvas.NodeUpdatesAndTypeChains;
 
 public final class RouteBinderThreeStepAlt implements BiObjectHandler {
 
@@ -9,8 +9,8 @@ public final class RouteBinderThreeStepAlt implements BiObjectHandler {
 
     static {
         // Registers the same four-level RouteBinding chain as RouteBinderThreeStep.
-        CanvasRestorer.register(CanvasRestorer.bind(RouteBinding.class,
-                CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)), 4)));
+        NodeUpdatesAndTypeChains.register(NodeUpdatesAndTypeChains.bind(RouteBinding.class,
+                NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)), 4)));
     }
 
     @Override

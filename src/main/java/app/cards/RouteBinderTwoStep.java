@@ -1,7 +1,7 @@
 package app.cards;
 
 import app.binding.BiObjectHandler;
-import app.canvas.CanvasRestorer;
+import app.canvas.NodeUpdatesAndTypeChains;
 
 public final class RouteBinderTwoStep implements BiObjectHandler {
 
@@ -9,7 +9,7 @@ public final class RouteBinderTwoStep implements BiObjectHandler {
 
     static {
         // Registers a RouteBinding binding nested three levels deep when this class loads.
-        CanvasRestorer.register(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, CanvasRestorer.atLevel(CanvasRestorer.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)));
+        NodeUpdatesAndTypeChains.register(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, NodeUpdatesAndTypeChains.atLevel(NodeUpdatesAndTypeChains.bind(RouteBinding.class, new BindingSeed(1)), 2)), 3)));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.ui5;
 
 import M.I3_2;
 
-import app.canvas.CanvasRestorer;
+import app.canvas.NodeUpdatesAndTypeChains;
 import app.theme.AppTheme;
 
 import kotlin.Unit;
@@ -46,7 +46,7 @@ public final class SignInTitleContent implements Function4 {
         P.d_2.V(composer, currentCompositionLocalMap, A0.i.d);
         kotlin.jvm.functions.Function2 composeNodeUpdate = A0.i.f;
         if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
-            CanvasRestorer.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate);
+            NodeUpdatesAndTypeChains.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate);
         }
         P.d_2.V(composer, modifierC, A0.i.c);
         String str = iIntValue == 0 ? "Sign In" : "Sign Up";

@@ -7,7 +7,7 @@ import P.l_2;
 import android.net.Uri;
 
 import app.backup.Record;
-import app.canvas.CanvasRestorer;
+import app.canvas.NodeUpdatesAndTypeChains;
 import app.cards.TodayScreens;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -116,7 +116,7 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // unchanged recompositions skip the update.
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash))) {
-                        CanvasRestorer.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate3);
+                        NodeUpdatesAndTypeChains.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, composeNodeUpdate3);
                     }
                     kotlin.jvm.functions.Function2 composeNodeUpdate4 = A0.i.c;
                     P.d_2.V(composer, modifierC, composeNodeUpdate4);
@@ -136,7 +136,7 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
                     P.d_2.V(composer, columnMeasurePolicy, composeNodeUpdate);
                     P.d_2.V(composer, currentCompositionLocalMap2, composeNodeUpdate2);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash2))) {
-                        CanvasRestorer.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdate3);
+                        NodeUpdatesAndTypeChains.setCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, composeNodeUpdate3);
                     }
                     P.d_2.V(composer, modifierC2, composeNodeUpdate4);
                     // A null name falls back to a greeting by the hour: 5 to 11 morning, 12 to 16
@@ -182,7 +182,7 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
                     P.d_2.V(composer, rowMeasurePolicy2, composeNodeUpdate);
                     P.d_2.V(composer, currentCompositionLocalMap3, composeNodeUpdate2);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash3))) {
-                        CanvasRestorer.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdate3);
+                        NodeUpdatesAndTypeChains.setCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, composeNodeUpdate3);
                     }
                     P.d_2.V(composer, modifierC3, composeNodeUpdate4);
                     // Locale.ENGLISH keeps day and month names English whatever the device locale,
@@ -233,7 +233,7 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
                     P.d_2.V(composer, measurePolicyE, composeNodeUpdate);
                     P.d_2.V(composer, currentCompositionLocalMap4, composeNodeUpdate2);
                     if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(compositeKeyHash4))) {
-                        CanvasRestorer.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeNodeUpdate3);
+                        NodeUpdatesAndTypeChains.setCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, composeNodeUpdate3);
                     }
                     P.d_2.V(composer, modifierC4, composeNodeUpdate4);
                     I3_2.b("Today", null, areEqual ? colorScheme.onAccent : colorScheme.textPrimary, app.cards.C_2.b(15), null, fontWeight, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130962);
