@@ -47,7 +47,7 @@ import app.ui.components.AnimatedIcon;
 import app.ui.components.TileKind;
 import app.ui.components.BadgeStyles;
 
-import e2.CanvasRestorer;
+import e2.Outlines;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -234,7 +234,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             // Write the composite key hash only on insert, or when it differs from the remembered
             // one.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                CanvasRestorer.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdate);
+                Outlines.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeNodeUpdate);
             }
             ComposeUnsafeKt.set(composer, materialize, ComposeNodeKt.SetModifier);
             composer.startReplaceableGroup(-495028085);
@@ -291,7 +291,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 kotlin.jvm.functions.Function2 setCompositionLocals = ComposeNodeKt.SetResolvedCompositionLocals;
                 ComposeUnsafeKt.set(composer, currentCompositionLocalMap2, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    CanvasRestorer.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdate);
+                    Outlines.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, composeNodeUpdate);
                 }
                 kotlin.jvm.functions.Function2 setModifier = ComposeNodeKt.SetModifier;
                 ComposeUnsafeKt.set(composer, materialize2, setModifier);
@@ -338,7 +338,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 ComposeUnsafeKt.set(composer, measurePolicy, setMeasurePolicy);
                 ComposeUnsafeKt.set(composer, currentCompositionLocalMap3, setCompositionLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    CanvasRestorer.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdate);
+                    Outlines.updateNode(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, composeNodeUpdate);
                 }
                 ComposeUnsafeKt.set(composer, materialize3, setModifier);
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -368,7 +368,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                     ComposeUnsafeKt.set(composer, boxMeasurePolicy, setMeasurePolicy);
                     ComposeUnsafeKt.set(composer, currentCompositionLocalMap4, setCompositionLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                        CanvasRestorer.updateNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdate);
+                        Outlines.updateNode(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, composeNodeUpdate);
                     }
                     ComposeUnsafeKt.set(composer, materialize4, setModifier);
                     // Counts above 9 show as "9+", so the text fits the 16dp badge.

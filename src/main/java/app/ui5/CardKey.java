@@ -1,6 +1,6 @@
 package app.ui5;
 
-import e2.CanvasRestorer;
+import e2.Outlines;
 import graphics.Color;
 import x4.Intrinsics;
 
@@ -40,7 +40,7 @@ public class CardKey {
         int i = Color.h;
         // hashCode folds fields in the order key, page, accent, card with multiplier 31. equals
         // checks the same four fields.
-        return Long.hashCode(this.card) + CanvasRestorer.mixHash(CanvasRestorer.mixHash(hashCode, 31, this.page), 31, this.accent);
+        return Long.hashCode(this.card) + Outlines.mixHash(Outlines.mixHash(hashCode, 31, this.page), 31, this.accent);
     }
 
     public final String toString() {

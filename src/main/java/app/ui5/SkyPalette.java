@@ -1,7 +1,7 @@
 package app.ui5;
 
 import A.HashUtils;
-import e2.CanvasRestorer;
+import e2.Outlines;
 import graphics.Color;
 
 /**
@@ -65,8 +65,8 @@ public final class SkyPalette {
         sb.append(", sun=");
         // Writes the sun, far and near entries with their separators in one call; the next call
         // continues with near, water and shine.
-        CanvasRestorer.appendPairs(sb, sunText, ", far=", farText, ", near=");
-        CanvasRestorer.appendPairs(sb, nearText, ", water=", waterText, ", shine=");
+        Outlines.appendPairs(sb, sunText, ", far=", farText, ", near=");
+        Outlines.appendPairs(sb, nearText, ", water=", waterText, ", shine=");
         return HashUtils.appendEnd(sb, shineText, ")");
     }
 }

@@ -1,12 +1,12 @@
 package e2;
 
 /**
- * Stand-in for an R8 outline class (e2.CanvasRestorer): bodies the shrinker moved out of many call sites. The 4-argument
+ * Stand-in for an R8 outline class (e2.Outlines): bodies the shrinker moved out of many call sites. The 4-argument
  * members are the composite-key-hash write of a node (Updater.set(compositeKeyHash)); the (key, composer, isNode)
  * ones end a group, start the next replace group and read its first remembered value; the rest join strings or
  * mix hash codes the way the callers' data classes do.
  */
-public class CanvasRestorer {
+public class Outlines {
     public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
