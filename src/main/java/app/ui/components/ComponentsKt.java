@@ -62,7 +62,7 @@ import text.TextStyle;
 import app.theme.AppTheme;
 import app.theme.Brush;
 import app.theme.ColorScheme;
-import util.CanvasRestorer;
+import util.NodeUpdates;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.FillElement;
@@ -727,7 +727,7 @@ public abstract class ComponentsKt {
             // The key hash is rewritten only on insertion or when it differs from the remembered
             // one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // dirty & 0xe forwards the text slot as slot 0 of the callee. 0x30 marks its modifier
@@ -824,7 +824,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             composer.startReplaceGroup(-1252353404);
@@ -924,7 +924,7 @@ public abstract class ComponentsKt {
                 Updater.set(composer, boxLocalMap, ComposeNodeKt.SetResolvedCompositionLocals);
                 Function2 boxSetKeyHash = ComposeNodeKt.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    CanvasRestorer.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
+                    NodeUpdates.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                 }
                 Updater.set(composer, boxMaterialized, ComposeNodeKt.SetModifier);
                 FontFamily fontFamily = AppTheme.fontFamily;
@@ -1034,7 +1034,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // The text style comes from the current Typography; only the weight and the link
@@ -1124,7 +1124,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // Numeric values get their own display; anything else is shown as plain text
@@ -1230,7 +1230,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, localMap, ComposeNodeKt.SetResolvedCompositionLocals);
             Function2 setKeyHash = ComposeNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CanvasRestorer.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                NodeUpdates.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             FontFamily fontFamily = AppTheme.fontFamily;
@@ -3489,7 +3489,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
@@ -3517,7 +3517,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, measurePolicy2, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
             CompositionLocal localMaterialTheme = MaterialThemeKt.localMaterialTheme;
@@ -3687,7 +3687,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             Function2 setModifier = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
@@ -3731,7 +3731,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, measurePolicy2, setMeasurePolicy);
             ComposeUnsafeKt.set(composer, compositionLocalMap2, setLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
             composer.startReplaceGroup(1586120517);
@@ -3829,7 +3829,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, compositionLocalMap, ComposeNodeKt.setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                support.CanvasRestorer.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
+                support.NodeUpdates.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.setModifier);
             // The content sees LocalTextColors set to false and localContentColor set to
@@ -3897,7 +3897,7 @@ public abstract class ComponentsKt {
             ComposeUnsafeKt.set(composer, localMap, ComposeNodeKt.setLocalMap);
             Function2 block = ComposeNodeKt.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(p1))) {
-                support.CanvasRestorer.reconcile(p1, composer, p1, block);
+                support.NodeUpdates.reconcile(p1, composer, p1, block);
             }
             ComposeUnsafeKt.set(composer, modifier, ComposeNodeKt.setModifier);
             // The icon tint comes from the hue through statusColor, while the background stays the
@@ -3969,7 +3969,7 @@ public abstract class ComponentsKt {
             Function2 setKeyHash = ComposeNodeKt.f;
             // The key hash is written only on insert or when it differs from the stored one.
             if (composer.O || !Intrinsics.areEqual(composer.M(), keyHash)) {
-                canvas.CanvasRestorer.q(keyHash, composer, keyHash, setKeyHash);
+                canvas.NodeUpdates.q(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.V(composer, materialized, ComposeNodeKt.c);
             long tint = hueColor(hue, composer);
