@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that first bumps the counter and then starts a coroutine that runs FlagReset with
- * the captured enabled flag, callback and state.
+ * the captured reduce-motion flag, callback and dial action.
  */
 public final class LaunchedCounterAction implements Function0, w4.Function0 {
 
@@ -19,11 +19,11 @@ public final class LaunchedCounterAction implements Function0, w4.Function0 {
 
     public final MutableIntState counter;
 
-    public final boolean enabled;
+    public final boolean reduceMotion;
 
     public final Function1 callback;
 
-    public final DialAction state;
+    public final DialAction action;
 
     public LaunchedCounterAction(CoroutineScope coroutineScope, MutableIntState mutableIntState, boolean z, Function1 function1, DialAction dialAction) {
 
@@ -31,11 +31,11 @@ public final class LaunchedCounterAction implements Function0, w4.Function0 {
 
         this.counter = mutableIntState;
 
-        this.enabled = z;
+        this.reduceMotion = z;
 
         this.callback = function1;
 
-        this.state = dialAction;
+        this.action = dialAction;
 
     }
 
@@ -48,7 +48,7 @@ public final class LaunchedCounterAction implements Function0, w4.Function0 {
 
         // Passing 3 as the mask leaves the context and start arguments at their defaults, so the
         // two nulls are ignored.
-        BuildersKt.launch$default(this.scope, null, null, new FlagReset(this.enabled, this.callback, this.state, null), 3);
+        BuildersKt.launch$default(this.scope, null, null, new FlagReset(this.reduceMotion, this.callback, this.action, null), 3);
 
         return k4.Unit.INSTANCE;
 
