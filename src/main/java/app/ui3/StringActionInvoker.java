@@ -7,7 +7,7 @@ import w4.Function2;
 
 /**
  * Kind 0 renders TitledPage; every other kind renders SettingsSection with the same string and
- * color set.
+ * content.
  */
 public final class StringActionInvoker implements Function2 {
 
@@ -15,17 +15,17 @@ public final class StringActionInvoker implements Function2 {
 
     public final String text;
 
-    public final X.a_2 action;
+    public final X.a_2 content;
 
     public final int flags;
 
-    public StringActionInvoker(String str, X.a_2 colorSet, int i, int i2) {
+    public StringActionInvoker(String str, X.a_2 content, int i, int i2) {
 
         this.kind = i2;
 
         this.text = str;
 
-        this.action = colorSet;
+        this.content = content;
 
         this.flags = i;
 
@@ -40,7 +40,7 @@ public final class StringActionInvoker implements Function2 {
 
         int i2 = this.flags;
 
-        X.a_2 colorSet = this.action;
+        X.a_2 content = this.content;
 
         Composer composer = (Composer) P1;
 
@@ -54,9 +54,9 @@ public final class StringActionInvoker implements Function2 {
 
                 String str = (String) obj;
 
-                X.a_2 colorSet2 = colorSet;
+                X.a_2 content2 = content;
 
-                HomeScreenKt.TitledPage(str, colorSet2, (P.p_2) composer, updateChangedFlags);
+                HomeScreenKt.TitledPage(str, content2, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
@@ -64,7 +64,7 @@ public final class StringActionInvoker implements Function2 {
 
                 int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                app.cards.SettingsScreens.SettingsSection((String) obj, colorSet, composer, updateChangedFlags2);
+                app.cards.SettingsScreens.SettingsSection((String) obj, content, composer, updateChangedFlags2);
 
                 return k4.Unit.INSTANCE;
 
