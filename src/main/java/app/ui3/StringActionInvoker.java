@@ -54,9 +54,7 @@ public final class StringActionInvoker implements Function2 {
 
                 String str = (String) obj;
 
-                X.a_2 content2 = content;
-
-                HomeScreenKt.TitledPage(str, content2, (P.p_2) composer, updateChangedFlags);
+                HomeScreenKt.TitledPage(str, content, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
