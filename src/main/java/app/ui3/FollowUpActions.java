@@ -27,33 +27,33 @@ import java.util.Map;
  */
 public class FollowUpActions {
     public final WorkspaceViewModel controller;
-    public final MutableState resultState;
-    public final MutableState busyState;
-    public final MutableState dialogState;
-    public final MutableState detailState;
-    public final Progress navigator;
-    public final MutableState messageState;
-    public final MutableState errorState;
+    public final MutableState formRequest;
+    public final MutableState scanCounter;
+    public final MutableState deleteTarget;
+    public final MutableState archiveTarget;
+    public final Progress haptics;
+    public final MutableState reminderTarget;
+    public final MutableState followUpDeleteTarget;
     public final Function0 onDismiss;
 
     public FollowUpActions(
         WorkspaceViewModel controller,
-        MutableState resultState,
-        MutableState busyState,
-        MutableState dialogState,
-        MutableState detailState,
-        Progress navigator,
-        MutableState messageState,
-        MutableState errorState,
+        MutableState formRequest,
+        MutableState scanCounter,
+        MutableState deleteTarget,
+        MutableState archiveTarget,
+        Progress haptics,
+        MutableState reminderTarget,
+        MutableState followUpDeleteTarget,
         Function0 onDismiss) {
         this.controller = controller;
-        this.resultState = resultState;
-        this.busyState = busyState;
-        this.dialogState = dialogState;
-        this.detailState = detailState;
-        this.navigator = navigator;
-        this.messageState = messageState;
-        this.errorState = errorState;
+        this.formRequest = formRequest;
+        this.scanCounter = scanCounter;
+        this.deleteTarget = deleteTarget;
+        this.archiveTarget = archiveTarget;
+        this.haptics = haptics;
+        this.reminderTarget = reminderTarget;
+        this.followUpDeleteTarget = followUpDeleteTarget;
         this.onDismiss = onDismiss;
     }
 
@@ -98,7 +98,7 @@ public class FollowUpActions {
         } else {
             // The detail view receives the run id together with the record as one pair.
             Pair pair = new Pair(runId, rec);
-            detailState.setValue(pair);
+            archiveTarget.setValue(pair);
         }
     }
 
@@ -129,11 +129,11 @@ public class FollowUpActions {
         Intrinsics.checkNotNullParameter(rec, "rec");
         // A record result carries no extra fields, so an empty map is attached.
         FormRequest req = new FormRequest(message, rec, java.util.Collections.emptyMap());
-        resultState.setValue(req);
+        formRequest.setValue(req);
     }
 
     public final void markCompleted(Record rec) {
-        ((ProgressImpl) navigator).setValue(0);
+        ((ProgressImpl) haptics).setValue(0);
         WorkspaceViewModel controller = this.controller;
         controller.getClass();
         controller.scheduleFollowup(rec, "Follow-up completed", "Follow-up completed", true, (kotlin.jvm.functions.Function1) new LambdaDispatcher(4));
@@ -148,6 +148,6 @@ public class FollowUpActions {
     public final void postResult(String text, Map record) {
         // A result built from a plain map has no record attached.
         FormRequest req = new FormRequest(text, null, record);
-        resultState.setValue(req);
+        formRequest.setValue(req);
     }
 }

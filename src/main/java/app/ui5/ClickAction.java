@@ -54,12 +54,12 @@ public final class ClickAction implements Function0, w4.Function0 {
                 this.actions.openRecord(this.record, "clients");
                 return Unit.INSTANCE;
                 case 20:
-                // Variants 20 and 0 open the dialog by setting dialogState to a pair of section
+                // Variants 20 and 0 open the dialog by setting deleteTarget to a pair of section
                 // name and record, "clients" here and "documents" for 0.
                 Record record = this.record;
                 FollowUpActions state = this.actions;
                 state.getClass();
-                state.dialogState.setValue(new k4.Pair("clients", record));
+                state.deleteTarget.setValue(new k4.Pair("clients", record));
                 return Unit.INSTANCE;case 21:
                 this.actions.postRecordResult(this.record, "followups");
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class ClickAction implements Function0, w4.Function0 {
                 viewModel2.getClass();
                 viewModel2.scheduleFollowup(record7, "Follow-up archived", "Follow-up archived", true, (kotlin.jvm.functions.Function1) new H4.q_2(1));
                 return Unit.INSTANCE;case 24:
-                this.actions.errorState.setValue(this.record);
+                this.actions.followUpDeleteTarget.setValue(this.record);
                 return Unit.INSTANCE;case 17:
                 this.actions.postRecordResult(this.record, "clients");
                 return Unit.INSTANCE;
@@ -92,7 +92,7 @@ public final class ClickAction implements Function0, w4.Function0 {
                 // the posted visits result.
                 this.actions.postResult("visits", l4.A_2.d(new Pair("client", record4.get("name")), new Pair("contactMet", record4.get("contact"))));
                 return Unit.INSTANCE;case 13:
-                this.actions.messageState.setValue(this.record);
+                this.actions.reminderTarget.setValue(this.record);
                 return Unit.INSTANCE;case 12:
                 this.actions.markCompleted(this.record);
                 return Unit.INSTANCE;
@@ -141,7 +141,7 @@ public final class ClickAction implements Function0, w4.Function0 {
             Record record2 = this.record;
             FollowUpActions state2 = this.actions;
             state2.getClass();
-            state2.dialogState.setValue(new k4.Pair("documents", record2));
+            state2.deleteTarget.setValue(new k4.Pair("documents", record2));
             return Unit.INSTANCE;}
     }
 }

@@ -26,7 +26,7 @@ public final class FollowUpActionHandler implements w4.a_2 {
         FollowUpActions followUpActions = this.params;
         switch (mode) {
             case 0:
-                followUpActions.messageState.setValue(record);
+                followUpActions.reminderTarget.setValue(record);
                 return k4.o_2.a;
             case 1:
                 followUpActions.requestRefresh(record);
@@ -41,7 +41,7 @@ public final class FollowUpActionHandler implements w4.a_2 {
                 followUpActions.markCompleted(record);
                 return k4.o_2.a;
             case 5:
-                followUpActions.messageState.setValue(record);
+                followUpActions.reminderTarget.setValue(record);
                 return k4.o_2.a;
             case 6:
                 WorkspaceViewModel workspaceViewModel = followUpActions.controller;
@@ -56,7 +56,7 @@ public final class FollowUpActionHandler implements w4.a_2 {
                 workspaceViewModel2.setArchived(record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new LambdaDispatcher(2));
                 return k4.o_2.a;
             case 8:
-                followUpActions.errorState.setValue(record);
+                followUpActions.followUpDeleteTarget.setValue(record);
                 return k4.o_2.a;
             case 9:
                 // A new visit is prefilled with the record's name as client and its contact as the

@@ -42,7 +42,7 @@ public final class RecordAction implements w4.a_2 {
         switch (kind) {
             case 0:
             case 5:
-                nav.messageState.setValue(record);
+                nav.reminderTarget.setValue(record);
                 break;
             case 1:
                 nav.requestRefresh(record);
@@ -63,7 +63,7 @@ public final class RecordAction implements w4.a_2 {
                 nav.controller.scheduleFollowup(record, "Follow-up restored", "Follow-up restored", false, (kotlin.jvm.functions.Function1) new H4.q_2(2));
                 break;
             case 8:
-                nav.errorState.setValue(record);
+                nav.followUpDeleteTarget.setValue(record);
                 break;
             case 9:
                 nav.postResult("visits", l4.A_2.d(new Pair("client", record.get("name")), new Pair("date", LocalDate.now().toString())));
