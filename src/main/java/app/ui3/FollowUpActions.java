@@ -90,14 +90,14 @@ public class FollowUpActions {
         controller.pushRecordScreen(rec, s);
     }
 
-    public final void openRecord(Record rec, String runId) {
+    public final void openRecord(Record rec, String module) {
         Intrinsics.checkNotNullParameter(rec, "rec");
-        // Archived records go through the archive toggle instead of opening the detail view.
+        // Archived records are restored at once through the archive toggle, without a dialog.
         if (rec.isArchived()) {
-            controller.toggleArchive(rec, runId);
+            controller.toggleArchive(rec, module);
         } else {
-            // The detail view receives the run id together with the record as one pair.
-            Pair pair = new Pair(runId, rec);
+            // The archive dialog receives the module together with the record as one pair.
+            Pair pair = new Pair(module, rec);
             archiveTarget.setValue(pair);
         }
     }
