@@ -41,7 +41,7 @@ public final class NavigationAction implements Function0, w4.Function0 {
                 return k4.Unit.INSTANCE;
             case 2:
                 FollowUpActions busyAction=this.actions;
-                MutableState count=(MutableState)busyAction.scanCounter;
+                MutableState count=busyAction.scanCounter;
                 // scanCounter is read as a Number and stored back as an Integer one higher; each
                 // call adds exactly one.
                 count.setValue(((Number)count.getValue()).intValue()+1);
@@ -64,7 +64,7 @@ public final class NavigationAction implements Function0, w4.Function0 {
                 return k4.Unit.INSTANCE;
             case 7:
                 FollowUpActions busyStart=this.actions;
-                MutableState pendingCount2=(MutableState)busyStart.scanCounter;
+                MutableState pendingCount2=busyStart.scanCounter;
                 pendingCount2.setValue(((Number)pendingCount2.getValue()).intValue()+1);
                 return k4.Unit.INSTANCE;
             case 8:
@@ -112,7 +112,7 @@ public final class NavigationAction implements Function0, w4.Function0 {
                 return k4.Unit.INSTANCE;
             case 18:
                 FollowUpActions busyIncAction=this.actions;
-                MutableState pendingCount=(MutableState)busyIncAction.scanCounter;
+                MutableState pendingCount=busyIncAction.scanCounter;
                 pendingCount.setValue(((Number)pendingCount.getValue()).intValue()+1);
                 return k4.Unit.INSTANCE;
             case 19:
