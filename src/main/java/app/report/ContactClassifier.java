@@ -26,7 +26,7 @@ import l4.o_2;
 
 public abstract class ContactClassifier {
 
-    public static final Regex ignoredUrlPattern = new Regex("");
+    public static final Regex emailPattern = new Regex("");
 
     public static final Regex urlPattern = new Regex("");
 
@@ -163,7 +163,7 @@ public abstract class ContactClassifier {
             }
         }
         Regex urlPattern = ContactClassifier.urlPattern;
-        if (urlPattern.a(line) && !ignoredUrlPattern.a(line)) {
+        if (urlPattern.a(line) && !emailPattern.a(line)) {
             int length = line.length();
             g_2 match = urlPattern.b(line, 0);
             // Only lines that are almost entirely the URL count as a website
@@ -464,7 +464,7 @@ public abstract class ContactClassifier {
     }
 
     // The names CardScanComposables (and BusinessCardParser) read these by.
-    public static final Regex EMAIL_REGEX = ignoredUrlPattern;
+    public static final Regex EMAIL_REGEX = emailPattern;
 
     public static final Regex TRN_REGEX = cleanPattern;
 

@@ -54,7 +54,7 @@ internal class BusinessCardParser(
                 val exactUsed = linkedSetOf<Int>()
                 val fields = linkedMapOf<String, String>()
                 lines.indices.forEach { i ->
-                    val match = ContactClassifier.ignoredUrlPattern.find(lines[i])
+                    val match = ContactClassifier.emailPattern.find(lines[i])
                     if (match != null && fields["email"] == null) {
                         fields["email"] = match.value.replace(" ", "").lowercase()
                         if (lines[i].length - match.value.length < 12) {
@@ -74,8 +74,8 @@ internal class BusinessCardParser(
                     if ((i in exactUsed && fields[""] != null && ContactClassifier.cleanPattern.matches(
                             lines[i]
                         )
-                        ) || (ContactClassifier.ignoredUrlPattern.matches(lines[i]) && ContactClassifier.countDigits(
-                            ContactClassifier.ignoredUrlPattern.replace(
+                        ) || (ContactClassifier.emailPattern.matches(lines[i]) && ContactClassifier.countDigits(
+                            ContactClassifier.emailPattern.replace(
                                 lines[i], ""
                             )
                         ) < 7)
@@ -111,7 +111,7 @@ internal class BusinessCardParser(
                 }
 
                 lines.indices.forEach { i ->
-                    if (ContactClassifier.ignoredUrlPattern.matches(lines[i])) return@forEach
+                    if (ContactClassifier.emailPattern.matches(lines[i])) return@forEach
                     val www = ContactClassifier.urlPattern.find(lines[i])
                     if (www != null) {
                         val website = www.value.lowercase()

@@ -74,7 +74,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    F4.j_2 ignoredUrlPattern = app.report.ContactClassifier.ignoredUrlPattern;
+                    F4.j_2 emailPattern = app.report.ContactClassifier.emailPattern;
                     String key = (String) primary;
                     String fieldLabel = app.report.ContactClassifier.fieldLabel(key);
                     // The field that matches the current selection is drawn in the bolder weight.
