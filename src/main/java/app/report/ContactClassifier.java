@@ -32,7 +32,7 @@ public abstract class ContactClassifier {
 
     public static final Regex phoneDigitPattern = new Regex("");
 
-    public static final Regex cleanPattern = new Regex("");
+    public static final Regex trnPattern = new Regex("");
 
     public static final Regex phonePrefixPattern = new Regex("(?i)^\\s*(tel|telephone|phone|ph|mob|mobile|cell|m|t|p|o|office|whatsapp|wa|fax|f)\\b\\s*[:.\\-]?\\s*");
 
@@ -466,7 +466,7 @@ public abstract class ContactClassifier {
     // The names CardScanComposables (and BusinessCardParser) read these by.
     public static final Regex EMAIL_REGEX = emailPattern;
 
-    public static final Regex TRN_REGEX = cleanPattern;
+    public static final Regex TRN_REGEX = trnPattern;
 
     public static final Set UAE_CITIES = blankWords;
 

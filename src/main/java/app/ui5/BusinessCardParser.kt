@@ -63,7 +63,7 @@ internal class BusinessCardParser(
                     }
                 }
                 lines.indices.forEach { i ->
-                    val match = ContactClassifier.cleanPattern.find(lines[i])
+                    val match = ContactClassifier.trnPattern.find(lines[i])
                     if (match != null && fields[""] == null) {
                         fields[""] = match.groupValues[1].replace(" ", "")
                         exactUsed += i
@@ -71,7 +71,7 @@ internal class BusinessCardParser(
                 }
                 val phoneCandidates = mutableListOf<Pair<String, Boolean>>()
                 lines.indices.forEach { i ->
-                    if ((i in exactUsed && fields[""] != null && ContactClassifier.cleanPattern.matches(
+                    if ((i in exactUsed && fields[""] != null && ContactClassifier.trnPattern.matches(
                             lines[i]
                         )
                         ) || (ContactClassifier.emailPattern.matches(lines[i]) && ContactClassifier.countDigits(
