@@ -8,7 +8,7 @@ import w4.Function2;
 
 /**
  * Kind 0 renders TitledPage; every other kind renders SettingsSection with the same string and
- * color set.
+ * content.
  */
 public final class StringActionInvoker implements Function2 {
 
@@ -16,17 +16,17 @@ public final class StringActionInvoker implements Function2 {
 
     public final String text;
 
-    public final ComposableLambdaImpl action;
+    public final ComposableLambdaImpl content;
 
     public final int flags;
 
-    public StringActionInvoker(String str, ComposableLambdaImpl colorSet, int i, int i2) {
+    public StringActionInvoker(String str, ComposableLambdaImpl content, int i, int i2) {
 
         this.kind = i2;
 
         this.text = str;
 
-        this.action = colorSet;
+        this.content = content;
 
         this.flags = i;
 
@@ -41,7 +41,7 @@ public final class StringActionInvoker implements Function2 {
 
         int i2 = this.flags;
 
-        ComposableLambdaImpl colorSet = this.action;
+        ComposableLambdaImpl content = this.content;
 
         Composer composer = (Composer) P1;
 
@@ -55,9 +55,7 @@ public final class StringActionInvoker implements Function2 {
 
                 String str = (String) obj;
 
-                ComposableLambdaImpl colorSet2 = colorSet;
-
-                HomeScreenKt.TitledPage(str, colorSet2, (P.p_2) composer, updateChangedFlags);
+                HomeScreenKt.TitledPage(str, content, (P.p_2) composer, updateChangedFlags);
 
                 return k4.Unit.INSTANCE;
 
@@ -65,7 +63,7 @@ public final class StringActionInvoker implements Function2 {
 
                 int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i2 | 1);
 
-                app.cards.SettingsScreens.SettingsSection((String) obj, colorSet, composer, updateChangedFlags2);
+                app.cards.SettingsScreens.SettingsSection((String) obj, content, composer, updateChangedFlags2);
 
                 return k4.Unit.INSTANCE;
 

@@ -54,7 +54,7 @@ internal class BusinessCardParser(
                 val exactUsed = linkedSetOf<Int>()
                 val fields = linkedMapOf<String, String>()
                 lines.indices.forEach { i ->
-                    val match = ContactClassifier.ignoredUrlPattern.find(lines[i])
+                    val match = ContactClassifier.emailPattern.find(lines[i])
                     if (match != null && fields["email"] == null) {
                         fields["email"] = match.value.replace(" ", "").lowercase()
                         if (lines[i].length - match.value.length < 12) {
@@ -63,7 +63,7 @@ internal class BusinessCardParser(
                     }
                 }
                 lines.indices.forEach { i ->
-                    val match = ContactClassifier.cleanPattern.find(lines[i])
+                    val match = ContactClassifier.trnPattern.find(lines[i])
                     if (match != null && fields[""] == null) {
                         fields[""] = match.groupValues[1].replace(" ", "")
                         exactUsed += i
@@ -71,11 +71,11 @@ internal class BusinessCardParser(
                 }
                 val phoneCandidates = mutableListOf<Pair<String, Boolean>>()
                 lines.indices.forEach { i ->
-                    if ((i in exactUsed && fields[""] != null && ContactClassifier.cleanPattern.matches(
+                    if ((i in exactUsed && fields[""] != null && ContactClassifier.trnPattern.matches(
                             lines[i]
                         )
-                        ) || (ContactClassifier.ignoredUrlPattern.matches(lines[i]) && ContactClassifier.countDigits(
-                            ContactClassifier.ignoredUrlPattern.replace(
+                        ) || (ContactClassifier.emailPattern.matches(lines[i]) && ContactClassifier.countDigits(
+                            ContactClassifier.emailPattern.replace(
                                 lines[i], ""
                             )
                         ) < 7)
@@ -111,7 +111,7 @@ internal class BusinessCardParser(
                 }
 
                 lines.indices.forEach { i ->
-                    if (ContactClassifier.ignoredUrlPattern.matches(lines[i])) return@forEach
+                    if (ContactClassifier.emailPattern.matches(lines[i])) return@forEach
                     val www = ContactClassifier.urlPattern.find(lines[i])
                     if (www != null) {
                         val website = www.value.lowercase()
