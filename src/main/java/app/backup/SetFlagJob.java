@@ -12,15 +12,15 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that passes the captured flag to the settings callback.
  */
 public final class SetFlagJob extends SuspendLambda implements Function2, w4.Function2 {
-    public final SettingsCallbackLambda cache;
+    public final SettingsCallbackLambda callback;
     public final boolean enabled;
 
     /**
      * The flag is captured at creation, so copies made by create replay the same value.
      */
-    public SetFlagJob(SettingsCallbackLambda cache, boolean enabled, Continuation continuation) {
+    public SetFlagJob(SettingsCallbackLambda callback, boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.cache = cache;
+        this.callback = callback;
         this.enabled = enabled;
     }
 
@@ -29,13 +29,13 @@ public final class SetFlagJob extends SuspendLambda implements Function2, w4.Fun
     }
 
     public final Continuation create(Object value, Continuation continuation) {
-        return new SetFlagJob(this.cache, this.enabled, continuation);
+        return new SetFlagJob(this.callback, this.enabled, continuation);
     }
 
     public final Object invokeSuspend(Object result) {
         // A failure result is rethrown before the callback runs, so the flag is not applied.
         ResultUtils.throwOnFailure(result);
-        this.cache.invoke(this.enabled);
+        this.callback.invoke(this.enabled);
         return Unit.INSTANCE;
     }
 }

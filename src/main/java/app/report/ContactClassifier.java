@@ -44,7 +44,7 @@ public abstract class ContactClassifier {
 
     public static final List areaNames = n_2.g(new String[]{"Al Rigga", "Al Muraqqabat", "Port Saeed", "", "Al Qusais", "", "Al Garhoud", "Al Karama", "Karama", "Bur Dubai", "Deira", "Naif", "Al Satwa", "Satwa", "Oud Metha", "Mankhool", "Al Mankhool", "Al Barsha", "Business Bay", "Downtown Dubai", "DIFC", "Jumeirah Lake Towers", "", "Dubai Marina", "Jumeirah", "", "Al Mamzar", "", "International City", "Silicon Oasis", "Al Twar", "", "Al Khan", "Al Majaz", "", "Rolla", "Abu Shagara", "Al Qasimia", "Muwaileh", "Hamdan Street", "Electra Street", "", "", "Tourist Club", "Mussafah"});
 
-    public static final Set blankWords = D_2.d(new String[]{"", "", "", "", "", "", "", ""});
+    public static final Set uaeCities = D_2.d(new String[]{"", "", "", "", "", "", "", ""});
 
     public static final List countries = n_2.g(new Pair[]{new Pair("United Arab Emirates", ""), new Pair("", ""), new Pair("", ""), new Pair("Oman", "Oman"), new Pair("Qatar", "Qatar"), new Pair("Saudi Arabia", "Saudi Arabia"), new Pair("", "Saudi Arabia"), new Pair("Bahrain", "Bahrain"), new Pair("", ""), new Pair("India", "India"), new Pair("Pakistan", "Pakistan")});
 
@@ -468,9 +468,9 @@ public abstract class ContactClassifier {
 
     public static final Regex TRN_REGEX = trnPattern;
 
-    public static final Set UAE_CITIES = blankWords;
+    public static final Set UAE_CITIES = uaeCities;
 
-    public static final Set defaultCountryCities = blankWords;
+    public static final Set defaultCountryCities = uaeCities;
 
     public static String cleanName(String s) {
         try {

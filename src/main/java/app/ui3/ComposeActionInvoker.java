@@ -117,9 +117,9 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags2 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ComposableLambdaImpl colorSet = (ComposableLambdaImpl) obj2;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) obj2;
 
-                ComponentsKt.DismissibleOverlay((w4.a_2) obj, colorSet, (P.p_2) composer, updateChangedFlags2);
+                ComponentsKt.DismissibleOverlay((w4.a_2) obj, content, (P.p_2) composer, updateChangedFlags2);
 
                 return unit;
 
@@ -129,9 +129,9 @@ public final class ComposeActionInvoker implements Function2 {
 
                 int updateChangedFlags3 = ComposeUnsafeKt.updateChangedFlags(i | 1);
 
-                ComposableLambdaImpl colorSet2 = (ComposableLambdaImpl) obj;
+                ComposableLambdaImpl cardContent = (ComposableLambdaImpl) obj;
 
-                ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, colorSet2, (P.p_2) composer, updateChangedFlags3);
+                ComponentsKt.Card((androidx.compose.ui.Modifier) obj2, cardContent, (P.p_2) composer, updateChangedFlags3);
 
                 return unit;
 

@@ -118,10 +118,10 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
     /**
      * Brand-header form (kind 3): the color scheme, a subtitle and a title.
      */
-    public ComposeContentLambda(ColorScheme colorSet, String str, String str2) {
+    public ComposeContentLambda(ColorScheme colorScheme, String str, String str2) {
         this.kind = 3;
         ComposableLambdaImpl lambda = EmptyStateLambdas.visitsLambda;
-        this.first = colorSet;
+        this.first = colorScheme;
         this.second = str;
         this.third = str2;
     }
