@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -91,7 +93,7 @@ public abstract class AppScreens {
                 composer.h0(onCardClick);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.card(cardModifier, (w4.a_2) onCardClick, null, null, 0.0f, 0L, X.f_2.b(-892138723, new app.ui5.ScreenLambda2(user, name2, colors, vm, 5), composer), composer, 1572918, 60);
+            app.ui.components.HorizontalStripeBackground.card(cardModifier, (w4.a_2) onCardClick, null, null, 0.0f, 0L, ComposableLambdaKt.b(-892138723, new app.ui5.ScreenLambda2(user, name2, colors, vm, 5), composer), composer, 1572918, 60);
             composer.X(1710969749);
             // The tools content is rebuilt whenever user, colors or nav change, so that it never
             // keeps a stale capture. The same applies to each keyed lambda below.
@@ -383,7 +385,7 @@ public abstract class AppScreens {
                 composer.h0(onDismissRequest);
             }
             composer.p(false);
-            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, X.f_2.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, X.f_2.b(1549325765, new app.ui5.ScreenLambda(onDismiss, submitting, colors, 11), composer), null, X.f_2.b(-1764686717, new app.ui5.FollowUpContent(colors, title), composer), X.f_2.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
+            M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, ComposableLambdaKt.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, ComposableLambdaKt.b(1549325765, new app.ui5.ScreenLambda(onDismiss, submitting, colors, 11), composer), null, ComposableLambdaKt.b(-1764686717, new app.ui5.FollowUpContent(colors, title), composer), ComposableLambdaKt.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -650,7 +652,7 @@ public abstract class AppScreens {
             D.d_2 shape = D.e_2.a(30);
             M.n0_2 defaults = M.n0_2.a;
             M.j0_2 colors2 = M.n0_2.d(colors.surface, composer);
-            M.q0_2.a(onDismiss, X.f_2.b(-105460083, new app.ui3.ScreenContent(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, X.f_2.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, X.f_2.b(-1408025450, new app.ui5.VisitsListItems(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
+            M.q0_2.a(onDismiss, ComposableLambdaKt.b(-105460083, new app.ui3.ScreenContent(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, ComposableLambdaKt.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, ComposableLambdaKt.b(-1408025450, new app.ui5.VisitsListItems(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
         }
         P.o0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -884,7 +886,7 @@ public abstract class AppScreens {
                 DateRangeDialog(value3, (w4.a_2) onDismissPicker, (w4.e_2) onSelectRange, composer, 432);
             }
             composer.p(false);
-            app.ui.components.HorizontalStripeBackground.card(androidx.compose.ui.platform.a_2.a(companion, "report-summary"), null, null, null, 0.0f, 0L, X.f_2.b(663413010, new app.ui5.AgencyDashboardContent(stats, 3, colors), composer), composer, 1572870, 62);
+            app.ui.components.HorizontalStripeBackground.card(androidx.compose.ui.platform.a_2.a(companion, "report-summary"), null, null, null, 0.0f, 0L, ComposableLambdaKt.b(663413010, new app.ui5.AgencyDashboardContent(stats, 3, colors), composer), composer, 1572870, 62);
 
             x.S_2 buttonsPolicy = x.Q_2.a(x.j_2.g(10), b0.b_2.n, composer, 6);
             int buttonsHash = composer.P_3;
@@ -945,7 +947,7 @@ public abstract class AppScreens {
             composer.X(-573888010);
             if (!stats.byOutcome.isEmpty()) {
                 app.ui.components.HorizontalStripeBackground.sectionLabel("Visit outcomes", null, null, null, null, composer, 6, 30);
-                app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, X.f_2.b(1210283935, new app.ui5.VisitsListItems(5, stats), composer), composer, 1572864, 63);
+                app.ui.components.HorizontalStripeBackground.card(null, null, null, null, 0.0f, 0L, ComposableLambdaKt.b(1210283935, new app.ui5.VisitsListItems(5, stats), composer), composer, 1572864, 63);
             }
             composer.p(false);
 
@@ -1279,7 +1281,7 @@ public abstract class AppScreens {
                     }
                 }
                 String meta = l4.m_2.B(metaList, " \u00b7 ", null, null, null, 62);
-                ComposableLambdaImpl leadingIcon = X.f_2.b(1123706343, new app.ui5.IconContent((app.theme.IconStyle) outcomeStyle, 1), composer);
+                ComposableLambdaImpl leadingIcon = ComposableLambdaKt.b(1123706343, new app.ui5.IconContent((app.theme.IconStyle) outcomeStyle, 1), composer);
                 composer.X(-114279113);
                 boolean openChanged = (navDirty == 32 || (dirty3 & 64) != 0 && composer.h(nav)) | composer.f(visit);
                 Object onOpen = composer.M();

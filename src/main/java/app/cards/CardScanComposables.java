@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -123,7 +125,7 @@ public abstract class CardScanComposables {
             }
             i0.g_2 painter = (i0.g_2) rememberedPainter;
             composer.p(false);
-            V_2.a(onDismiss, new Z0.p_2(3), X.f_2.b(-1630007075, new CardImageDialogContent(colorScheme, backFile, onDismiss, showBack, painter), composer), composer,
+            V_2.a(onDismiss, new Z0.p_2(3), ComposableLambdaKt.b(-1630007075, new CardImageDialogContent(colorScheme, backFile, onDismiss, showBack, painter), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x1b0, 0);
         }
         P.o0_2 scope = composer.u();
@@ -588,7 +590,7 @@ public abstract class CardScanComposables {
                 }
                 i0.g_2 photoPainter = (i0.g_2) rememberedPhoto;
                 composer.p(false);
-                ComponentsKt.DismissibleOverlay((w4.a_2) onCancel::invoke, X.f_2.b(-398781020, new CardReviewContent(fields, colorScheme, onCancel, onEdit, country, photoPainter, card, existing, showBack,
+                ComponentsKt.DismissibleOverlay((w4.a_2) onCancel::invoke, ComposableLambdaKt.b(-398781020, new CardReviewContent(fields, colorScheme, onCancel, onEdit, country, photoPainter, card, existing, showBack,
                         onOpenExisting, lines, onSave), composer),
                         composer, dirtyAll >> 9 & 0xe | 0x30);
             } else {
@@ -777,7 +779,7 @@ public abstract class CardScanComposables {
             Function0 closeMenu = (Function0) rememberedClose;
             composer.p(false);
             M.s_2.a(expanded, closeMenu, androidx.compose.foundation.a_2.b(modifierBase, scheme.surface, rectangle), 0L, null, null, null, 0L, 0.0F,
-                    0.0F, null, X.f_2.b(1116536341, new CardLineFieldMenu(onEdit, line, scheme, menuState, 0), composer), composer, 48, 48, 2040);
+                    0.0F, null, ComposableLambdaKt.b(1116536341, new CardLineFieldMenu(onEdit, line, scheme, menuState, 0), composer), composer, 48, 48, 2040);
             composer.p(true);
             composer.p(true);
         }
@@ -803,7 +805,7 @@ public abstract class CardScanComposables {
             }
             Function0 onDismiss = (Function0) remembered;
             composer.p(false);
-            V_2.a(onDismiss, new Z0.p_2(4), X.f_2.b(264603972, new HomeScreenContent(1, colors), composer), composer, 438, 0);
+            V_2.a(onDismiss, new Z0.p_2(4), ComposableLambdaKt.b(264603972, new HomeScreenContent(1, colors), composer), composer, 438, 0);
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {

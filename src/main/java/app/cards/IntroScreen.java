@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
@@ -172,7 +174,7 @@ public abstract class IntroScreen {
             P.d_2.e(composer, unit, delayBlock);
             // Fades out over 260 ms when visible becomes false.
             androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, q.A_2.b(r.d_2.q(260, 0, null, 6), 2),
-                    null, X.f_2.b(897590860, new ComposeContentLambda(visible, progressHolder, result, 0), composer), composer, 199680, 22);
+                    null, ComposableLambdaKt.b(897590860, new ComposeContentLambda(visible, progressHolder, result, 0), composer), composer, 199680, 22);
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.os.Build;
 
@@ -245,7 +247,7 @@ public abstract class ScreenComponents {
             }
             P.Z_2 showBatteryDialog = (P.Z_2) it7;
             composer.p(false);
-            SettingsScreens.SettingsSection("setup", X.f_2.b(-1580021264, new app.ui5.SetupScreenContent(state, colors, ctx, nav, location, (app.ui4.LauncherBridge) locationLauncher,
+            SettingsScreens.SettingsSection("setup", ComposableLambdaKt.b(-1580021264, new app.ui5.SetupScreenContent(state, colors, ctx, nav, location, (app.ui4.LauncherBridge) locationLauncher,
                     notifications, vm, (app.ui4.LauncherBridge) paLauncher, showBatteryDialog), composer), composer, 54);
             // The battery dialog is composed only while the flag is true; the dismiss lambda is
             // expected to clear it.
@@ -315,7 +317,7 @@ public abstract class ScreenComponents {
             kotlin.jvm.functions.Function0 safeLaunch = (kotlin.jvm.functions.Function0) it2;
             composer.p(false);
             app.ui.components.ComponentsKt.AlertDialog(safeLaunch, null, null, null, null, null, null, false,
-                    X.f_2.b(-958001044, new app.ui5.WidgetSheetLambda(colors, ctx, onDismiss, sorted, state, today), composer),
+                    ComposableLambdaKt.b(-958001044, new app.ui5.WidgetSheetLambda(colors, ctx, onDismiss, sorted, state, today), composer),
                     composer, 113246208, 126);
         }
         P.o0_2 scope = composer.u();

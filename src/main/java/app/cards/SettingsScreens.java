@@ -73,7 +73,7 @@ import groups.GroupOutlines;
 import input.KeyboardConfig;
 import input.TextFields;
 import keyboard.KeyboardTypes;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Boxes;
@@ -245,7 +245,7 @@ public abstract class SettingsScreens {
             // folder check uses the same blank test as the name lookup.
             boolean canRestore = settingsItem.backupEnabled && !StringsKt.isBlank(str2);
             // 54 marks both arguments of SettingsSection as static for its change check.
-            SettingsSection("backup", ComposableLambdas.composableLambda(-1542555338, new BackupSettingsContent(vm, t, canRestore, settingsItem, folderLauncher, folderLabel, exportLauncher, restoreLauncher, (P.Z_2) rClearAll$delegate), $composer), $composer, 54);
+            SettingsSection("backup", ComposableLambdaKt.composableLambda(-1542555338, new BackupSettingsContent(vm, t, canRestore, settingsItem, folderLauncher, folderLabel, exportLauncher, restoreLauncher, (P.Z_2) rClearAll$delegate), $composer), $composer, 54);
             // A non-null pair means a restore is waiting for confirmation. Its first element is
             // the Workspace read from the backup.
             Pair pr = (Pair) pendingRestore$delegate.getValue();
@@ -619,7 +619,7 @@ public abstract class SettingsScreens {
             Function0 confirm = (Function0) value$iv6;
             $composer.end(false);
             ComponentsKt.FormDialog(onDismiss, "Profile", "Cancel", null, "Done", confirm, "edit-profile", true,
-                    ComposableLambdas.composableLambda(1060836721, new ProfileFieldsContent(t, name$delegate, email$delegate, phone$delegate, address$delegate, note$delegate), $composer), $composer, $dirty2 >> 6 & 0xe | 0x6d861b0, 8);
+                    ComposableLambdaKt.composableLambda(1060836721, new ProfileFieldsContent(t, name$delegate, email$delegate, phone$delegate, address$delegate, note$delegate), $composer), $composer, $dirty2 >> 6 & 0xe | 0x6d861b0, 8);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -682,7 +682,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             FollowUpItem settingsItem = state.settings;
             SettingsSection("settings",
-                    ComposableLambdas.composableLambda(-1552554818, new SettingsContent(settingsItem, t, vm, nav, ctx, (P.Z_2) profileOpen, pinSupported, (P.Z_2) featureToDisable), $composer),
+                    ComposableLambdaKt.composableLambda(-1552554818, new SettingsContent(settingsItem, t, vm, nav, ctx, (P.Z_2) profileOpen, pinSupported, (P.Z_2) featureToDisable), $composer),
                     $composer, 54);
             $composer.startReplaceableGroup(-1118806716);
             if ((Boolean) profileOpen.getValue()) {

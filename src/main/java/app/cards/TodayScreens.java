@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -628,7 +630,7 @@ public abstract class TodayScreens {
             } else {
                 firstName = null;
             }
-            ComposableLambdaImpl header = X.f_2.b(-146119723, new TodayHeaderContent(selectedDate, activeDates, selectedDateState,
+            ComposableLambdaImpl header = ComposableLambdaKt.b(-146119723, new TodayHeaderContent(selectedDate, activeDates, selectedDateState,
                     today, todayText, colors, firstName, dateSheetOpen), composer);
             ComponentsKt.ScreenHeader(null, 0.0F, header, composer, 384, 3);
             P.Z_2 onlineState = P.d_2.v(NetworkState.getNetworkFlow(), composer);
@@ -1059,7 +1061,7 @@ public abstract class TodayScreens {
             if (shown.isEmpty()) {
                 composer.X(1104131946);
                 b0.q_2 panelModifier = androidx.compose.ui.platform.a_2.a(base, "records-panel");
-                ComposableLambdaImpl emptyContent = X.f_2.b(980471633, new EmptyRecordsContent(agencies, entries, selectedDate, today,
+                ComposableLambdaImpl emptyContent = ComposableLambdaKt.b(980471633, new EmptyRecordsContent(agencies, entries, selectedDate, today,
                         colors, filterState), composer);
                 ComponentsKt.Panel(panelModifier, null, null, null, 0.0F, 0L, emptyContent, composer, 1572870, 62);
                 composer.t();
@@ -1359,7 +1361,7 @@ public abstract class TodayScreens {
             b0.q_2 dayCardModifier = androidx.compose.ui.platform.a_2.a(base, "day-card");
             StatsContent dayCard = new StatsContent(colors, nav, settings, selectedDate, today, visitCount, stats,
                     total, followUpEntries, doneCount, openCount);
-            ComponentsKt.HighlightCard(dayCardModifier, null, X.f_2.b(-695092272, dayCard, composer), composer, 390);
+            ComponentsKt.HighlightCard(dayCardModifier, null, ComposableLambdaKt.b(-695092272, dayCard, composer), composer, 390);
             ArrayList openAgencies = new ArrayList<>();
             for (Object agencyValue : agencies) {
                 // Here open means not in a closed stage. "Follow up later" still counts as open,
@@ -1382,7 +1384,7 @@ public abstract class TodayScreens {
                 ComponentsKt.SectionTitle("Account pipeline", null, "Agencies", "pipeline-agencies", viewAgencies,
                         composer, 3462, 2);
                 ComponentsKt.Panel(androidx.compose.ui.platform.a_2.a(base, "pipeline"), null, null, null, 0.0F, 0L,
-                        X.f_2.b(923471053, new PipelineContent(openAgencies, 0, colors), composer), composer, 1572870, 62);
+                        ComposableLambdaKt.b(923471053, new PipelineContent(openAgencies, 0, colors), composer), composer, 1572870, 62);
             }
             composer.t();
             // The date sheet is drawn last so it appears above the rest of the screen content.
@@ -1455,9 +1457,9 @@ public abstract class TodayScreens {
             M.e1_2 pickerState = M.c1_2.o(selected.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli(), composer);
             D.d_2 shape = D.e_2.a(30);
             M.j0_2 pickerColors = M.n0_2.d(colors.surface, composer);
-            M.q0_2.a(onDismiss, X.f_2.b(1278450479, new DateSheetConfirmButton(pickerState, onSelect, onDismiss, 1), composer),
-                    null, X.f_2.b(733577905, new DateSheetDismissButton(onDismiss, 0), composer), shape, 0.0F, pickerColors,
-                    null, X.f_2.b(-494272250, new DatePickerBody(pickerState, 0), composer), composer,
+            M.q0_2.a(onDismiss, ComposableLambdaKt.b(1278450479, new DateSheetConfirmButton(pickerState, onSelect, onDismiss, 1), composer),
+                    null, ComposableLambdaKt.b(733577905, new DateSheetDismissButton(onDismiss, 0), composer), shape, 0.0F, pickerColors,
+                    null, ComposableLambdaKt.b(-494272250, new DatePickerBody(pickerState, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
         }
         P.o0_2 scope = composer.u();

@@ -1,5 +1,7 @@
 package app.cards;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -553,7 +555,7 @@ public abstract class TrackerScreens {
                 }
                 String meta = l4.m_2.B(l4.l_2.k(new String[]{distance, activity}), " \u00b7 ", null, null, null, 62);
                 boolean favorite = agency.isFavorite();
-                ComposableLambdaImpl badge = X.f_2.b(232162418, new StatusBadge(agency, statusLabel, 1), composer);
+                ComposableLambdaImpl badge = ComposableLambdaKt.b(232162418, new StatusBadge(agency, statusLabel, 1), composer);
                 composer.X(340756243);
                 // The open callback is rebuilt when either `nav` or this agency changes, so a tap
                 // never opens a stale record.
@@ -972,7 +974,7 @@ public abstract class TrackerScreens {
             b0.q_2 calendarModifier = androidx.compose.ui.platform.a_2.a(b0.n_2.a, "calendar");
             float padding = 12;
             ComponentsKt.SectionCard(calendarModifier, null, null, new x.M_2(padding, padding, padding, padding), 0.0F, 0L,
-                    X.f_2.b(-188890208, new CalendarMonthContent(leadingDays, yearMonth, firstDay, colors, onMonthChange, gridStart, selectedDate, today, itemsByDate, onSelectDate), composer), composer, 1575942,
+                    ComposableLambdaKt.b(-188890208, new CalendarMonthContent(leadingDays, yearMonth, firstDay, colors, onMonthChange, gridStart, selectedDate, today, itemsByDate, onSelectDate), composer), composer, 1575942,
                     54);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
@@ -1051,8 +1053,8 @@ public abstract class TrackerScreens {
             M.C3_2 swipeState = (M.C3_2) SaveableStates.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) stateInit, composer, 0, 4);
             // Swiping is turned off for archived follow-ups.
             boolean enabled = !followUp.isArchived();
-            M.B3_2.a(swipeState, X.f_2.b(-1871179129, new SwipeActionContent(swipeState, completed, (app.theme.AppColors) colors, followUp, 0), composer), null, enabled, false, false,
-                    X.f_2.b(-554750430, new FollowupCardContent(summary, followUp, nav, onSwipeLeft, 2), composer), composer, 1572912);
+            M.B3_2.a(swipeState, ComposableLambdaKt.b(-1871179129, new SwipeActionContent(swipeState, completed, (app.theme.AppColors) colors, followUp, 0), composer), null, enabled, false, false,
+                    ComposableLambdaKt.b(-554750430, new FollowupCardContent(summary, followUp, nav, onSwipeLeft, 2), composer), composer, 1572912);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
@@ -1255,7 +1257,7 @@ public abstract class TrackerScreens {
             List sorted = l4.m_2.H(byFilter, new RecordComparator(9));
             ColorScheme headerColors;
             ComponentsKt.ScreenHeader("Follow-ups", dueToday + " due today \u00b7 " + overdue + " overdue", null,
-                    X.f_2.b(-584060189, new HeaderActions(calendarMode, 2, headerColors = colors), composer), null, composer, 3078, 20);
+                    ComposableLambdaKt.b(-584060189, new HeaderActions(calendarMode, 2, headerColors = colors), composer), null, composer, 3078, 20);
             String queryText = (String) query.getValue();
             composer.X(-261293734);
             boolean queryChanged = composer.f(query);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.S_2;
 import M.T1_2;
@@ -271,7 +273,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     composer.R();
                 } else {
                     ColorScheme colorScheme = (ColorScheme) secondValue;
-                    ComposableLambdaImpl icon = X.f_2.b(-1084108663, new HomeScreenContent(25, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(-1084108663, new HomeScreenContent(25, colorScheme), composer);
                     composer.X(1704032695);
                     Context context = (Context) firstValue;
                     boolean changedContext = composer.h(context);
@@ -392,7 +394,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     composer.R();
                 } else {
                     ColorScheme colorScheme = (ColorScheme) secondValue;
-                    ComposableLambdaImpl icon = X.f_2.b(1736493834, new HomeScreenContent(8, colorScheme), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(1736493834, new HomeScreenContent(8, colorScheme), composer);
                     composer.X(1487567221);
                     WorkspaceViewModel workspaceViewModel = (WorkspaceViewModel) firstValue;
                     boolean changedViewModel = composer.h(workspaceViewModel);

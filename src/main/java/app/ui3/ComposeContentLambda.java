@@ -49,7 +49,7 @@ import interaction.InteractionSource;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -249,7 +249,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         $composer2.end(false);
                         Modifier itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.s(scaffoldPadding,
                                 230, 0.0F, 2), "menu-" + op.label);
-                        ComposableLambdaImpl text = ComposableLambdas.create(-1591370999, new LabelContent(op, colors, 0), $composer2);
+                        ComposableLambdaImpl text = ComposableLambdaKt.create(-1591370999, new LabelContent(op, colors, 0), $composer2);
                         $composer2.startReplaceGroup(-1633524584);
                         Function0 onDismiss = (Function0) third;
                         // The click handler is rebuilt when either the dismiss callback or the
@@ -262,7 +262,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         $composer2.end(false);
-                        DropdownMenuItem.dropdownMenuItem(text, onClick, itemModifier, null, ComposableLambdas.create(-1168247419, new LabelContent(op, colors, 1), $composer2), false, null,
+                        DropdownMenuItem.dropdownMenuItem(text, onClick, itemModifier, null, ComposableLambdaKt.create(-1168247419, new LabelContent(op, colors, 1), $composer2), false, null,
                                 null, null, $composer2, 24582, 488);
                         index = nextIndex;
                     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import B0.x0;
 
@@ -193,7 +195,7 @@ public abstract class HomeScreenKt {
             }
             P.d_2.V(composer, innerMaterialized, setModifier);
             x.c_2.a(androidx.compose.foundation.layout.c_2.c, b0.b_2.h, false,
-                    X.f_2.b(-1896733820, new ListSectionContent(tabs, palette, selectedKey, onTabSelected, dueCount), composer),
+                    ComposableLambdaKt.b(-1896733820, new ListSectionContent(tabs, palette, selectedKey, onTabSelected, dueCount), composer),
                     composer, 3126);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.n(companion, barHeight));
@@ -680,13 +682,13 @@ public abstract class HomeScreenKt {
             ComponentsKt.ContentLayer(GlassKt.glassSource(glass)
                     .i(Float.compare(((V0.e_2) blurRadius.getValue()).e, zero) > 0
                             ? BlurKt.blur(((V0.e_2) blurRadius.getValue()).e) : companion),
-                    X.f_2.b(-805396020, new PageContent(contentPadding, palette, headerChrome, headerState, currentRoute,
+                    ComposableLambdaKt.b(-805396020, new PageContent(contentPadding, palette, headerChrome, headerState, currentRoute,
                             depth, vm, nav, appState), composer), composer, 48);
             // The header chrome and header state are supplied to the title through composition
             // locals, not as parameters.
             P.d_2.b(new n0_2[]{ComponentsKt.LocalHeaderChrome().a(headerChrome),
                     ComponentsKt.LocalHeaderState().a(headerState)},
-                    X.f_2.b(-1421746458, new TitleContent(title, 0), composer), composer, 56);
+                    ComposableLambdaKt.b(-1421746458, new TitleContent(title, 0), composer), composer, 56);
             composer.X(-60369938);
             b0.i bottomCenter = b0.b_2.l;
             // The tab bar and the dial menu are both limited to primary pages. Each is wrapped in
@@ -788,7 +790,7 @@ public abstract class HomeScreenKt {
             // of over it.
             b2_2.g(snackbarState,
                     androidx.compose.foundation.layout.a_2.m(x.c_2.h(boxScope.a(companion, bottomCenter)), 0.0F, 0.0F, 0.0F,
-                    primary ? (float) 86 : 12, 7), X.f_2.b(1349168825, new SnackbarContent(0, palette), composer), composer,
+                    primary ? (float) 86 : 12, 7), ComposableLambdaKt.b(1349168825, new SnackbarContent(0, palette), composer), composer,
                     390);
             composer.s();
             w4.a_2 pendingAction = ReminderEffects.rememberPendingAction(nav,
@@ -1223,7 +1225,7 @@ public abstract class HomeScreenKt {
                     break dispatch;
                 }
                 composer.X(1736586803);
-                ComposableLambdaImpl pageContent = X.f_2.b(-527570801, new ScreenContent(route, state, nav, vm), composer);
+                ComposableLambdaImpl pageContent = ComposableLambdaKt.b(-527570801, new ScreenContent(route, state, nav, vm), composer);
                 TitledPage(section.key, pageContent, composer, 48);
                 composer.p(false);
             }

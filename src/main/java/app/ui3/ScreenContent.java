@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.B1_2;
 
 import P.Z_2;
@@ -218,7 +220,7 @@ public final class ScreenContent implements Function2 {
                 P.p_2 composer = (P.p_2) composerObject;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.C()) {
                     ColorScheme colorScheme = (ColorScheme) second;
-                    ComposableLambdaImpl composableLambda = X.f_2.b(235853763, new HomeScreenContent(12, colorScheme), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(235853763, new HomeScreenContent(12, colorScheme), composer);
                     composer.X(-1582690309);
                     Context context = (Context) first;
                     boolean changed = composer.h(context);
@@ -281,7 +283,7 @@ public final class ScreenContent implements Function2 {
                     if (folderLabel == null) {
                         folderLabel = "Selected";
                     }
-                    ComposableLambdaImpl composableLambda2 = X.f_2.b(1758986486, new HomeScreenContent(16, (ColorScheme) second), composer);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(1758986486, new HomeScreenContent(16, (ColorScheme) second), composer);
                     composer.X(895119692);
                     d.i launcher = (d.i) third;
                     boolean changed5 = composer.h(launcher);
@@ -357,10 +359,10 @@ public final class ScreenContent implements Function2 {
                         }
                     }
                     String join = l4.m_2.B(list, " · ", null, null, null, 62);
-                    ComposableLambdaImpl composableLambda3 = X.f_2.b(916342195, new FollowUpContent(module, (ColorScheme) second, 2), composer);
+                    ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.b(916342195, new FollowUpContent(module, (ColorScheme) second, 2), composer);
                     composer.X(264352295);
                     // Only follow-ups get trailing detail rows; other modules pass null.
-                    ComposableLambdaImpl trailingContent = module.equals("followups") ? X.f_2.b(-1719704650, new LeadDetailRows(record, 22), composer) : null;
+                    ComposableLambdaImpl trailingContent = module.equals("followups") ? ComposableLambdaKt.b(-1719704650, new LeadDetailRows(record, 22), composer) : null;
                     composer.p(false);
                     // Follow-up rows are not clickable; other results open through the remembered
                     // action.

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -67,7 +69,7 @@ public final class AccountSettingsContent implements Function2 {
                     } else {
                         text = "Not signed in";
                     }
-                    ComponentsKt.ListItem(email, null, text, X.f_2.b(-999970861, new ImageLoadState(7, this.viewModel), composer), null, null, false, false, false, null, null, "account-email", composer, 3072, 48, 2034);
+                    ComponentsKt.ListItem(email, null, text, ComposableLambdaKt.b(-999970861, new ImageLoadState(7, this.viewModel), composer), null, null, false, false, false, null, null, "account-email", composer, 3072, 48, 2034);
                     break;
                 default:
                     Account accountForTitle = (Account) this.account.getValue();
@@ -80,7 +82,7 @@ public final class AccountSettingsContent implements Function2 {
                     }
                     Account accountForSubtitle = (Account) this.account.getValue();
                     String subtitle = (accountForSubtitle == null || accountForSubtitle.hasPassword) ? null : "So you can also sign in with email";
-                    ComposableLambdaImpl icon = X.f_2.b(774868619, new ImageLoadState(9, this.viewModel), composer);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.b(774868619, new ImageLoadState(9, this.viewModel), composer);
                     composer.X(1487580792);
                     // The click handler is stored by the composer on first composition and reused
                     // afterwards, so the lambda stays the same across recompositions.

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.X2_2;
 
@@ -480,7 +482,7 @@ public abstract class AuthScreen {
                     null, null, 0.0F, null, $composer, 432, 120);
             float smallGap = 10;
             x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallGap));
-            H5.a(authMode.h(), null, null, null, "title", null, X.f_2.b(1104042344, new SignInTitleContent(titleColor, subtitleColor), $composer),
+            H5.a(authMode.h(), null, null, null, "title", null, ComposableLambdaKt.b(1104042344, new SignInTitleContent(titleColor, subtitleColor), $composer),
                     $composer, 1597440, 46);
             x.c_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30));
             b0.q_2 fieldsModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), fadeSpec);
@@ -530,7 +532,7 @@ public abstract class AuthScreen {
             renderAuthTextField("Email Address", emailText, 6, 6, false, "auth-email", false, null, null, onEmailChange, $composer, 200070, 464);
             String passwordText = (String) password.getValue();
             boolean masked = !(Boolean) passwordVisible.getValue();
-            ComposableLambdaImpl visibilityToggle = X.f_2.b(-202872417, new PasswordToggleContent(subtitleColor, passwordVisible), $composer);
+            ComposableLambdaImpl visibilityToggle = ComposableLambdaKt.b(-202872417, new PasswordToggleContent(subtitleColor, passwordVisible), $composer);
             $composer.X(-1495535868);
             // The IME submit and the button share SubmitAction with the same inputs, differing
             // only in the last argument.

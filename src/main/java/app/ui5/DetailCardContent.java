@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import P.l_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -63,8 +65,8 @@ public final class DetailCardContent implements w4.e_2, w4.Function2 {
                     // Joins the kept parts with " · ". For example a date plus "met Ana" gives
                     // "date · met Ana", and a date alone gives just the date with no separator.
                     String subtitle = l4.m_2.B(nonBlankParts, " · ", null, null, null, 62);
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1717569025, new app.ui3.TitleContent(outcome, 1), composer);
-                    ComposableLambdaImpl composableLambda2 = X.f_2.b(583744959, new app.ui3.TitleContent(outcome, 2), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1717569025, new app.ui3.TitleContent(outcome, 1), composer);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(583744959, new app.ui3.TitleContent(outcome, 2), composer);
                     // The group opened here must be closed by p(false) before ListItem, on both
                     // the cached and the rebuilt path, or the composer's group nesting goes out of
                     // step.
@@ -106,8 +108,8 @@ public final class DetailCardContent implements w4.e_2, w4.Function2 {
                     // The time label is always appended after " · ", even when the date or time is
                     // blank, unlike the filtered subtitles of the other rows.
                     String subtitle = A.u_2.f(app.backup.DateFormats.formatLongDate(record.get("date")), " · ", TimeFormats.formatTimeLabel(record.get("time")));
-                    ComposableLambdaImpl composableLambda = X.f_2.b(-1638866656, new app.ui3.TitleContent(status, 3), composer);
-                    ComposableLambdaImpl composableLambda2 = X.f_2.b(1522276574, new app.ui3.TitleContent(status, 4), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(-1638866656, new app.ui3.TitleContent(status, 3), composer);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(1522276574, new app.ui3.TitleContent(status, 4), composer);
                     composer.X(396626011);
                     boolean changed = composer.h(followUpActions) | composer.f(record);
                     Object rememberedValue = composer.M();
@@ -136,7 +138,7 @@ public final class DetailCardContent implements w4.e_2, w4.Function2 {
                         }
                     }
                     String subtitle = l4.m_2.B(nonBlankParts, " · ", null, null, null, 62);
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1246157168, new LeadDetailRows(record, 14), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1246157168, new LeadDetailRows(record, 14), composer);
                     composer.X(-1582705530);
                     boolean changed = composer.h(followUpActions) | composer.f(record);
                     Object rememberedValue = composer.M();
@@ -161,7 +163,7 @@ public final class DetailCardContent implements w4.e_2, w4.Function2 {
                     String stage = record.get("stage");
                     // A blank stage is shown as "New lead".
                     String subtitle = F4.l_2.t(stage) ? "New lead" : stage;
-                    ComposableLambdaImpl composableLambda = X.f_2.b(-1432124314, new LeadDetailRows(record, 21), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(-1432124314, new LeadDetailRows(record, 21), composer);
                     composer.X(1876665495);
                     boolean changed = composer.h(followUpActions) | composer.f(record);
                     Object rememberedValue = composer.M();

@@ -58,7 +58,7 @@ import graphics.RectangleShapes;
 import graphics.SolidColor;
 import helpers.NodeHelpers;
 import icons.MyLocationIcon;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnMeasurePolicy;
@@ -341,7 +341,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ComposableLambdaImpl icon = ComposableLambdas.rememberComposableLambda(-466742076, new HomeScreenContent(13, (ColorScheme) arg3), c);
+                    ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(-466742076, new HomeScreenContent(13, (ColorScheme) arg3), c);
                     c.startReplaceGroup(-1582681811);
                     KeyframeList exporter = (KeyframeList) arg1;
                     // The share action is rebuilt when the exporter, context, record or target
@@ -444,8 +444,8 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 } else {
                     Feature feature = (Feature) arg1;
                     String title = feature.label;
-                    ComposableLambdaImpl icon = ComposableLambdas.rememberComposableLambda(181168812, new AppScreenContent(feature, 5, (ColorScheme) arg3), c);
-                    ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(1701437290,
+                    ComposableLambdaImpl icon = ComposableLambdaKt.rememberComposableLambda(181168812, new AppScreenContent(feature, 5, (ColorScheme) arg3), c);
+                    ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(1701437290,
                             new FeatureActions((FollowUpItem) arg0, feature, (WorkspaceViewModel) arg4, (MutableState) arg2), c);
                     ComponentsKt.ListItem(title, null, feature.description, icon, null, trailing, false, false, false, null, null, null, c, 199680, 0,
                             4050);
@@ -482,8 +482,8 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     }
                     String sub = Joins.joinToString(nonBlank, " \u00b7 ", null, null, null, 62);
                     ColorScheme colors = (ColorScheme) arg3;
-                    ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(-1323001442, new FollowUpContent((String) arg1, colors, 1), c);
-                    ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(1369831132, new TrailingActions(colors, (Function1) arg4, rec), c);
+                    ComposableLambdaImpl leading = ComposableLambdaKt.rememberComposableLambda(-1323001442, new FollowUpContent((String) arg1, colors, 1), c);
+                    ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(1369831132, new TrailingActions(colors, (Function1) arg4, rec), c);
                     c.startReplaceGroup(472421316);
                     Function1 onAction = (Function1) arg2;
                     boolean changed = c.changed(onAction) | c.changed(rec);
@@ -525,8 +525,8 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     }
                     String str10 = count + " rows \u00b7 CSV";
                     ColorScheme colors = (ColorScheme) arg3;
-                    ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(2022320378, new HomeScreenContent(14, colors), c);
-                    ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(91818552, new HomeScreenContent(15, colors), c);
+                    ComposableLambdaImpl leading = ComposableLambdaKt.rememberComposableLambda(2022320378, new HomeScreenContent(14, colors), c);
+                    ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(91818552, new HomeScreenContent(15, colors), c);
                     c.startReplaceGroup(-1736148189);
                     boolean outChanged = c.changed(out);
                     KeyframeList exporter = (KeyframeList) arg0;

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.l4_2;
 import M.o4_2;
@@ -178,8 +180,8 @@ public final class ExportSheet implements Function2, w4.Function2 {
                     ArrayList rows = (ArrayList) this.payload;
                     // For example, 12 rows gives "12 rows · CSV".
                     String summary = rows.size() + " rows \u00b7 CSV";
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1938588739, new HomeSectionContent(12, colorScheme), reportComposer);
-                    ComposableLambdaImpl composableLambda2 = X.f_2.b(-56713983, new HomeSectionContent(13, colorScheme), reportComposer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1938588739, new HomeSectionContent(12, colorScheme), reportComposer);
+                    ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(-56713983, new HomeSectionContent(13, colorScheme), reportComposer);
                     reportComposer.X(-1736190788);
                     // Any change to one of the five inputs gives a new export task, so the task
                     // never runs with stale rows or workspace.

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.k4_2;
 import M.o4_2;
@@ -118,7 +120,7 @@ public abstract class FormComponents {
             String testTag = "date-".concat(label);
             // The rendered value and the picker state are tied to the same remembered flag, so
             // opening and closing the picker survives recomposition.
-            ComposableLambdaImpl valueContent = X.f_2.b(-2122132670, new ValueContent(value, pickerShown, 0), composer);
+            ComposableLambdaImpl valueContent = ComposableLambdaKt.b(-2122132670, new ValueContent(value, pickerShown, 0), composer);
             composer.X(-422732812);
             Object openAction = composer.M();
             if (openAction == empty) {
@@ -151,10 +153,10 @@ public abstract class FormComponents {
                 }
                 w4.a_2 onClose = (w4.a_2) closeAction;
                 composer.p(false);
-                M.q0_2.a(onClose, X.f_2.b(642356674, new ScreenLambda(pickerState, onChange, pickerShown, 4), composer),
-                        null, X.f_2.b(980644224, new SwitchOrPanelContent(value, required, onChange, pickerShown), composer),
+                M.q0_2.a(onClose, ComposableLambdaKt.b(642356674, new ScreenLambda(pickerState, onChange, pickerShown, 4), composer),
+                        null, ComposableLambdaKt.b(980644224, new SwitchOrPanelContent(value, required, onChange, pickerShown), composer),
                         shape, 0.0F, dialogColors, null,
-                        X.f_2.b(1032037707, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
+                        ComposableLambdaKt.b(1032037707, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         }
         P.o0_2 scope = composer.u();
@@ -270,7 +272,7 @@ public abstract class FormComponents {
             ComponentsKt.SettingsRow("GPS check-in", null,
                     ((Boolean) locating.getValue()).booleanValue() ? "Finding your location\u2026"
                     : F4.l_2.t(location) ? "Records where the visit happened" : "Location recorded", null, null,
-                    X.f_2.b(-1288230637, new DetailScreenContent(location, context, onLocation, launcher, locating, 2),
+                    ComposableLambdaKt.b(-1288230637, new DetailScreenContent(location, context, onLocation, launcher, locating, 2),
                             composer),
                     false, false, false, null, null, null, composer, 196614, 0, 4058);
         }
@@ -319,7 +321,7 @@ public abstract class FormComponents {
             P.Z_2 query = (P.Z_2) remembered;
             composer.p(false);
             ComponentsKt.ActionSheet(onDismiss, label, "Cancel", null, null, null, null, true,
-                    X.f_2.b(1454253589, new SearchableIosSheet(options, required, value, onSelect, colors, query),
+                    ComposableLambdaKt.b(1454253589, new SearchableIosSheet(options, required, value, onSelect, colors, query),
                             composer),
                     composer, dirty >> 12 & 0xe | 0x6c00180 | dirty << 3 & 0x70, 120);
         }
@@ -528,7 +530,7 @@ public abstract class FormComponents {
             String prefix = editing ? "Edit " : "New ";
             String formName = TravelCrmConfig.displayName(form).toLowerCase(Locale.ROOT);
             String title = prefix.concat(formName);
-            ComponentsKt.FormDialog(onDismiss, X.f_2.b(464644802, new RecordEditorContent(colors, form, onDismiss, title,
+            ComponentsKt.FormDialog(onDismiss, ComposableLambdaKt.b(464644802, new RecordEditorContent(colors, form, onDismiss, title,
                     editing, fieldsByName, onSave, values, promptState, messageState), composer), composer,
                     flags >> 6 & 0xe | 0x30);
         }
@@ -608,7 +610,7 @@ public abstract class FormComponents {
             String title = label.concat(required && F4.l_2.t(value) ? " \u00b7 required" : "");
             String shown = F4.l_2.t(value) ? "Choose" : value;
             String testTag = "select-".concat(label);
-            ComposableLambdaImpl trailing = X.f_2.b(-1631855794, new HomeScreenContent(14, colors), composer);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.b(-1631855794, new HomeScreenContent(14, colors), composer);
             composer.X(-236891611);
             Object toggleAction = composer.M();
             if (toggleAction == empty) {
@@ -911,7 +913,7 @@ public abstract class FormComponents {
             P.Z_2 pickerShown = (P.Z_2) remembered;
             composer.p(false);
             ColorScheme colors = AppTheme.currentScheme(composer);
-            ComposableLambdaImpl valueContent = X.f_2.b(-813992743, new ValueContent(value, pickerShown, 1), composer);
+            ComposableLambdaImpl valueContent = ComposableLambdaKt.b(-813992743, new ValueContent(value, pickerShown, 1), composer);
             composer.X(-137159851);
             Object openAction = composer.M();
             if (openAction == empty) {
@@ -961,7 +963,7 @@ public abstract class FormComponents {
                 w4.a_2 onClose = (w4.a_2) closeAction;
                 composer.p(false);
                 app.cards.V_2.a(onClose, null,
-                        X.f_2.b(-1863263436, new ExportSheet(colors, label, timeState, value, onChange, pickerShown),
+                        ComposableLambdaKt.b(-1863263436, new ExportSheet(colors, label, timeState, value, onChange, pickerShown),
                                 composer),
                         composer, 390, 2);
             }

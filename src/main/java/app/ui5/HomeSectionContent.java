@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import C2.a_2;
 import M.Q1_2;
 import androidx.compose.runtime.Composer;
-import X.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.ComponentsKt;
 import app.ui.components.HomeScreenContent;
 import app.theme.ColorScheme;
@@ -54,10 +54,10 @@ public final class HomeSectionContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    // The nested HomeScreenContent(29, ...) is wrapped with f_2.b under a fixed
+                    // The nested HomeScreenContent(29, ...) is wrapped with ComposableLambdaKt.b under a fixed
                     // key. Changing that key makes the slot a different group, so remembered state
                     // inside it is lost.
-                    ComponentsKt.ListItem("AgentRoute", null, null, f_2.b(1692972747, new HomeScreenContent(29, this.state), composer), "3.5", null, false, false, false, null, null, null, composer, 27654, 0, 4070);
+                    ComponentsKt.ListItem("AgentRoute", null, null, ComposableLambdaKt.b(1692972747, new HomeScreenContent(29, this.state), composer), "3.5", null, false, false, false, null, null, null, composer, 27654, 0, 4070);
                 }
                 return Unit.a;
             case 1:
@@ -125,7 +125,7 @@ public final class HomeSectionContent implements Function2 {
                 } else {
                     // The nested content is kind 1, the help icon, created with the same colour
                     // scheme. Renumbering the kinds would silently change which icon appears here.
-                    ComponentsKt.ListItem("How it works", null, "Add agencies, log visits with GPS, plan a route, follow up. The report sums up your month.", f_2.b(1051009922, new HomeSectionContent(1, this.state), composer3), null, null, false, false, false, null, null, null, composer3, 3462, 0, 4082);
+                    ComponentsKt.ListItem("How it works", null, "Add agencies, log visits with GPS, plan a route, follow up. The report sums up your month.", ComposableLambdaKt.b(1051009922, new HomeSectionContent(1, this.state), composer3), null, null, false, false, false, null, null, null, composer3, 3462, 0, 4082);
                 }
                 return Unit.a;
             case 3:

@@ -12,7 +12,7 @@ import app.ui.components.ComponentsKt;
 import k4.Unit;
 import P.p_2;
 import w4.Function2;
-import X.f_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One composable body per row of a lead or visit detail screen; the variant picks which row this
@@ -132,7 +132,7 @@ public final class LeadDetailRows implements Function2 {
                     boolean expired = !l_2.t(str6) && str6.compareTo(DateFormats.today()) < 0;
                     // The expired flag feeds the trailing slot; the extra flag bits in 196614 and
                     // the 4046 mask mark that slot as supplied.
-                    ComponentsKt.ListItem("Expiry", null, null, null, DateFormats.formatLongDate(record.get("tradeLicenseExpiry")), f_2.b(1174977338, new SummaryMetrics(0, expired), composer8), false, false, false, null, null, null, composer8, 196614, 0, 4046);
+                    ComponentsKt.ListItem("Expiry", null, null, null, DateFormats.formatLongDate(record.get("tradeLicenseExpiry")), ComposableLambdaKt.b(1174977338, new SummaryMetrics(0, expired), composer8), false, false, false, null, null, null, composer8, 196614, 0, 4046);
                     break;
                 } else {
                     composer8.R();

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import P.l_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +53,7 @@ public final class PickerListItem extends Lambda implements Function4 {
             String item = (String) items.get(index);
             composer.X(-1322193193);
             String testTag = "pick-" + item;
-            ComposableLambdaImpl label = X.f_2.b(-1085964993, new RowLabelContent(item, selectedValue, this.colors, 5), composer);
+            ComposableLambdaImpl label = ComposableLambdaKt.b(-1085964993, new RowLabelContent(item, selectedValue, this.colors, 5), composer);
             composer.X(1481370451);
             Function1 onSelect = this.onSelect;
             // The click action is rebuilt whenever onSelect or the item changes, so a reused slot

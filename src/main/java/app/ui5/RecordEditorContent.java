@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.theme.ColorScheme;
 import app.ui.components.ComponentsKt;
 
@@ -68,7 +70,7 @@ public final class RecordEditorContent implements w4.Function2 {
                     new BackupCheckAction(fieldsByName, submit, values, invalidField, message), inner, 0, 2);
             return kotlin.Unit.INSTANCE;
         };
-        ComponentsKt.contentCard(null, null, null, null, 0.0F, 0L, X.f_2.b(-1530466373, body, composer), composer, 1572864, 63);
+        ComponentsKt.contentCard(null, null, null, null, 0.0F, 0L, ComposableLambdaKt.b(-1530466373, body, composer), composer, 1572864, 63);
         return kotlin.Unit.INSTANCE;
     }
 }

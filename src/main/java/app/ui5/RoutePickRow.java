@@ -12,7 +12,7 @@ import app.ui.components.ComponentsKt;
 import app.backup.Record;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import runtime.UiComposer;
@@ -68,8 +68,8 @@ public final class RoutePickRow implements Function2, w4.Function2 {
             // filled in.
             String str2 = Joins.joinToString(CollectionsKt.listOf(new String[]{str, StringsKt.isBlank(stageName) ? "New lead" : stageName}), " \u00b7 ",
                     null, null, null, 62);
-            ComposableLambdaImpl leading = ComposableLambdas.rememberComposableLambda(-1449558756, new StatusTextContent(1, showHint), c);
-            ComposableLambdaImpl trailing = ComposableLambdas.rememberComposableLambda(-901018534, new GpsStatusRow(enabled, onPick), c);
+            ComposableLambdaImpl leading = ComposableLambdaKt.rememberComposableLambda(-1449558756, new StatusTextContent(1, showHint), c);
+            ComposableLambdaImpl trailing = ComposableLambdaKt.rememberComposableLambda(-901018534, new GpsStatusRow(enabled, onPick), c);
             c.startReplaceGroup(-236018918);
             MutableState area = this.area;
             boolean areaChanged = c.changed(area);

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 
 import P.l_2;
@@ -114,7 +116,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.R();
                 } else {
-                    ComposableLambdaImpl composableLambda = X.f_2.b(-2113283572, new app.ui.components.HomeScreenContent(11, (app.theme.AppColors) uiState), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(-2113283572, new app.ui.components.HomeScreenContent(11, (app.theme.AppColors) uiState), composer);
                     composer.X(-1582697076);
                     Context context = (Context) primary;
                     boolean changed = composer.h(context);
@@ -204,7 +206,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                     if (F4.l_2.t(subtitle)) {
                         subtitle = "Add your name and role";
                     }
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1054633479, new FollowUpContent(customName, (app.theme.AppColors) uiState, 0), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1054633479, new FollowUpContent(customName, (app.theme.AppColors) uiState, 0), composer);
                     composer.X(1703941067);
                     Object rememberedValue = composer.M();
                     // Only the first composition creates the action. It is never rebuilt, even if
@@ -228,7 +230,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                     // Shows "Daily" only when auto backup is on and a location is set. Otherwise
                     // it shows "Off".
                     String schedule = followUpItem.autoBackup && !F4.l_2.t(followUpItem.backupLocation) ? "Daily" : "Off";
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1825296492, new app.ui.components.HomeScreenContent(26, (app.theme.AppColors) uiState), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1825296492, new app.ui.components.HomeScreenContent(26, (app.theme.AppColors) uiState), composer);
                     composer.X(1704079496);
                     app.ui3.FollowUpActions followUpActions = (app.ui3.FollowUpActions) secondary;
                     boolean changed = composer.h(followUpActions);
@@ -331,7 +333,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                     String lastBackup = (String) ((app.ui2.WorkspaceViewModel) primary).lastBackup.getValue();
                     // With no recorded backup, the trailing text is left null.
                     String formatShortDate = lastBackup != null ? app.backup.DateFormats.formatShortDate(lastBackup) : null;
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1682677879, new LeadingIconContent(3, (app.theme.AppColors) uiState), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1682677879, new LeadingIconContent(3, (app.theme.AppColors) uiState), composer);
                     composer.X(1487664955);
                     app.ui3.FollowUpActions followUpActions = (app.ui3.FollowUpActions) secondary;
                     boolean changed = composer.h(followUpActions);
@@ -353,7 +355,7 @@ public final class ScreenLambda implements w4.e_2, w4.Function2 {
                 } else {
                     // The button is disabled while the flag state holds true.
                     boolean enabled = !(Boolean) ((P.Z_2) secondary).getValue();
-                    ComposableLambdaImpl composableLambda = X.f_2.b(1752419368, new app.ui3.ColorPickAction(1, (app.theme.AppColors) uiState), composer);
+                    ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1752419368, new app.ui3.ColorPickAction(1, (app.theme.AppColors) uiState), composer);
                     M.b2_2.h((w4.a_2) primary, null, enabled, null, null, null, null, null, null, composableLambda, composer, 805306368, 506);
                 }
                 return unit;

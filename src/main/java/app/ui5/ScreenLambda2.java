@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.p4_2;
 
@@ -89,7 +91,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     for (String field : (List<String>) app.report.ContactClassifier.fieldKeys) {
                         theme.Palette colors = (theme.Palette) this.handler;
                         app.report.ClassifiedField card = (app.report.ClassifiedField) this.model;
-                        ComposableLambdaImpl content = X.f_2.b(-1447458923, new ScreenLambda(field, card, colors, 0), composer);
+                        ComposableLambdaImpl content = ComposableLambdaKt.b(-1447458923, new ScreenLambda(field, card, colors, 0), composer);
                         composer.X(-25920168);
                         w4.c_2 onSelect = (w4.c_2) this.extra;
                         // The click action is rebuilt only when the select callback or the field
@@ -188,7 +190,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     }
                     String subtitle = l4.m_2.B(nonBlank, " · ", null,
                             null, null, 62);
-                    ComposableLambdaImpl iconContent = X.f_2
+                    ComposableLambdaImpl iconContent = ComposableLambdaKt
                             .b(-354503942, new StatusIcon(statusColor, 0), composer);
                     composer.X(-1548165944);
                     app.ui3.FollowUpActions onAction = (app.ui3.FollowUpActions) this.handler;

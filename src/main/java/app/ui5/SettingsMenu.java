@@ -1,5 +1,7 @@
 package app.ui5;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import P.l_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.theme.ColorScheme;
@@ -39,7 +41,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                ComposableLambdaImpl composableLambda = X.f_2.b(1510753632, new HomeSectionContent(6, settings), composer);
+                ComposableLambdaImpl composableLambda = ComposableLambdaKt.b(1510753632, new HomeSectionContent(6, settings), composer);
                 composer.X(1487515100);
                 FollowUpActions record = this.actions;
                 boolean changed = composer.h(record);
@@ -62,7 +64,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                ComposableLambdaImpl composableLambda2 = X.f_2.b(1447981157, new HomeScreenContent(24, settings), composer);
+                ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(1447981157, new HomeScreenContent(24, settings), composer);
                 composer.X(1704021447);
                 FollowUpActions record2 = this.actions;
                 boolean changed = composer.h(record2);
@@ -81,7 +83,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                ComposableLambdaImpl composableLambda3 = X.f_2.b(1154312278, new HomeSectionContent(4, settings), composer);
+                ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.b(1154312278, new HomeSectionContent(4, settings), composer);
                 composer.X(1487674717);
                 FollowUpActions record3 = this.actions;
                 boolean changed = composer.h(record3);
@@ -100,7 +102,7 @@ public final class SettingsMenu implements Function2, w4.Function2 {
                     composer.R();
                     return Unit.INSTANCE;
                 }
-                ComposableLambdaImpl composableLambda4 = X.f_2.b(-971557847, new HomeSectionContent(5, settings), composer);
+                ComposableLambdaImpl composableLambda4 = ComposableLambdaKt.b(-971557847, new HomeSectionContent(5, settings), composer);
                 composer.X(1487506106);
                 FollowUpActions record4 = this.actions;
                 boolean changed = composer.h(record4);

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 
 import app.backup.DateFormats;
@@ -161,7 +163,7 @@ public final class AppBarAndBackupContent implements w4.e_2, w4.Function2 {
                                 enter.a(new q.F_2(new q.W_2(null, new q.U_2(slideOffset, slideSpec), null, null, false,
                                         null, 61))),
                                 q.A_2.b(r.d_2.q(150, 0, null, 6), 2), null,
-                                X.f_2.b(-328164705,
+                                ComposableLambdaKt.b(-328164705,
                                         new ComposeContentLambda(colors, (DispatchAction) actions, searchQuery, 2),
                                         composer),
                                 composer, 200064, 18);
@@ -290,8 +292,8 @@ public final class AppBarAndBackupContent implements w4.e_2, w4.Function2 {
                             lastBackup = "never";
                         }
                         ComponentsKt.SettingsRow("Daily backup", null, "Last: ".concat(lastBackup),
-                                X.f_2.b(-867963585, new HomeScreenContent(15, colors), composer), null,
-                                X.f_2.b(-1140018179, new SwitchOrPanelContent(enabled, (FollowUpItem) query,
+                                ComposableLambdaKt.b(-867963585, new HomeScreenContent(15, colors), composer), null,
+                                ComposableLambdaKt.b(-1140018179, new SwitchOrPanelContent(enabled, (FollowUpItem) query,
                                         (app.ui4.LauncherBridge) actions, workspaceViewModel), composer),
                                 false, false, false, null, null, null, composer, 199686, 0, 4050);
                     }

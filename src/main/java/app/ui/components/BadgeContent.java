@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import app.theme.ColorScheme;
 
 /**
@@ -36,7 +38,7 @@ public final class BadgeContent implements w4.f_2 {
                         int count = this.count;
                         // Zero or negative counts draw no badge at all.
                         if (count > 0) {
-                            M.w_2.a(null, ((ColorScheme) this.key).badge.container, i0.v_2.c, X.f_2.b(-254323417, new BadgeCount(count), composer),
+                            M.w_2.a(null, ((ColorScheme) this.key).badge.container, i0.v_2.c, ComposableLambdaKt.b(-254323417, new BadgeCount(count), composer),
                                     composer, 3456);
                         }
                     }

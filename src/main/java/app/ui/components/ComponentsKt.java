@@ -85,7 +85,6 @@ import java.util.WeakHashMap;
 import compat.NodeHelpers;
 import graphics.RectangleShapeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import lambda.ComposableLambdas;
 import layout.LayoutKt;
 import layout.RowScopeWeights;
 import material.ContentColorKt;
@@ -212,7 +211,7 @@ public abstract class ComponentsKt {
         } else {
             theme.AppColors colors = app.theme.AppTheme.currentScheme(composer);
             M.s_2.a(visible, onDismiss, null, 0L, null, null, D.e_2.a(18), colors.surface, 0, 16, N5.a((float) 0.6, colors.onSurface),
-                    X.f_2.b(-1366101861, new app.ui3.ComposeContentLambda(actions, colors, onDismiss, 1), composer), composer, dirty & 0xe | 0x36000000 | dirty & 0x70, 48, 60);
+                    ComposableLambdaKt.b(-1366101861, new app.ui3.ComposeContentLambda(actions, colors, onDismiss, 1), composer), composer, dirty & 0xe | 0x36000000 | dirty & 0x70, 48, 60);
         }
         // Re-run with the same arguments when the scope is invalidated.
         P.o0_2 scope = composer.u();
@@ -296,7 +295,7 @@ public abstract class ComponentsKt {
             androidx.compose.ui.Modifier modifier2 = testTag.length() > 0 ? androidx.compose.ui.platform.TestTagKt.testTag(emptyModifier, testTag) : emptyModifier;
             float inset = 14;
             GlassPanel(modifier2, onClick, onLongClick, new x.M_2(inset, inset, 10, inset), 24, 0L,
-                    X.f_2.b(-731637389, new CardContent(headerContent, null, colorScheme, subtitle, footnote, headline, title, starred, brush1), composer), composer,
+                    ComposableLambdaKt.b(-731637389, new CardContent(headerContent, null, colorScheme, subtitle, footnote, headline, title, starred, brush1), composer), composer,
                     dirtyAll >> 24 & 0x70 | 0x186000 | dirtyExtra << 6 & 0x380, 32);
             // These resolved values, not the raw arguments, are handed to the restart lambda so a
             // recomposition sees the same defaults.
@@ -1509,7 +1508,7 @@ public abstract class ComponentsKt {
             providedValues[1] = M.a0_2.a.a(new i0.v_2(colors.onBackground));
             // Provides the overlay flag and onBackground as the content color to the header
             // content.
-            P.d_2.b(providedValues, X.f_2.b(-1779308195, new AppBarAndBackupContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
+            P.d_2.b(providedValues, ComposableLambdaKt.b(-1779308195, new AppBarAndBackupContent(headerChrome, scrollState, colors, title, scrollIndicatorValue), composer), composer, 56);
             composer.p(true);
         } else {
             composer.R();
@@ -1944,7 +1943,7 @@ public abstract class ComponentsKt {
             float bottomInset = density.P(x.c_2.c(x.b_2.e(composer).e, composer).b());
             composer.p(false);
             app.cards.V_2.a(onDismiss, new Z0.p_2(3),
-                    X.f_2.b(-176783668, new ActionSheet(view, bottomInset, density, onDismiss, surfaceColor, title, message,
+                    ComposableLambdaKt.b(-176783668, new ActionSheet(view, bottomInset, density, onDismiss, surfaceColor, title, message,
                             actions, currentScheme), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
@@ -2426,7 +2425,7 @@ public abstract class ComponentsKt {
             provided[1] = ContentColorKt.LocalContentColor.provides(new Color(scheme.headerContent));
             // The header content runs with LocalOnHeader and LocalContentColor provided, so
             // buttons and text inside it pick header colors without extra parameters.
-            Updater.provideLocals(provided, ComposableLambdas.rememberComposableLambda(533482369, new HeaderContent(0, content), composer), composer, 56);
+            Updater.provideLocals(provided, ComposableLambdaKt.rememberComposableLambda(533482369, new HeaderContent(0, content), composer), composer, 56);
             composer.end(true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2723,7 +2722,7 @@ public abstract class ComponentsKt {
             }
             ColorScheme scheme = AppTheme.currentScheme(composer);
             // The dismiss button is always labelled "Cancel"
-            DialogKt.Dialog(onDismiss, new DialogProperties(3), ComposableLambdas.rememberComposableLambda(791966861,
+            DialogKt.Dialog(onDismiss, new DialogProperties(3), ComposableLambdaKt.rememberComposableLambda(791966861,
                     new AlertDialogContent(scheme, title, text, "Cancel", onDismiss, confirmText, destructive, onConfirm), composer), composer,
                     dirtyAll >> 12 & 0xe | 0x1b0, 0);
             dismissValue = "Cancel";
@@ -3306,8 +3305,8 @@ public abstract class ComponentsKt {
             }
             P.d_2.V(composer, materialized, A0.i.c);
             count = badgeCount;
-            M.w_2.b(X.f_2.b(-1412415009, new IconButtonBadge(count, scheme), composer), null,
-                    X.f_2.b(1106477213, new IconButtonContent(selected, scheme, tint, size, icon), composer),
+            M.w_2.b(ComposableLambdaKt.b(-1412415009, new IconButtonBadge(count, scheme), composer), null,
+                    ComposableLambdaKt.b(1106477213, new IconButtonContent(selected, scheme, tint, size, icon), composer),
                     composer, 390);
             composer.p(true);
         }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.I3_2;
 import M.Q1_2;
 import M.X2_2;
@@ -569,10 +571,10 @@ public final class HomeScreenContent implements w4.e_2, w4.Function2 {
                 } else {
                     // The body text depends on SessionManager.initialized, which is read on each
                     // composition that is not skipped. The leading content is slot 27, wrapped
-                    // through X.f_2.b under key 1183333667, and that key should stay the same at
+                    // through ComposableLambdaKt.b under key 1183333667, and that key should stay the same at
                     // this call site. The values 3078 and 4082 are flags passed to sectionCard
                     // that match the arguments supplied here.
-                    ComponentsKt.sectionCard("Privacy", null, (SessionManager.initialized ? "Records are saved to your account and work offline." : "Records stay on this phone. No account, no cloud."), X.f_2.b(1183333667, new HomeScreenContent(27, content), composer29), null, null, false, false, false, null, null, null, composer29, 3078, 0, 4082);
+                    ComponentsKt.sectionCard("Privacy", null, (SessionManager.initialized ? "Records are saved to your account and work offline." : "Records stay on this phone. No account, no cloud."), ComposableLambdaKt.b(1183333667, new HomeScreenContent(27, content), composer29), null, null, false, false, false, null, null, null, composer29, 3078, 0, 4082);
                 }
                 return unit;
             // Any slot that is not listed above, including negative values, renders this tile.

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import P.Q0_2;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -127,7 +129,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     app.theme.AppTheme.ApplyTheme(
                         ((app.ui2.AppState) flowProvider.getValue()).settings.theme,
                         ((app.ui2.AppState) flowProvider.getValue()).settings.reduceTransparency,
-                        X.f_2.b(
+                        ComposableLambdaKt.b(
                             1140043847,
                             new app.ui2.AppScreenContent(activity, 0, sessionFlow),
                             comp

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +25,7 @@ public class BadgeCountTest {
         P.Z_2 count = P.d_2.N(3, P.T_2.j);
         // As BadgeContent does: the badge content is a remembered composable lambda over BadgeCount.
         host.setContent(new ComposableLambdaImpl(1, (w4.e_2) (composer, changed) -> {
-            ComposableLambdaImpl badge = X.f_2.b(-254323417, new BadgeCount((Integer) count.getValue()), (Composer) composer);
+            ComposableLambdaImpl badge = ComposableLambdaKt.b(-254323417, new BadgeCount((Integer) count.getValue()), (Composer) composer);
             badge.e(null, composer, 0);
             return Unit.INSTANCE;
         }, true));
