@@ -12,8 +12,7 @@ import kotlin.jvm.functions.Function1;
  * rememberLauncherForActivityResult registers the contract, under a key kept for the call site, with the hosting
  * activity's result registry while the call is composed, and hands the launcher out as the first commit's
  * LauncherBridge (the ManagedActivityResultLauncher); results go to the newest onResult. Outside a
- * ComponentActivity nothing registers, and launching fails as an uninitialized launcher does. app.cards.c4_2,
- * app.cards.ResultLaunchers, app.cards.PictureActions and app.screens.LauncherKt are names of it.
+ * ComponentActivity nothing registers, and launching fails as an uninitialized launcher does.
  */
 public class ActivityResultRegistryKt {
     public static LauncherBridge rememberLauncherForActivityResult(Object contract, Function1 onResult, Composer composer,

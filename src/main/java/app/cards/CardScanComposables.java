@@ -54,7 +54,7 @@ import app.cards.C4_2;
 import app.cards.C_2;
 import app.cards.M5;
 import app.cards.V_2;
-import app.cards.c4_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.cards.e6;
 import app.cards.f6;
 import app.cards.h5;
@@ -1120,7 +1120,7 @@ public abstract class CardScanComposables {
         }
         Function1 onCameraResult = (Function1) rememberedCameraResult;
         composer.p(false);
-        d.i cameraLauncher = c4_2.a(photoContract, onCameraResult, composer, 0);
+        d.i cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onCameraResult, composer, 0);
         K1.y_2 galleryContract = new K1.y_2(4);
         composer.X(-795465753);
         boolean galleryInvalid = composer.h(scope) | composer.h(context) | composer.h(nav) | composer.h(cacheFile);
@@ -1134,7 +1134,7 @@ public abstract class CardScanComposables {
         }
         Function1 onGalleryResult = (Function1) rememberedGalleryResult;
         composer.p(false);
-        d.i galleryLauncher = c4_2.a(galleryContract, onGalleryResult, composer, 0);
+        d.i galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
         K1.y_2 scannerContract = new K1.y_2(8);
         composer.X(-795460647);
         boolean scannerInvalid = composer.h(scope) | composer.h(context) | composer.h(nav) | composer.h(cacheFile);
@@ -1146,7 +1146,7 @@ public abstract class CardScanComposables {
         }
         Function1 onScannerResult = (Function1) rememberedScannerResult;
         composer.p(false);
-        d.i pickLauncher = c4_2.a(scannerContract, onScannerResult, composer, 0);
+        d.i pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scannerContract, onScannerResult, composer, 0);
         composer.X(-795419185);
         if ((Boolean) showPicker.getValue()) {
             o0.f_2 cameraIcon = x3.M3_2.a();

@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.text.StringsKt;
 
@@ -182,7 +183,7 @@ public abstract class SettingsScreens {
             }
             Function1 onExportResult = (Function1) exportValue;
             $composer.end(false);
-            ActionDialog exportLauncher = ResultLaunchers.rememberLauncher(exportContract, onExportResult, $composer, 0);
+            ActionDialog exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, $composer, 0);
             ResultContract folderContract = new ResultContract(3);
             $composer.startReplaceableGroup(608627124);
             boolean invalid$iv2 = $composer.changedInstance(vm);
@@ -193,7 +194,7 @@ public abstract class SettingsScreens {
             }
             Function1 onFolderResult = (Function1) folderValue;
             $composer.end(false);
-            ActionDialog folderLauncher = ResultLaunchers.rememberLauncher(folderContract, onFolderResult, $composer, 0);
+            ActionDialog folderLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, $composer, 0);
             ResultContract restoreContract = new ResultContract(2);
             $composer.startReplaceableGroup(608632387);
             // The restore callback captures both the scope and the pending-restore state. It is
@@ -207,7 +208,7 @@ public abstract class SettingsScreens {
             }
             Function1 onRestoreResult = (Function1) restoreValue;
             $composer.end(false);
-            ActionDialog restoreLauncher = ResultLaunchers.rememberLauncher(restoreContract, onRestoreResult, $composer, 0);
+            ActionDialog restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(restoreContract, onRestoreResult, $composer, 0);
             FollowUpItem settingsItem = state.settings;
             String str = settingsItem.backupFolder;
             // The display name of the backup folder is looked up only when the stored folder

@@ -55,7 +55,7 @@ import app.screens.BlurKt;
 import app.cards.BorderKt;
 import app.screens.ClipKt;
 import app.screens.GlassKt;
-import app.screens.LauncherKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.cards.NotificationDialogsKt;
 import app.screens.ReminderEffects;
 import app.cards.ResultUtils;
@@ -333,7 +333,7 @@ public abstract class HomeScreenKt {
             }
             w4.c_2 onLauncherResult = (w4.c_2) rememberedValue11;
             composer.t();
-            d.i launcher = LauncherKt.rememberLauncher(contract, onLauncherResult, composer, 48);
+            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 48);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Boolean loaded = currentState(appState).loaded;
             composer.X(1300181872);

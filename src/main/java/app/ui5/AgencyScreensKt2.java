@@ -50,7 +50,7 @@ import x4.Intrinsics;
 
 import app.cards.C4_2;
 import app.cards.S5;
-import app.cards.c4_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.cards.h5;
 
 public abstract class AgencyScreensKt2 {
@@ -134,7 +134,7 @@ public abstract class AgencyScreensKt2 {
             }
             Function1 onScanResult = (Function1) next;
             composer.p(false);
-            d.i scannerLauncher = c4_2.a(contract, onScanResult, composer, 0);
+            d.i scannerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onScanResult, composer, 0);
             // Deleted agencies get no "Scan" header action; a null label hides the action.
             String string = agency.isDeleted() ? null : "Scan";
             composer.X(-1888855114);

@@ -32,7 +32,7 @@ import app.cards.M5;
 import app.cards.O5;
 import app.cards.R5;
 import app.cards.S5;
-import app.cards.c4_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.cards.d4_2;
 import app.cards.m6;
 
@@ -382,7 +382,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 onResult = (w4.c_2) resultValue;
             $composer.p(false);
-            d.i launcher = c4_2.a(contract, onResult, $composer, 0);
+            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, $composer, 0);
             long titleColor = graphics.M_2.d(4293915372L);
             long subtitleColor = graphics.M_2.d(4289312174L);
             // The back handler is only enabled when onBack is given.

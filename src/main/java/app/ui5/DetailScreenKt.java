@@ -77,7 +77,7 @@ import app.cards.ColorStop;
 import app.cards.ContextPermissionCheck;
 import app.cards.ImageDrawer;
 import app.cards.LazyLists;
-import app.cards.PictureActions;
+import androidx.activity.compose.ActivityResultRegistryKt;
 import app.cards.ResultUtils;
 import app.cards.RouteScreens;
 import app.cards.RouteUtils;
@@ -676,7 +676,7 @@ public abstract class DetailScreenKt {
             }
             Function1 onCaptureResult = (Function1) captureValue;
             composer.endGroup(false);
-            LauncherBridge launcher = PictureActions.rememberLauncher(contract, onCaptureResult, composer, 0);
+            LauncherBridge launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onCaptureResult, composer, 0);
             String sheetKey = item.getId();
             composer.startReplaceGroup(127272069);
             boolean sheetKeyChanged = composer.changed(sheetKey);

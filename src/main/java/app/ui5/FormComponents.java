@@ -58,7 +58,7 @@ import x3.f3_2;
 import x4.Intrinsics;
 
 import app.cards.C4_2;
-import app.cards.c4_2;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 public abstract class FormComponents {
     public static final Object helpTips = l4.A_2.d(new Pair("Next step",
@@ -266,7 +266,7 @@ public abstract class FormComponents {
             }
             w4.c_2 onResult = (w4.c_2) callback;
             composer.p(false);
-            d.i launcher = c4_2.a(contract, onResult, composer, 0);
+            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // The subtitle shows progress while locating, then either a hint when the location is
             // blank or a confirmation once one is recorded.
             ComponentsKt.SettingsRow("GPS check-in", null,
