@@ -27,7 +27,7 @@ public class b2_2 {
         Modifier pane = SemanticsModifierKt.properties(orEmpty(modifier), SemanticsConfiguration.PANE, "dialog");
         LayoutNode.emit(composer, pane, (c, ch) -> {
             Composer inner = (Composer) c;
-            app.cards.d4_2.a(0, 0, inner, onDismissRequest, true);
+            androidx.activity.compose.BackHandlerKt.BackHandler(0, 0, inner, onDismissRequest, true);
             for (Function2 slot : new Function2[] {icon, title, text, dismissButton, confirmButton}) {
                 if (slot != null) {
                     slot.invoke(inner, 0);

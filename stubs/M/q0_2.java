@@ -17,7 +17,7 @@ public class q0_2 {
             int changed) {
         Modifier pane = SemanticsModifierKt.properties(b2_2.orEmpty(modifier), SemanticsConfiguration.PANE, "dialog");
         LayoutNode.emit(composer, pane, (c, ch) -> {
-            app.cards.d4_2.a(0, 0, (Composer) c, onDismissRequest, true);
+            androidx.activity.compose.BackHandlerKt.BackHandler(0, 0, (Composer) c, onDismissRequest, true);
             content.invoke(x.v_2.a, c, 0);
             if (dismissButton != null) {
                 dismissButton.invoke(c, 0);

@@ -23,7 +23,7 @@ public class s_2 {
         if (expanded) {
             Modifier pane = SemanticsModifierKt.properties(b2_2.orEmpty(modifier), SemanticsConfiguration.PANE, "menu");
             LayoutNode.emit(composer, pane, (c, ch) -> {
-                app.cards.d4_2.a(0, 0, (Composer) c, onDismissRequest, true);
+                androidx.activity.compose.BackHandlerKt.BackHandler(0, 0, (Composer) c, onDismissRequest, true);
                 return content.invoke(x.v_2.a, c, 0);
             });
         }

@@ -50,7 +50,7 @@ import app.ui5.FormComponents;
 import app.ui5.FormRequest;
 
 import app.cards.AgendaHelpers;
-import app.screens.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 import app.screens.BlurKt;
 import app.cards.BorderKt;
 import app.screens.ClipKt;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import w4.e_2;
 
-import app.cards.d4_2;
+import androidx.activity.compose.BackHandlerKt;
 
 public final class ComposeContent extends Lambda implements e_2, w4.Function2 {
    public final boolean flag;
@@ -30,7 +30,7 @@ public final class ComposeContent extends Lambda implements e_2, w4.Function2 {
       p_2 composerState = (p_2) composer;
       ((Number) changed).intValue();
       // The low bit is always set on the passed flags. The changed argument is read but ignored.
-      d4_2.a(this.flags | 1, this.id, composerState, this.content, this.flag);
+      BackHandlerKt.BackHandler(this.flags | 1, this.id, composerState, this.content, this.flag);
       return o_2.a;
    }
 }

@@ -33,7 +33,7 @@ import app.cards.O5;
 import app.cards.R5;
 import app.cards.S5;
 import androidx.activity.compose.ActivityResultRegistryKt;
-import app.cards.d4_2;
+import androidx.activity.compose.BackHandlerKt;
 import app.cards.m6;
 
 import app.common.NodeUpdates;
@@ -396,7 +396,7 @@ public abstract class AuthScreen {
             }
             w4.a_2 backHandler = (w4.a_2) backValue;
             $composer.p(false);
-            d4_2.a(0, 0, $composer, backHandler, backEnabled);
+            BackHandlerKt.BackHandler(0, 0, $composer, backHandler, backEnabled);
             boolean reducedMotion = (Boolean) $composer.k(MotionSettings.LocalReducedMotion);
             $composer.X(744910154);
             Object progressValue = $composer.M();

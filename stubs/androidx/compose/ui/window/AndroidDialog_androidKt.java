@@ -16,7 +16,7 @@ public class AndroidDialog_androidKt {
             kotlin.jvm.functions.Function2 content, Composer composer, int changed, int mask) {
         LayoutNode.emit(composer, SemanticsModifierKt.properties(Modifier.Companion, SemanticsConfiguration.PANE, "dialog"),
                 (c, ch) -> {
-                    app.cards.d4_2.a(0, 0, (Composer) c, onDismissRequest, true);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(0, 0, (Composer) c, onDismissRequest, true);
                     return content.invoke(c, ch);
                 });
     }

@@ -110,7 +110,7 @@ import style.ButtonStyle;
 import app.ui3.ComposeActionInvoker;
 import app.ui3.DataLoadInvoker;
 import app.ui3.GraphicsLayerAnimationBlock;
-import app.cards.d4_2;
+import androidx.activity.compose.BackHandlerKt;
 import app.cards.BorderKt;
 import app.cards.BorderModifier;
 import flow.HorizontalAlignment;
@@ -3076,7 +3076,7 @@ public abstract class ComponentsKt {
         } else {
             ColorScheme scheme = AppTheme.currentScheme(composer);
             // The dismiss callback's change bits are moved into the second slot before the call.
-            d4_2.a(dirty << 3 & 0x70, 1, composer, onDismiss, false);
+            BackHandlerKt.BackHandler(dirty << 3 & 0x70, 1, composer, onDismiss, false);
             composer.X(-1785681383);
             Object remembered = composer.M();
             P.T_2 empty = P.l_2.a;

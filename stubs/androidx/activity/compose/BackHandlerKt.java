@@ -1,4 +1,4 @@
-package app.cards;
+package androidx.activity.compose;
 
 import android.app.Activity;
 import androidx.compose.runtime.Composer;
@@ -7,14 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Stand-in for androidx.activity.compose.BackHandlerKt (activity-compose) under the shrunk name its callers write:
- * a is BackHandler(enabled, onBack), its arguments in the order (changed, defaults, composer, onBack, enabled); a
- * defaulted enabled is true. While composed it adds a callback to the hosting activity's OnBackPressedDispatcher,
+ * Stand-in for androidx.activity.compose.BackHandlerKt (activity-compose): BackHandler(enabled, onBack), its
+ * arguments in the order the callers pass them (changed, defaults, composer, onBack, enabled); a defaulted enabled
+ * is true. While composed it adds a callback to the hosting activity's OnBackPressedDispatcher,
  * enabled as given on each pass, that runs the newest onBack; it is removed when the call leaves the composition.
- * app.screens.BackHandlerKt is a name of it.
  */
-public class d4_2 {
-    public static void a(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+public class BackHandlerKt {
+    public static void BackHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
         boolean on = (defaults & 1) != 0 || enabled;
         composer.startReplaceGroup(-361453782);
         MutableState currentOnBack = P.d_2.R(onBack, composer);
@@ -33,7 +32,7 @@ public class d4_2 {
             callback.setEnabled(on);
             return Unit.INSTANCE;
         }, composer);
-        Activity activity = androidx.activity.compose.LocalActivityKt.current();
+        Activity activity = LocalActivityKt.current();
         P.d_2.d(activity, scope -> {
             if (activity instanceof c.m_2) {
                 c.m_2 owner = (c.m_2) activity;
