@@ -3,7 +3,7 @@ package y2;
 import androidx.compose.runtime.MutableState;
 
 /** Stand-in for com.airbnb.lottie.compose.LottieAnimatableImpl (lottie-compose) under its shrunk name: the animation's progress (0 to 1) and iteration, kept in states. */
-public final class h_2 implements lottiestate.ProgressFlow {
+public final class h_2 implements com.airbnb.lottie.compose.LottieAnimationState {
     private final MutableState progress = P.d_2.O(0f);
     private final MutableState iteration = P.d_2.O(1);
 

@@ -3,7 +3,7 @@ package y2;
 import androidx.compose.runtime.MutableState;
 
 /** Stand-in for com.airbnb.lottie.compose.LottieCompositionResultImpl (lottie-compose) under its shrunk name: the composition once loaded (a state, so that readers recompose), or the failure. */
-public final class n_2 implements lottiestate.StateFlowHolder {
+public final class n_2 implements com.airbnb.lottie.compose.LottieCompositionResult {
     private final MutableState value = P.d_2.O(null);
     private Throwable error;
 

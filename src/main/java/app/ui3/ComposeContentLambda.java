@@ -63,8 +63,8 @@ import layout.SpacerComponents;
 
 import lottie.Product;
 
-import lottiestate.ProgressFlow;
-import lottiestate.StateFlowHolder;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import measure.MeasurePolicy;
 
@@ -198,9 +198,9 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     NodeUpdates.updateNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
                 }
                 ComposeUtils.set($composer, materialized, NodeUpdaters.setModifier);
-                Product composition = (Product) ((StateFlowHolder) third).getValue();
+                Product composition = (Product) ((LottieCompositionResult) third).getValue();
                 $composer.startReplaceGroup(278903906);
-                ProgressFlow progressFlow = (ProgressFlow) second;
+                LottieAnimationState progressFlow = (LottieAnimationState) second;
                 boolean zChanged = $composer.changed(progressFlow);
                 Object progressProvider = $composer.rememberedValue();
                 // The progress provider is rebuilt whenever the flow instance changes, so the

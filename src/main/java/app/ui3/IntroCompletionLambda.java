@@ -3,8 +3,8 @@ package app.ui3;
 import androidx.compose.runtime.MutableState;
 
 import lottie.Product;
-import lottiestate.ProgressFlow;
-import lottiestate.StateFlowHolder;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 
 import app.cards.IntroScreen;
 import app.cards.ResultUtils;
@@ -23,13 +23,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hides the intro once its animation has finished.
  */
 public final class IntroCompletionLambda extends SuspendLambda implements Function2, w4.Function2 {
-    public final StateFlowHolder stateFlow;
-    public final ProgressFlow progressFlow;
+    public final LottieCompositionResult stateFlow;
+    public final LottieAnimationState progressFlow;
     public final MutableState visibleState;
 
     public IntroCompletionLambda(
-            StateFlowHolder stateFlow,
-            ProgressFlow progressFlow,
+            LottieCompositionResult stateFlow,
+            LottieAnimationState progressFlow,
             MutableState visibleState,
             Continuation $completion) {
         super(2, $completion);
