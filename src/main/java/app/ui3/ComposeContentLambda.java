@@ -70,7 +70,7 @@ import measure.MeasurePolicy;
 
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
-import node.UiNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import semantics.SemanticsModifiers;
 
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap currentLocalMap = $composer.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory = NodeUpdaters.nodeFactory;
                 $composer.startReusableNode();
                 // A new layout node is created on first composition; later passes reuse the
@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 int currentCompositeKeyHash2 = $composer3.compoundKeyHash;
                 CompositionLocalMap currentLocalMap2 = $composer3.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize($composer3, titleModifier);
-                UiNodeCompanion.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 factory2 = NodeUpdaters.nodeFactory;
                 $composer3.startReusableNode();
                 if ($composer3.inserting) {
@@ -343,7 +343,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     int currentCompositeKeyHash3 = $composer4.compoundKeyHash;
                     CompositionLocalMap currentLocalMap3 = $composer4.currentCompositionLocalMap();
                     Modifier materialized3 = ModifierMaterializer.materialize($composer4, fillHeight);
-                    UiNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory3 = NodeUpdaters.nodeFactory;
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import A0.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import A0.ComposeNodeKt;
 import D.DpHelpers;
 
@@ -220,7 +220,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialize = ComposeUiKt.materialize(composer, fillElement);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeNodeKt.Constructor;
             composer.startNode();
             if (composer.inserting) {

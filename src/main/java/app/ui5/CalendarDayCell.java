@@ -9,7 +9,7 @@ import runtime.ComposerEmptyKey;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
@@ -135,7 +135,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             int hash = composer.compositeKeyHash;
             CompositionLocalMap map = composer.currentCompositionLocalMap();
             Modifier geometry = ComposeUiKt.materialize(composer, visibility);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);

@@ -6,7 +6,7 @@ import app.cards.Clipping;
 import app.cards.ImageDrawer;
 import app.cards.Scrolling;
 import app.cards.Units;
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 import app.report.LocationEntry;
@@ -168,7 +168,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             int screenHash = composer.currentCompositeKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
             Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeNodeKt.CREATE_NODE;
             // Every layout node below follows the same sequence: start the node, create it when
             // inserting or reuse it otherwise, then set the measure policy, the locals, the key
@@ -489,7 +489,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     int fieldHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
                     Modifier fieldMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 fieldCreateNode = ComposeNodeKt.CREATE_NODE;
                     composer.startNode();
                     if (composer.inserting) {
@@ -535,7 +535,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             int linesHash = composer.currentCompositeKeyHash;
             CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
             Modifier linesMaterialized = ComposedModifiers.materialize(composer, linesModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 linesCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
             if (composer.inserting) {
@@ -615,7 +615,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             int barHash = composer.currentCompositeKeyHash;
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
             Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
-            ComposeNodeCompanion.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 barCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
             if (composer.inserting) {

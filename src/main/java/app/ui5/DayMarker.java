@@ -26,7 +26,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
@@ -78,7 +78,7 @@ public final class DayMarker implements Function2, w4.Function2 {
             int ui = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
             Modifier container = ComposeUiKt.materialize(composer, styled);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);

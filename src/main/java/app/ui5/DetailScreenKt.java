@@ -135,7 +135,7 @@ import layout.RowMeasurePolicy;
 import layout.RowWeight;
 import layout.SpacerComponents;
 
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
@@ -296,7 +296,7 @@ public abstract class DetailScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, padded);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -829,7 +829,7 @@ public abstract class DetailScreenKt {
             int actionsKeyHash = ComposeUnsafeKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap actionsLocals = composer.compositionLocalMap();
             Modifier actionsMaterialized = ComposeUiKt.resolveModifier(composer, actionsModifier);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 actionsFactory = ComposeNodeKt.getConstructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -1218,7 +1218,7 @@ public abstract class DetailScreenKt {
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, fillMaxSize);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1394,7 +1394,7 @@ public abstract class DetailScreenKt {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
-                ComposeNodeCompanion.instance.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1669,7 +1669,7 @@ public abstract class DetailScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, chip);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1844,7 +1844,7 @@ public abstract class DetailScreenKt {
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -48,7 +48,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
 
@@ -129,7 +129,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             int rig = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
             Modifier container = ComposeUiKt.materialize(composer, padded);
-            ComposeNodeCompanion.instance.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);

@@ -12,7 +12,7 @@ import app.cards.BorderModifier;
 import app.cards.ColorHelpers;
 import app.cards.SafeArea;
 import app.cards.TodayScreens;
-import app.codec.ComposeNodeCompanion;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.codec.ComposeNodeKt;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
@@ -168,7 +168,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     int currentCompositeKeyHash = composer2.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier materialized = ComposeUiKt.materialize(composer2, sheetModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeNodeKt.constructor;
                     // Each layout node follows the same order: start the node, create it or reuse
                     // it, set the policy, then the locals. The key hash is written only when
@@ -286,7 +286,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     int currentCompositeKeyHash4 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
                     Modifier materialized4 = ComposeUiKt.materialize(composer3, sheetModifier2);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor2 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -391,7 +391,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     int currentCompositeKeyHash6 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
                     Modifier materialized6 = ComposeUiKt.materialize(composer3, addModifier);
-                    ComposeNodeCompanion.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor3 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();
                     if (composer3.inserting) {

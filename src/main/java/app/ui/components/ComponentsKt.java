@@ -126,7 +126,6 @@ import material.MaterialColorScheme;
 import material.MaterialColorSchemeKt;
 import material.MaterialTheme;
 import material.MaterialThemeKt;
-import app.codec.ComposeNodeCompanion;
 import paint.BrushHolder;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -3474,7 +3473,7 @@ public abstract class ComponentsKt {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, rowModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3672,7 +3671,7 @@ public abstract class ComponentsKt {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, columnModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3816,7 +3815,7 @@ public abstract class ComponentsKt {
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposeUiKt.materialize(composer, clickModifier);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3884,7 +3883,7 @@ public abstract class ComponentsKt {
             int p1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ComposeUiKt.materialize(composer, modifierB);
-            ComposeNodeCompanion.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -3953,7 +3952,7 @@ public abstract class ComponentsKt {
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
             b0.q_2 materialized = ComposeUiKt.d(composer, background);
-            ComposeNodeCompanion.a.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.b;
             composer.b0();
             // While inserting, a new node is created from the factory. Otherwise the existing node
