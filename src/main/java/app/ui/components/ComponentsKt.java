@@ -141,7 +141,6 @@ import vector.RowScope;
 import M.E2_2;
 import M.E3_2;
 import M.j3_2;
-import hashing.HashUtils;
 import material.LocalContentColorHolder;
 
 public abstract class ComponentsKt {
