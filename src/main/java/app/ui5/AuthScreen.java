@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import M.I3_2;
@@ -980,7 +981,7 @@ public abstract class AuthScreen {
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
             b0.q_2 semanticField = H0.m_2.b(taggedField, false, semanticsBlock);
-            E.i.b(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     visualTransformation, null, null, cursorBrush, null, $composer,
                     dirty2 >> 3 & 0xe | 0x6000000 | dirty2 >> 24 & 0x70, 24576, 46616);
             $composer.X(-637017251);

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import M.I3_2;
@@ -872,7 +873,7 @@ public abstract class FormComponents {
             }
             w4.c_2 onValueChange = (w4.c_2) callback;
             composer.p(false);
-            E.i.b(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, singleLine, 0,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, singleLine, 0,
                     minLines, null, null, null, cursorBrush, null, composer, dirty >> 3 & 0xe, 0, 47768);
             composer.p(true);
             composer.p(true);

@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import M.I3_2;
 import M.Q1_2;
 import M.p4_2;
@@ -524,7 +525,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             androidx.compose.ui.Modifier withSemantics = H0.m_2.b(tagged, false, semanticsBlock);
             int onChangeBits = dirty & 0x70;
-            E.i.b(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
+            BasicTextFieldKt.BasicTextField(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 0, 48664);
             composer.p(true);
             composer.X(-150855709);
