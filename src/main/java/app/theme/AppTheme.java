@@ -9,7 +9,7 @@ import font.FontListFontFamily;
 import font.FontWeight;
 
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;

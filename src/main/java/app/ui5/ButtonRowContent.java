@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import P.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.cards.DayTimeline;
 import kotlin.Function;
 import k4.Unit;

@@ -1,7 +1,7 @@
 package app.ui5;
 
 import androidx.compose.runtime.Composer;
-import P.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import k4.Unit;
 import kotlin.jvm.functions.Function0;
 import w4.Function1;
