@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -483,7 +484,7 @@ public abstract class AppScreens {
                 composer.h0(onResult);
             }
             composer.p(false);
-            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (w4.c_2) onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (w4.c_2) onResult, composer, 0);
             b0.n_2 companion = b0.n_2.a;
             float size = 64;
             b0.q_2 sized = androidx.compose.foundation.layout.c_2.n(companion, size);

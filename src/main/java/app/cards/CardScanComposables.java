@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.app.Activity;
@@ -1120,7 +1121,7 @@ public abstract class CardScanComposables {
         }
         Function1 onCameraResult = (Function1) rememberedCameraResult;
         composer.p(false);
-        d.i cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onCameraResult, composer, 0);
+        ManagedActivityResultLauncher cameraLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(photoContract, onCameraResult, composer, 0);
         K1.y_2 galleryContract = new K1.y_2(4);
         composer.X(-795465753);
         boolean galleryInvalid = composer.h(scope) | composer.h(context) | composer.h(nav) | composer.h(cacheFile);
@@ -1134,7 +1135,7 @@ public abstract class CardScanComposables {
         }
         Function1 onGalleryResult = (Function1) rememberedGalleryResult;
         composer.p(false);
-        d.i galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
+        ManagedActivityResultLauncher galleryLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(galleryContract, onGalleryResult, composer, 0);
         K1.y_2 scannerContract = new K1.y_2(8);
         composer.X(-795460647);
         boolean scannerInvalid = composer.h(scope) | composer.h(context) | composer.h(nav) | composer.h(cacheFile);
@@ -1146,7 +1147,7 @@ public abstract class CardScanComposables {
         }
         Function1 onScannerResult = (Function1) rememberedScannerResult;
         composer.p(false);
-        d.i pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scannerContract, onScannerResult, composer, 0);
+        ManagedActivityResultLauncher pickLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(scannerContract, onScannerResult, composer, 0);
         composer.X(-795419185);
         if ((Boolean) showPicker.getValue()) {
             o0.f_2 cameraIcon = x3.M3_2.a();
@@ -1261,7 +1262,7 @@ public abstract class CardScanComposables {
         H4.z_2.s(scope, null, null, new CardScanTask(nav, agencies, context, reading, cacheFile, pending, null), 3);
     }
 
-    public static final void requestCameraPermission(Context context, P.Z_2 showPicker, d.i pickLauncher) {
+    public static final void requestCameraPermission(Context context, P.Z_2 showPicker, ManagedActivityResultLauncher pickLauncher) {
         // Walk the wrapper chain to find the hosting activity.
         Activity activity;
         while (true) {

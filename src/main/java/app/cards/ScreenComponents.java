@@ -1,5 +1,6 @@
 package app.cards;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -227,7 +228,7 @@ public abstract class ScreenComponents {
             }
             w4.c_2 onLocationResult = (w4.c_2) it5;
             composer.p(false);
-            d.i locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(locationContract, onLocationResult, composer, 0);
+            ManagedActivityResultLauncher locationLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(locationContract, onLocationResult, composer, 0);
             // This launcher's result callback is remembered without keys, so the same instance is
             // kept for the life of the screen.
             K1.y_2 paContract = new K1.y_2(false);
@@ -239,7 +240,7 @@ public abstract class ScreenComponents {
             }
             w4.c_2 onPaResult = (w4.c_2) it6;
             composer.p(false);
-            d.i paLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(paContract, onPaResult, composer, 48);
+            ManagedActivityResultLauncher paLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(paContract, onPaResult, composer, 48);
             composer.X(1542550052);
             Object it7 = composer.M();
             if (it7 == empty) {

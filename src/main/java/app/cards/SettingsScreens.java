@@ -43,7 +43,7 @@ import app.ui3.FollowUpActions;
 import app.ui3.FollowUpActionsLambda;
 import app.ui3.ScreenCardsLocal;
 import app.ui3.StringActionInvoker;
-import app.ui4.ActionDialog;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.ui5.ActionBlockLambda;
 import app.ui5.BackupSettingsContent;
 import app.ui5.FlagSetterAction;
@@ -183,7 +183,7 @@ public abstract class SettingsScreens {
             }
             Function1 onExportResult = (Function1) exportValue;
             $composer.end(false);
-            ActionDialog exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, $composer, 0);
+            ManagedActivityResultLauncher exportLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(exportContract, onExportResult, $composer, 0);
             ResultContract folderContract = new ResultContract(3);
             $composer.startReplaceableGroup(608627124);
             boolean invalid$iv2 = $composer.changedInstance(vm);
@@ -194,7 +194,7 @@ public abstract class SettingsScreens {
             }
             Function1 onFolderResult = (Function1) folderValue;
             $composer.end(false);
-            ActionDialog folderLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, $composer, 0);
+            ManagedActivityResultLauncher folderLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(folderContract, onFolderResult, $composer, 0);
             ResultContract restoreContract = new ResultContract(2);
             $composer.startReplaceableGroup(608632387);
             // The restore callback captures both the scope and the pending-restore state. It is
@@ -208,7 +208,7 @@ public abstract class SettingsScreens {
             }
             Function1 onRestoreResult = (Function1) restoreValue;
             $composer.end(false);
-            ActionDialog restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(restoreContract, onRestoreResult, $composer, 0);
+            ManagedActivityResultLauncher restoreLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(restoreContract, onRestoreResult, $composer, 0);
             FollowUpItem settingsItem = state.settings;
             String str = settingsItem.backupFolder;
             // The display name of the backup folder is looked up only when the stored folder

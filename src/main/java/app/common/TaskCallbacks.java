@@ -1,5 +1,6 @@
 package app.common;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
@@ -9,11 +10,11 @@ import com.google.android.gms.tasks.Task;
  * picker shows.
  */
 public final class TaskCallbacks implements OnCompleteListener {
-    public final d.i launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int kind;
     public final X2.a_2 client;
 
-    public TaskCallbacks(d.i launcher, int kind, X2.a_2 client) {
+    public TaskCallbacks(ManagedActivityResultLauncher launcher, int kind, X2.a_2 client) {
         this.launcher = launcher;
         this.kind = kind;
         this.client = client;

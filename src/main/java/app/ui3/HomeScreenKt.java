@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -333,7 +334,7 @@ public abstract class HomeScreenKt {
             }
             w4.c_2 onLauncherResult = (w4.c_2) rememberedValue11;
             composer.t();
-            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 48);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onLauncherResult, composer, 48);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.c());
             Boolean loaded = currentState(appState).loaded;
             composer.X(1300181872);

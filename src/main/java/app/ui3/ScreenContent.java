@@ -1,5 +1,6 @@
 package app.ui3;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import M.B1_2;
@@ -285,7 +286,7 @@ public final class ScreenContent implements Function2 {
                     }
                     ComposableLambdaImpl composableLambda2 = ComposableLambdaKt.b(1758986486, new HomeScreenContent(16, (ColorScheme) second), composer);
                     composer.X(895119692);
-                    d.i launcher = (d.i) third;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) third;
                     boolean changed5 = composer.h(launcher);
                     Object rememberedValue = composer.M();
                     // The picker callback is rebuilt only when the launcher changes.

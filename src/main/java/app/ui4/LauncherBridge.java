@@ -6,7 +6,7 @@ import k4.o_2;
 
 import app.cards.A4_2;
 
-public final class LauncherBridge extends A4_2 implements androidx.activity.compose.ManagedActivityResultLauncher, ActionDialog {
+public final class LauncherBridge extends A4_2 implements androidx.activity.compose.ManagedActivityResultLauncher {
    public final a_2 launcher;
 
    public LauncherBridge(a_2 launcher) {

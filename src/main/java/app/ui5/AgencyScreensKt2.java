@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import M.I3_2;
 
 import android.app.Activity;
@@ -134,7 +135,7 @@ public abstract class AgencyScreensKt2 {
             }
             Function1 onScanResult = (Function1) next;
             composer.p(false);
-            d.i scannerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onScanResult, composer, 0);
+            ManagedActivityResultLauncher scannerLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onScanResult, composer, 0);
             // Deleted agencies get no "Scan" header action; a null label hides the action.
             String string = agency.isDeleted() ? null : "Scan";
             composer.X(-1888855114);
@@ -1128,7 +1129,7 @@ public abstract class AgencyScreensKt2 {
         }
     }
 
-    public static final void startDocumentScan(Context context, FollowUpActions nav, d.i scannerLauncher) {
+    public static final void startDocumentScan(Context context, FollowUpActions nav, ManagedActivityResultLauncher scannerLauncher) {
         Object obj;
         Object objA;
         Context contextBaseContext = context;

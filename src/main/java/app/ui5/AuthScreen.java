@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -383,7 +384,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 onResult = (w4.c_2) resultValue;
             $composer.p(false);
-            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, $composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, $composer, 0);
             long titleColor = graphics.M_2.d(4293915372L);
             long subtitleColor = graphics.M_2.d(4289312174L);
             // The back handler is only enabled when onBack is given.
@@ -1007,7 +1008,7 @@ public abstract class AuthScreen {
     }
 
     // Builds sign-in options that request an ID token for the server client and starts a fresh sign-in.
-    public static final void startGoogleSignIn(d.i launcher, Activity activity) {
+    public static final void startGoogleSignIn(ManagedActivityResultLauncher launcher, Activity activity) {
         // Starts from the default sign-in options and copies their fields, so only the scopes and
         // the ID-token request differ from the defaults.
         GoogleSignInOptions defaults = GoogleSignInOptions.o;

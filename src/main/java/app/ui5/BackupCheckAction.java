@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import F4.l_2;
 
 import androidx.compose.runtime.MutableState;
@@ -33,7 +34,7 @@ public final class BackupCheckAction implements Function0, w4.Function0 {
     /**
      * Variant 0 checks the backup file; the second constructor builds variant 1, the form submit.
      */
-    public BackupCheckAction(File source, MutableState stateHolder, d.i context, Uri uri, FollowUpActions errorState) {
+    public BackupCheckAction(File source, MutableState stateHolder, ManagedActivityResultLauncher context, Uri uri, FollowUpActions errorState) {
         this.variant = 0;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -71,7 +72,7 @@ public final class BackupCheckAction implements Function0, w4.Function0 {
                 } else {
                     Uri target = (Uri) loadInitialNoteApply;
                     FollowUpActions errorState = (FollowUpActions) errorValue;
-                    DetailScreenKt.captureToUri((d.i) controller, target, errorState);
+                    DetailScreenKt.captureToUri((ManagedActivityResultLauncher) controller, target, errorState);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import P.l_2;
 
@@ -19,10 +20,10 @@ import w4.Function2;
 public final class BackupFileButtons implements Function2 {
     public final int variant;
 
-    public final d.i context;
+    public final ManagedActivityResultLauncher context;
     public final ColorScheme navigator;
 
-    public BackupFileButtons(d.i context, ColorScheme navigator, int variant) {
+    public BackupFileButtons(ManagedActivityResultLauncher context, ColorScheme navigator, int variant) {
         this.variant = variant;
         this.context = context;
         this.navigator = navigator;
@@ -40,7 +41,7 @@ public final class BackupFileButtons implements Function2 {
                 }
                 ComposableLambdaImpl view = ComposableLambdaKt.b(819910888, new HomeScreenContent(18, navigator), composer);
                 composer.X(895151476);
-                d.i controller = this.context;
+                ManagedActivityResultLauncher controller = this.context;
                 boolean changed = composer.h(controller);
                 Object value = composer.M();
                 // The action is rebuilt when composer.h reports the controller changed or nothing
@@ -69,7 +70,7 @@ public final class BackupFileButtons implements Function2 {
                 }
                 ComposableLambdaImpl view = ComposableLambdaKt.b(-121840929, new HomeScreenContent(19, navigator), composer);
                 composer.X(895163789);
-                d.i controller = this.context;
+                ManagedActivityResultLauncher controller = this.context;
                 boolean changed = composer.h(controller);
                 Object value = composer.M();
                 if (changed || value == l_2.a) {

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import P.l_2;
 import P.p_2;
 
@@ -22,13 +23,13 @@ public final class BackupSettingsContent implements Function2 {
     public final ColorScheme agencyFilter;
     public final boolean cloudEnabled;
     public final FollowUpItem recordsState;
-    public final d.i onBackup;
+    public final ManagedActivityResultLauncher onBackup;
     public final String accountId;
-    public final d.i onRestore;
-    public final d.i onExport;
+    public final ManagedActivityResultLauncher onRestore;
+    public final ManagedActivityResultLauncher onExport;
     public final P.Z_2 onReset;
 
-    public BackupSettingsContent(WorkspaceViewModel agencyRepository, ColorScheme agencyFilter, boolean cloudEnabled, FollowUpItem recordsState, d.i onBackup, String accountId, d.i onRestore, d.i onExport, P.Z_2 onReset) {
+    public BackupSettingsContent(WorkspaceViewModel agencyRepository, ColorScheme agencyFilter, boolean cloudEnabled, FollowUpItem recordsState, ManagedActivityResultLauncher onBackup, String accountId, ManagedActivityResultLauncher onRestore, ManagedActivityResultLauncher onExport, P.Z_2 onReset) {
         this.agencyRepository = agencyRepository;
         this.agencyFilter = agencyFilter;
         this.cloudEnabled = cloudEnabled;

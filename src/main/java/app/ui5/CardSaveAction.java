@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import java.util.Map;
@@ -18,10 +19,10 @@ public final class CardSaveAction implements w4.Function2 {
     public final P.d0_2 reviewVersion;
     public final Context context;
     public final P.Z_2 showPicker;
-    public final d.i pickLauncher;
+    public final ManagedActivityResultLauncher pickLauncher;
 
     public CardSaveAction(FollowUpActions nav, ScannedCard card, P.Z_2 pending, P.d0_2 reviewVersion, Context context,
-            P.Z_2 showPicker, d.i pickLauncher) {
+            P.Z_2 showPicker, ManagedActivityResultLauncher pickLauncher) {
         this.nav = nav;
         this.card = card;
         this.pending = pending;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Text;
 import material.LocalContentColorHolder;
@@ -422,7 +423,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     boolean ctxChanged = c.changedInstance(ctx);
                     Function2 onCheckin = (Function2) arg0;
                     boolean z = ctxChanged | c.changed(onCheckin);
-                    d.i launcher = (d.i) arg4;
+                    ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) arg4;
                     boolean z2 = z | c.changedInstance(launcher);
                     Object remembered = c.rememberedValue();
                     // The click handler is rebuilt when the context, callback or launcher changes.

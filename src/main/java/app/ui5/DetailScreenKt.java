@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import material.Icon;
 import material.Text;
@@ -1163,7 +1164,7 @@ public abstract class DetailScreenKt {
     }
 
     /** Launches the camera for the given output uri; tells the user when no camera app can handle it. */
-    public static final Object captureToUri(d.i launcher, Uri uri, FollowUpActions nav) {
+    public static final Object captureToUri(ManagedActivityResultLauncher launcher, Uri uri, FollowUpActions nav) {
         Object result;
         try {
             // A null uri fails here and is reported like a missing camera app.

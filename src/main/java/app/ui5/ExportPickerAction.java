@@ -5,9 +5,9 @@ package app.ui5;
  */
 public final class ExportPickerAction implements w4.a_2 {
     public final int kind;
-    public final d.i callback;
+    public final androidx.activity.compose.ManagedActivityResultLauncher callback;
 
-    public ExportPickerAction(d.i callback, int kind) {
+    public ExportPickerAction(androidx.activity.compose.ManagedActivityResultLauncher callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }

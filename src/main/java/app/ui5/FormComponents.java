@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -267,7 +268,7 @@ public abstract class FormComponents {
             }
             w4.c_2 onResult = (w4.c_2) callback;
             composer.p(false);
-            d.i launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, 0);
             // The subtitle shows progress while locating, then either a hint when the location is
             // blank or a confirmation once one is recorded.
             ComponentsKt.SettingsRow("GPS check-in", null,

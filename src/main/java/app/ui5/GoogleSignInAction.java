@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -33,7 +34,7 @@ public final class GoogleSignInAction implements Function0, w4.Function0 {
 
     public final Object launcher;
 
-    public GoogleSignInAction(P.Z_2 loading, Context context, kotlinx.coroutines.CoroutineScope scope, P.Z_2 errorMessage, P.Z_2 lastError, P.Z_2 accountState, d.i launcher) {
+    public GoogleSignInAction(P.Z_2 loading, Context context, kotlinx.coroutines.CoroutineScope scope, P.Z_2 errorMessage, P.Z_2 lastError, P.Z_2 accountState, ManagedActivityResultLauncher launcher) {
         this.kind = 0;
         this.loading = loading;
         this.context = context;

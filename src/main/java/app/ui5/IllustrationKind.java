@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.ui3.FollowUpActions;
 
@@ -7,10 +8,10 @@ import app.ui3.FollowUpActions;
 public final class IllustrationKind implements w4.a_2 {
     public final Context context;
     public final FollowUpActions nav;
-    public final d.i scannerLauncher;
+    public final ManagedActivityResultLauncher scannerLauncher;
     public final int kind;
 
-    public IllustrationKind(Context context, FollowUpActions nav, d.i scannerLauncher, int kind) {
+    public IllustrationKind(Context context, FollowUpActions nav, ManagedActivityResultLauncher scannerLauncher, int kind) {
         this.context = context;
         this.nav = nav;
         this.scannerLauncher = scannerLauncher;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.IntentSender;
 
 import kotlin.Unit;
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class IntentSenderLauncher implements Function1, w4.Function1 {
     public final int variant;
 
-    public final d.i launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public IntentSenderLauncher(d.i launcherBridge, int i) {
+    public IntentSenderLauncher(ManagedActivityResultLauncher launcherBridge, int i) {
         this.variant = i;
         this.launcher = launcherBridge;
     }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import app.ui3.FollowUpActions;
 import k4.Unit;
@@ -13,9 +14,9 @@ public final class LaunchDialogAction implements Function0, w4.Function0 {
     public final int kind;
     public final Context context;
     public final FollowUpActions host;
-    public final d.i dialogState;
+    public final ManagedActivityResultLauncher dialogState;
 
-    public LaunchDialogAction(Context context, FollowUpActions followUpActions, d.i launcherBridge, int kind) {
+    public LaunchDialogAction(Context context, FollowUpActions followUpActions, ManagedActivityResultLauncher launcherBridge, int kind) {
         this.kind = kind;
         this.context = context;
         this.host = followUpActions;

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 
 import app.cards.IntentLauncher;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LocationPermissionRequest implements Function0, w4.Function0 {
     public final int kind;
     public final Context context;
-    public final d.i launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final P.Z_2 locating;
     public final Function2 onResult;
 
-    public LocationPermissionRequest(Context context, d.i launcher, P.Z_2 locating, Function2 onResult, int kind) {
+    public LocationPermissionRequest(Context context, ManagedActivityResultLauncher launcher, P.Z_2 locating, Function2 onResult, int kind) {
         this.kind = kind;
         this.context = context;
         this.launcher = launcher;
@@ -32,7 +33,7 @@ public final class LocationPermissionRequest implements Function0, w4.Function0 
         Unit unit = Unit.INSTANCE;
         Function2 onResult = this.onResult;
         P.Z_2 locating = this.locating;
-        d.i launcher = this.launcher;
+        ManagedActivityResultLauncher launcher = this.launcher;
         Context context = this.context;
         switch (kind) {
             case 0:

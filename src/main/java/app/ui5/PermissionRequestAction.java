@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.os.Build;
 
 import app.ui2.WorkspaceViewModel;
@@ -14,16 +15,16 @@ public final class PermissionRequestAction implements w4.c_2, w4.Function1 {
     public final int classId;
     public final Object $target;
     public final boolean $granted;
-    public final d.i $permissionLauncher;
+    public final ManagedActivityResultLauncher $permissionLauncher;
 
-    public PermissionRequestAction(WorkspaceViewModel settingsViewModel, boolean granted, d.i permissionLauncher) {
+    public PermissionRequestAction(WorkspaceViewModel settingsViewModel, boolean granted, ManagedActivityResultLauncher permissionLauncher) {
         this.classId = 1;
         this.$target = settingsViewModel;
         this.$granted = granted;
         this.$permissionLauncher = permissionLauncher;
     }
 
-    public PermissionRequestAction(boolean granted, d.i permissionLauncher, FollowUpActions stateHolder) {
+    public PermissionRequestAction(boolean granted, ManagedActivityResultLauncher permissionLauncher, FollowUpActions stateHolder) {
         this.classId = 0;
         this.$granted = granted;
         this.$permissionLauncher = permissionLauncher;

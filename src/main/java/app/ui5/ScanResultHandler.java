@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -39,7 +40,7 @@ public final class ScanResultHandler implements w4.c_2, w4.Function1 {
         this.starter = null;
     }
 
-    public ScanResultHandler(d.i scannerLauncher, int kind) {
+    public ScanResultHandler(ManagedActivityResultLauncher scannerLauncher, int kind) {
         this(new ScanSuccessListener(scannerLauncher, kind));
     }
 

@@ -1,13 +1,14 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.IntentSender;
 
 /** The document scanner's start task succeeded (kind 1): its IntentSender is launched through the scanner's launcher. */
 public final class ScanSuccessListener implements w4.c_2, w4.Function1 {
-    public final d.i launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
-    public ScanSuccessListener(d.i launcher, int kind) {
+    public ScanSuccessListener(ManagedActivityResultLauncher launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

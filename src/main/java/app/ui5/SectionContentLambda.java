@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import android.content.Context;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.backup.FollowUpItem;
@@ -30,7 +31,7 @@ public final class SectionContentLambda implements Function1 {
      * This constructor always yields variant 0, so the two Object fields hold a launcher and a
      * String.
      */
-    public SectionContentLambda(WorkspaceViewModel viewModel, ColorScheme scheme, boolean expandedState, FollowUpItem startup, d.i suggestion, String fallbackLabel) {
+    public SectionContentLambda(WorkspaceViewModel viewModel, ColorScheme scheme, boolean expandedState, FollowUpItem startup, ManagedActivityResultLauncher suggestion, String fallbackLabel) {
         this.classId = 0;
         this.callbacks = viewModel;
         this.theme = scheme;
@@ -65,7 +66,7 @@ public final class SectionContentLambda implements Function1 {
                 Intrinsics.e(keyframeList, "$this$GroupedSection");
                 float rowHeight = ComponentsKt.buttonHeight;
                 // The same launcher goes to both the app-bar row and the screen-content row.
-                d.i launcher = (d.i) this.launcherOrActions;
+                ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) this.launcherOrActions;
                 AppBarAndBackupContent appBarContent = new AppBarAndBackupContent(this.callbacks, this.theme, this.expanded, this.state, launcher);
                 // Rows are added in the order app bar, screen content, stats. Every row uses the
                 // same buttonHeight.

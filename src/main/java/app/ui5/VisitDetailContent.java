@@ -1,5 +1,6 @@
 package app.ui5;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import M.I3_2;
 
 import P.l_2;
@@ -51,7 +52,7 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
      * Agency header variant; subject is the record, reference the painter, resource the backup
      * file, handle the launcher, key the uri and extra the follow-up actions.
      */
-    public VisitDetailContent(Record record, i0.g_2 painter, ColorScheme colorScheme, File file, P.Z_2 mutableState, d.i launcher, Uri uri, FollowUpActions actions) {
+    public VisitDetailContent(Record record, i0.g_2 painter, ColorScheme colorScheme, File file, P.Z_2 mutableState, ManagedActivityResultLauncher launcher, Uri uri, FollowUpActions actions) {
         this.kind = 1;
         this.subject = record;
         this.reference = painter;
@@ -288,10 +289,10 @@ public final class VisitDetailContent implements Function3, w4.Function3 {
                     P.Z_2 mutableState2 = this.state;
                     // Every captured input is checked, so the backup action is rebuilt whenever
                     // the file, state, launcher, uri or actions change.
-                    boolean zChanged5 = zChanged4 | composer2.f(mutableState2) | composer2.h((d.i) this.handle) | composer2.h((Uri) this.key) | composer2.h((FollowUpActions) this.extra);
+                    boolean zChanged5 = zChanged4 | composer2.f(mutableState2) | composer2.h((ManagedActivityResultLauncher) this.handle) | composer2.h((Uri) this.key) | composer2.h((FollowUpActions) this.extra);
                     Object objRememberedValue4 = composer2.M();
                     if (zChanged5 || objRememberedValue4 == l_2.a) {
-                        objRememberedValue4 = new BackupCheckAction((File) this.resource, mutableState2, (d.i) this.handle, (Uri) this.key, (FollowUpActions) this.extra);
+                        objRememberedValue4 = new BackupCheckAction((File) this.resource, mutableState2, (ManagedActivityResultLauncher) this.handle, (Uri) this.key, (FollowUpActions) this.extra);
                         composer2.h0(objRememberedValue4);
                     }
                     composer2.p(false);

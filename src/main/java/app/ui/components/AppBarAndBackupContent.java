@@ -1,5 +1,6 @@
 package app.ui.components;
 
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import M.I3_2;
@@ -47,7 +48,7 @@ public final class AppBarAndBackupContent implements w4.e_2, w4.Function2 {
     }
 
     public AppBarAndBackupContent(WorkspaceViewModel workspaceViewModel, ColorScheme colors, boolean enabled,
-            FollowUpItem followUpItem, d.i launcher) {
+            FollowUpItem followUpItem, ManagedActivityResultLauncher launcher) {
         this.kind = 1;
         this.state = workspaceViewModel;
         this.colors = colors;

@@ -4,10 +4,10 @@ package app.ui.components;
 public final class IllustrationKind implements kotlin.jvm.functions.Function0, w4.Function0 {
     private final android.content.Context context;
     private final app.ui3.FollowUpActions nav;
-    private final d.i scannerLauncher;
+    private final androidx.activity.compose.ManagedActivityResultLauncher scannerLauncher;
     private final int kind;
 
-    public IllustrationKind(android.content.Context context, app.ui3.FollowUpActions nav, d.i scannerLauncher, int kind) {
+    public IllustrationKind(android.content.Context context, app.ui3.FollowUpActions nav, androidx.activity.compose.ManagedActivityResultLauncher scannerLauncher, int kind) {
         this.context = context;
         this.nav = nav;
         this.scannerLauncher = scannerLauncher;
