@@ -5,7 +5,7 @@ import material.Divider;
 import material.DropdownMenuItem;
 import material.Text;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -189,15 +189,15 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 } else {
                     $composer.useNode();
                 }
-                ComposeUtils.set($composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
-                ComposeUtils.set($composer, currentLocalMap, NodeUpdaters.setCompositionLocals);
+                Updater.set($composer, boxPolicy, NodeUpdaters.setMeasurePolicy);
+                Updater.set($composer, currentLocalMap, NodeUpdaters.setCompositionLocals);
                 Function2 setKeyHash = NodeUpdaters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or the remembered hash
                 // differs, which avoids redundant node updates.
                 if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                     NodeUpdates.updateNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
                 }
-                ComposeUtils.set($composer, materialized, NodeUpdaters.setModifier);
+                Updater.set($composer, materialized, NodeUpdaters.setModifier);
                 Product composition = (Product) ((LottieCompositionResult) third).getValue();
                 $composer.startReplaceGroup(278903906);
                 LottieAnimationState progressFlow = (LottieAnimationState) second;
@@ -312,13 +312,13 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 } else {
                     $composer3.useNode();
                 }
-                ComposeUtils.set($composer3, boxPolicy2, NodeUpdaters.setMeasurePolicy);
-                ComposeUtils.set($composer3, currentLocalMap2, NodeUpdaters.setCompositionLocals);
+                Updater.set($composer3, boxPolicy2, NodeUpdaters.setMeasurePolicy);
+                Updater.set($composer3, currentLocalMap2, NodeUpdaters.setCompositionLocals);
                 Function2 setKeyHash2 = NodeUpdaters.setCompositeKeyHash;
                 if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), currentCompositeKeyHash2)) {
                     NodeUpdates.updateNode(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, setKeyHash2);
                 }
-                ComposeUtils.set($composer3, materialized2, NodeUpdaters.setModifier);
+                Updater.set($composer3, materialized2, NodeUpdaters.setModifier);
                 FontFamily fontFamily = AppTheme.fontFamily;
                 long fontSize = TextUnits.sp(17);
                 TextWeight weight = TextWeight.semiBold;
@@ -352,15 +352,15 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         $composer4.useNode();
                     }
                     Function2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-                    ComposeUtils.set($composer4, rowPolicy, setMeasurePolicy);
+                    Updater.set($composer4, rowPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = NodeUpdaters.setCompositionLocals;
-                    ComposeUtils.set($composer4, currentLocalMap3, setCompositionLocals);
+                    Updater.set($composer4, currentLocalMap3, setCompositionLocals);
                     Function2 setKeyHash3 = NodeUpdaters.setCompositeKeyHash;
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash3)) {
                         NodeUpdates.updateNode(currentCompositeKeyHash3, $composer4, currentCompositeKeyHash3, setKeyHash3);
                     }
                     Function2 setModifier = NodeUpdaters.setModifier;
-                    ComposeUtils.set($composer4, materialized3, setModifier);
+                    Updater.set($composer4, materialized3, setModifier);
                     Modifier logoShape = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.n(scaffoldPadding, 64), DpHelpers.roundedCorners(22));
                     ColorScheme colors2 = (ColorScheme) first;
                     Modifier logoBackground = androidx.compose.foundation.a_2.b(logoShape, colors2.brandBackground, rectangleShape);
@@ -376,12 +376,12 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeUtils.set($composer4, boxPolicy3, setMeasurePolicy);
-                    ComposeUtils.set($composer4, currentLocalMap4, setCompositionLocals);
+                    Updater.set($composer4, boxPolicy3, setMeasurePolicy);
+                    Updater.set($composer4, currentLocalMap4, setCompositionLocals);
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash4)) {
                         NodeUpdates.updateNode(currentCompositeKeyHash4, $composer4, currentCompositeKeyHash4, setKeyHash3);
                     }
-                    ComposeUtils.set($composer4, materialized4, setModifier);
+                    Updater.set($composer4, materialized4, setModifier);
                     Integer numValueOf = 0;
                     // Passes 0 as the changed flags, so the icon composes with no change
                     // information.
@@ -399,12 +399,12 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     } else {
                         $composer4.useNode();
                     }
-                    ComposeUtils.set($composer4, columnPolicy, setMeasurePolicy);
-                    ComposeUtils.set($composer4, currentLocalMap5, setCompositionLocals);
+                    Updater.set($composer4, columnPolicy, setMeasurePolicy);
+                    Updater.set($composer4, currentLocalMap5, setCompositionLocals);
                     if ($composer4.inserting || !Intrinsics.areEqual($composer4.rememberedValue(), currentCompositeKeyHash5)) {
                         NodeUpdates.updateNode(currentCompositeKeyHash5, $composer4, currentCompositeKeyHash5, setKeyHash3);
                     }
-                    ComposeUtils.set($composer4, materialized5, setModifier);
+                    Updater.set($composer4, materialized5, setModifier);
                     $composer4.startReplaceGroup(-1680164266);
                     String subtitle = (String) second;
                     // A blank subtitle is left out entirely; the empty group still keeps the slot

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.Unit;
 
-import runtime.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import app.cards.IntroScreen;
@@ -35,15 +35,15 @@ public final class PreviewLambda implements Function2, w4.Function2 {
             case 0:
                 // Bit 1 is set in the changed flags before they are forwarded to the nested
                 // composable.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IntroScreen.Content(updateChangedFlags, composer, selected);
                 break;
             case 1:
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 IntroScreen.Content(updateChangedFlags2, composer, selected);
                 break;
             default:
-                int intValue = ComposeUtils.updateChangedFlags(flags | 1);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 RouteScreens.SelectableBadge(intValue, composer, selected);
                 break;
         }

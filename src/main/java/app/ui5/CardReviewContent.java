@@ -56,7 +56,7 @@ import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.LocalValue;
 import androidx.compose.runtime.MutableState;
-import runtime.NodeUpdater;
+import androidx.compose.runtime.Updater;
 import scaling.ContentScales;
 import scaling.ScaleMode;
 import shapes.ShapeSpec;
@@ -181,9 +181,9 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeKt.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, screenPolicy, setMeasurePolicy);
+            Updater.set(composer, screenPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeNodeKt.SET_COMPOSITION_LOCALS;
-            NodeUpdater.set(composer, screenLocals, setLocals);
+            Updater.set(composer, screenLocals, setLocals);
             Function2 setKeyHash = ComposeNodeKt.SET_BLOCK;
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids rewriting an unchanged node.
@@ -191,7 +191,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 KeyHashUpdater.apply(screenHash, composer, screenHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeKt.SET_MODIFIER;
-            NodeUpdater.set(composer, screenMaterialized, setModifier);
+            Updater.set(composer, screenMaterialized, setModifier);
             Modifier headerWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
             float gap = 8;
             float smallGap = 6;
@@ -209,12 +209,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, headerLocals, setLocals);
+            Updater.set(composer, headerPolicy, setMeasurePolicy);
+            Updater.set(composer, headerLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdater.apply(headerHash, composer, headerHash, setKeyHash);
             }
-            NodeUpdater.set(composer, headerMaterialized, setModifier);
+            Updater.set(composer, headerMaterialized, setModifier);
             FontFamilySpec headingFont = AppTheme.headingFont;
             long cancelSize = Units.sp(16);
             Weight medium = Weight.MEDIUM;
@@ -280,12 +280,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, bodyPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, bodyLocals, setLocals);
+            Updater.set(composer, bodyPolicy, setMeasurePolicy);
+            Updater.set(composer, bodyLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bodyHash)) {
                 KeyHashUpdater.apply(bodyHash, composer, bodyHash, setKeyHash);
             }
-            NodeUpdater.set(composer, bodyMaterialized, setModifier);
+            Updater.set(composer, bodyMaterialized, setModifier);
             // Each optional section sits in its own replaceable group. A section appearing or
             // disappearing then does not shift the slots of the sections after it.
             composer.startReplaceableGroup(2015938981);
@@ -327,12 +327,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, sidePolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, sideLocals, setLocals);
+                Updater.set(composer, sidePolicy, setMeasurePolicy);
+                Updater.set(composer, sideLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), sideHash)) {
                     KeyHashUpdater.apply(sideHash, composer, sideHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, sideMaterialized, setModifier);
+                Updater.set(composer, sideMaterialized, setModifier);
                 MutableState showingBack = this.showingBack;
                 boolean frontSelected = !(Boolean) showingBack.getValue();
                 composer.startReplaceableGroup(-1211956993);
@@ -380,12 +380,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, warningPolicy, setMeasurePolicy);
-                NodeUpdater.set(composer, warningLocals, setLocals);
+                Updater.set(composer, warningPolicy, setMeasurePolicy);
+                Updater.set(composer, warningLocals, setLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), warningHash)) {
                     KeyHashUpdater.apply(warningHash, composer, warningHash, setKeyHash);
                 }
-                NodeUpdater.set(composer, warningMaterialized, setModifier);
+                Updater.set(composer, warningMaterialized, setModifier);
                 ComponentsKt.icon(2131165328, warning.content, 18, null, null, composer, 384, 24);
                 SpacerComponents.spacer(composer, androidx.compose.foundation.layout.c_2.r(modifierCompanion, radius));
                 String name = duplicateAgency.get("name");
@@ -436,12 +436,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, summaryPolicy, setMeasurePolicy);
-            NodeUpdater.set(composer, summaryLocals, setLocals);
+            Updater.set(composer, summaryPolicy, setMeasurePolicy);
+            Updater.set(composer, summaryLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryHash)) {
                 KeyHashUpdater.apply(summaryHash, composer, summaryHash, setKeyHash);
             }
-            NodeUpdater.set(composer, summaryMaterialized, setModifier);
+            Updater.set(composer, summaryMaterialized, setModifier);
             // The title falls back to a placeholder when the name is missing or blank. In that
             // case the colour switches to the outline tone, so the placeholder does not look like
             // a real name.
@@ -497,13 +497,13 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, fieldPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-                    NodeUpdater.set(composer, fieldLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+                    Updater.set(composer, fieldPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
+                    Updater.set(composer, fieldLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
                     Function2 fieldSetKeyHash = ComposeNodeKt.SET_BLOCK;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldHash)) {
                         KeyHashUpdater.apply(fieldHash, composer, fieldHash, fieldSetKeyHash);
                     }
-                    NodeUpdater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
+                    Updater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
                     LocalValue typeScaleLocal = TypeScaleLocals.LOCAL;
                     TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallBody;
                     // The 72-wide label column lines the values up across rows.
@@ -543,13 +543,13 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, linesPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, linesLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+            Updater.set(composer, linesPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
+            Updater.set(composer, linesLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
             Function2 linesSetKeyHash = ComposeNodeKt.SET_BLOCK;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linesHash)) {
                 KeyHashUpdater.apply(linesHash, composer, linesHash, linesSetKeyHash);
             }
-            NodeUpdater.set(composer, linesMaterialized, ComposeNodeKt.SET_MODIFIER);
+            Updater.set(composer, linesMaterialized, ComposeNodeKt.SET_MODIFIER);
             composer.startReplaceableGroup(-1211872923);
             StateList cardLines = this.cardLines;
             ListIterator lineIterator = cardLines.listIterator();
@@ -623,13 +623,13 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, barPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
-            NodeUpdater.set(composer, barLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
+            Updater.set(composer, barPolicy, ComposeNodeKt.SET_MEASURE_POLICY);
+            Updater.set(composer, barLocals, ComposeNodeKt.SET_COMPOSITION_LOCALS);
             Function2 barSetKeyHash = ComposeNodeKt.SET_BLOCK;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barHash)) {
                 KeyHashUpdater.apply(barHash, composer, barHash, barSetKeyHash);
             }
-            NodeUpdater.set(composer, barMaterialized, ComposeNodeKt.SET_MODIFIER);
+            Updater.set(composer, barMaterialized, ComposeNodeKt.SET_MODIFIER);
             Modifier saveNextModifier = WeightHelpers.weight(1.0F);
             composer.startReplaceableGroup(2016079076);
             Function2 onSave = this.onSave;

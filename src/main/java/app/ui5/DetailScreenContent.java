@@ -7,7 +7,7 @@ import material.LocalContentColorHolder;
 import material.TypeScale;
 
 import runtime.ComposerEmpty;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
@@ -201,9 +201,9 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         c.useNode();
                     }
                     Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                    ComposerHelpers.set(c, columnPolicy, setMeasurePolicy);
+                    Updater.set(c, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = NodeSetters.SET_LOCALS;
-                    ComposerHelpers.set(c, locals, setLocals);
+                    Updater.set(c, locals, setLocals);
                     Function2 setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // which avoids rewriting it on every recomposition.
@@ -211,7 +211,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         NodeHelpers.applyKeyHash(keyHash, c, keyHash, setKeyHash);
                     }
                     Function2 setModifier = NodeSetters.SET_MODIFIER;
-                    ComposerHelpers.set(c, rootModifier, setModifier);
+                    Updater.set(c, rootModifier, setModifier);
                     // Title row
                     VerticalAlignment rowAlignment = Alignments.ROW;
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, c, 48);
@@ -224,12 +224,12 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     } else {
                         c.useNode();
                     }
-                    ComposerHelpers.set(c, rowPolicy, setMeasurePolicy);
-                    ComposerHelpers.set(c, rowLocals, setLocals);
+                    Updater.set(c, rowPolicy, setMeasurePolicy);
+                    Updater.set(c, rowLocals, setLocals);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), rowKeyHash)) {
                         NodeHelpers.applyKeyHash(rowKeyHash, c, rowKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.set(c, rowModifier, setModifier);
+                    Updater.set(c, rowModifier, setModifier);
                     FontFamily headingFont = Fonts.heading;
                     long titleSize = TextSizes.sp(20);
                     FontWeight weight = FontWeight.EMPHASIS;
@@ -260,12 +260,12 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         } else {
                             c.useNode();
                         }
-                        ComposerHelpers.set(c, chipPolicy, setMeasurePolicy);
-                        ComposerHelpers.set(c, chipLocals, setLocals);
+                        Updater.set(c, chipPolicy, setMeasurePolicy);
+                        Updater.set(c, chipLocals, setLocals);
                         if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), chipKeyHash)) {
                             NodeHelpers.applyKeyHash(chipKeyHash, c, chipKeyHash, setKeyHash);
                         }
-                        ComposerHelpers.set(c, chipModifier, setModifier);
+                        Updater.set(c, chipModifier, setModifier);
                         MutableState flipped = (MutableState) arg2;
                         // Front is selected when flipped is false, and Back when it is true, so
                         // exactly one chip is ever selected.
@@ -307,12 +307,12 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     } else {
                         c.useNode();
                     }
-                    ComposerHelpers.set(c, boxPolicy, setMeasurePolicy);
-                    ComposerHelpers.set(c, boxLocals, setLocals);
+                    Updater.set(c, boxPolicy, setMeasurePolicy);
+                    Updater.set(c, boxLocals, setLocals);
                     if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), boxKeyHash)) {
                         NodeHelpers.applyKeyHash(boxKeyHash, c, boxKeyHash, setKeyHash);
                     }
-                    ComposerHelpers.set(c, boxModifier, setModifier);
+                    Updater.set(c, boxModifier, setModifier);
                     i0.g_2 photo = (i0.g_2) arg4;
                     // With no photo, the box shows an explanatory text in its place. The two
                     // branches use distinct group keys so switching between them replaces the

@@ -3,7 +3,7 @@ package app.ui5;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import androidx.compose.ui.Modifier;
 
@@ -39,7 +39,7 @@ public final class HeaderBar implements Function2, w4.Function2 {
         UiComposer c = (UiComposer) composer;
         // Bit 1 is forced on in the captured flags before they are updated for the restarted call.
         // The passed marker argument is ignored.
-        int flags = ComposerHelpers.updateChangedFlags(this.flags | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         String str = this.title;
         String subtitle = this.subtitle;
         Function0 onBack = this.onClick;

@@ -48,7 +48,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import typography.TextStyle;
 

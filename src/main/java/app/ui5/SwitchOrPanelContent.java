@@ -38,7 +38,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 
 import strings.StringUtils;
 

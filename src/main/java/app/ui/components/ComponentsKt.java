@@ -55,7 +55,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.Updater;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shapes.RoundedShape;
 import shapes.Shapes;
