@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 
 import app.theme.Brush;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 
 import w4.Function2;
 

@@ -11,7 +11,7 @@ import M.Text;
 import O0.ColorHolder;
 import O0.TextStyleHolder;
 
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import P.ComposerEmptyKey;

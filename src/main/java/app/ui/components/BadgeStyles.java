@@ -3,7 +3,7 @@ package app.ui.components;
 import J0.TextStyle;
 import androidx.compose.material3.TextKt;
 import O0.FontWeight;
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import P.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import app.theme.ToneColors;
 import k4.Unit;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import k4.Unit;
 import w4.Function2;

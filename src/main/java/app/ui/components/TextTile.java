@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import k4.Unit;

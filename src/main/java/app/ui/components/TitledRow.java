@@ -2,7 +2,7 @@ package app.ui.components;
 
 import J0.TextStyle;
 import O0.FontWeight;
-import P.ComposeUnsafeKt;
+import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import k4.Unit;

@@ -1,5 +1,0 @@
-package P;
-
-/** Stand-in for compose-runtime's top-level functions (Updater, SnapshotStateKt, EffectsKt ...) as written under P.ComposeUnsafeKt; P.d_2 has them all. */
-public class ComposeUnsafeKt extends P.d_2 {
-}
