@@ -9,7 +9,7 @@ import java.util.Map;
 import kotlin.jvm.functions.Function0;
 
 public final class LottieAnimationRestart implements kotlin.jvm.functions.Function2 {
-    private final lottie.LottieComposition composition;
+    private final com.airbnb.lottie.LottieComposition composition;
     private final Function0 progress;
     private final androidx.compose.ui.Modifier modifier;
     private final boolean isPlaying;
@@ -28,7 +28,7 @@ public final class LottieAnimationRestart implements kotlin.jvm.functions.Functi
     private final int changedExtra;
     public final int kind;
 
-    public LottieAnimationRestart(lottie.LottieComposition composition, Function0 progress, androidx.compose.ui.Modifier modifier,
+    public LottieAnimationRestart(com.airbnb.lottie.LottieComposition composition, Function0 progress, androidx.compose.ui.Modifier modifier,
             boolean isPlaying, boolean restartOnPlay, boolean dynamicProperties, int iterations, boolean reverseOnRepeat,
             flow.Alignment alignment, layout.ContentScale contentScale, boolean perfMergePaths, boolean enableMergePaths,
             Map fontMap, int asyncUpdates, boolean clipToCompositionBounds, int changed, int changedExtra, int kind) {

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
 public final class LottieCanvasDraw implements Function1 {
     public final Rect bounds;
     public final lottie.LottieDrawable drawable;
-    public final lottie.LottieComposition composition;
+    public final com.airbnb.lottie.LottieComposition composition;
     public final Function0 progress;
 
     public LottieCanvasDraw(Rect bounds, Object contentScale, Object alignment, Matrix matrix,
             lottie.LottieDrawable drawable, boolean enableMergePaths, boolean renderModeSoftware, int renderMode,
-            int asyncUpdates, lottie.LottieComposition composition, Map fontMap, boolean dynamicProperties,
+            int asyncUpdates, com.airbnb.lottie.LottieComposition composition, Map fontMap, boolean dynamicProperties,
             boolean maintainOriginalImageBounds, boolean applyOpacityToLayers, boolean clipToCompositionBounds,
             boolean clipTextToBoundingBox, Context context, Function0 progress, Object setDynamicProperties) {
         this.bounds = bounds;

@@ -2,15 +2,15 @@
 package u2;
 
 public class n_2 {
-    private final a_2 value;
+    private final com.airbnb.lottie.LottieComposition value;
     private final Throwable exception;
 
-    public n_2(a_2 value, Throwable exception) {
+    public n_2(com.airbnb.lottie.LottieComposition value, Throwable exception) {
         this.value = value;
         this.exception = exception;
     }
 
-    public a_2 getValue() {
+    public com.airbnb.lottie.LottieComposition getValue() {
         return value;
     }
 

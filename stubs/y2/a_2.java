@@ -16,7 +16,7 @@ public final class a_2 extends SuspendLambda implements Function2 {
     private final boolean isPlaying;
     private final boolean restartOnPlay;
     private final h_2 animatable;
-    private final u2.a_2 composition;
+    private final com.airbnb.lottie.LottieComposition composition;
     private final int iterations;
     private final boolean reverseOnRepeat;
     private final float speed;
@@ -24,7 +24,7 @@ public final class a_2 extends SuspendLambda implements Function2 {
     private final boolean useCompositionFrameRate;
     private final MutableState wasPlaying;
 
-    public a_2(boolean isPlaying, boolean restartOnPlay, h_2 animatable, u2.a_2 composition, int iterations,
+    public a_2(boolean isPlaying, boolean restartOnPlay, h_2 animatable, com.airbnb.lottie.LottieComposition composition, int iterations,
             boolean reverseOnRepeat, float speed, l_2 cancellationBehavior, boolean useCompositionFrameRate,
             MutableState wasPlaying, Continuation completion) {
         super(2, completion);

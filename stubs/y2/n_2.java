@@ -20,7 +20,7 @@ public final class n_2 implements com.airbnb.lottie.compose.LottieCompositionRes
         return value.getValue() != null || error != null;
     }
 
-    public synchronized void complete(u2.a_2 composition) {
+    public synchronized void complete(com.airbnb.lottie.LottieComposition composition) {
         if (!isComplete()) {
             value.setValue(composition);
         }

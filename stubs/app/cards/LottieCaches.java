@@ -11,7 +11,7 @@ import android.graphics.Rect;
 import java.util.HashMap;
 import java.util.Map;
 
-import lottie.Product;
+import com.airbnb.lottie.LottieComposition;
 import u2.n_2;
 
 public final class LottieCaches {
@@ -25,7 +25,7 @@ public final class LottieCaches {
         if (cached != null) {
             return cached;
         }
-        n_2 task = new n_2(new Product(new Rect(0, 0, 200, 200), 1000F), null);
+        n_2 task = new n_2(new LottieComposition(new Rect(0, 0, 200, 200), 1000F), null);
         if (cacheKey != null) {
             CACHE.put(cacheKey, task);
         }

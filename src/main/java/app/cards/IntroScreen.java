@@ -1,5 +1,6 @@
 package app.cards;
 
+import com.airbnb.lottie.LottieComposition;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.content.Context;
@@ -110,7 +111,7 @@ public abstract class IntroScreen {
                     composer);
             y2.n_2 result = (y2.n_2) lottieResult$delegate.getValue();
             composer.p(false);
-            u2.a_2 composition = (u2.a_2) result.getValue();
+            LottieComposition composition = (LottieComposition) result.getValue();
             composer.Y(683659508);
             y2.l_2 cancellationBehavior = y2.l_2.Immediately;
             // The speed is fixed at 1.0, so this check always passes.
@@ -151,7 +152,7 @@ public abstract class IntroScreen {
             P.d_2.g(keys, new y2.a_2(true, true, progressHolder, composition, 1, false, duration, cancellationBehavior, false, isPlaying$delegate, null), composer);
             composer.p(false);
             Float progress = ((Number) progressHolder.getValue()).floatValue();
-            u2.a_2 currentComposition = (u2.a_2) result.getValue();
+            LottieComposition currentComposition = (LottieComposition) result.getValue();
             composer.X(1200933210);
             boolean progressChanged = composer.f(result) | composer.f(progressHolder);
             Object completionEffect = composer.M();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import layout.ContentScale;
 import layout.ContentScaleDefaults;
-import lottie.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 import lottie.LottieDrawable;
 import lottiecompose.LottieAnimationRestart;
 import lottiecompose.LottieCanvasDraw;

@@ -61,7 +61,7 @@ import layout.RowMeasure;
 import layout.RowScopes;
 import layout.SpacerComponents;
 
-import lottie.Product;
+import com.airbnb.lottie.LottieComposition;
 
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     NodeUpdates.updateNode(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
                 }
                 Updater.set($composer, materialized, NodeUpdaters.setModifier);
-                Product composition = (Product) ((LottieCompositionResult) third).getValue();
+                LottieComposition composition = (LottieComposition) ((LottieCompositionResult) third).getValue();
                 $composer.startReplaceGroup(278903906);
                 LottieAnimationState progressFlow = (LottieAnimationState) second;
                 boolean zChanged = $composer.changed(progressFlow);

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.MutableState;
 
-import lottie.Product;
+import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.compose.LottieAnimationState;
 import com.airbnb.lottie.compose.LottieCompositionResult;
 
@@ -53,7 +53,7 @@ public final class IntroCompletionLambda extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object $result) {
         ResultUtils.throwOnFailure($result);
         // Hide the intro once the animation is loaded and has played to the end.
-        if ((Product) this.stateFlow.getValue() != null && ((Number) this.progressFlow.getValue()).floatValue() >= 1.0f) {
+        if ((LottieComposition) this.stateFlow.getValue() != null && ((Number) this.progressFlow.getValue()).floatValue() >= 1.0f) {
             this.visibleState.setValue(Boolean.FALSE);
             // Setting this static flag makes the intro count as shown for the rest of the process,
             // not just for this screen.
