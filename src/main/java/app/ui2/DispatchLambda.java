@@ -80,7 +80,7 @@ public final class DispatchLambda implements Function1, w4.Function1 {
                 return it.compareTo((LocalDate) captured) <= 0;
             }
             case 4: {
-                H0.k_2 $this$semantics = (H0.k_2) p0;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 H0.u_2.e($this$semantics, ((FormField) captured).label);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import H0.SemanticsProperties;
-import H0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.backup.FollowUpItem;
 
@@ -38,7 +38,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
             case 0:
 
-                SemanticsScope semanticsScope = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
 
@@ -50,7 +50,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
             case 1:
 
-                SemanticsScope semanticsScope2 = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
 
@@ -60,7 +60,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
             case 2:
 
-                SemanticsScope semanticsScope3 = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
 

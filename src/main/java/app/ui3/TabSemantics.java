@@ -1,7 +1,7 @@
 package app.ui3;
 
 import H0.SemanticsProperties;
-import H0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import k4.Unit;
 
@@ -28,7 +28,7 @@ public final class TabSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsProperties.setSelected(semanticsScope, this.selected);
         Tab tabItem = this.tab;

@@ -16,7 +16,7 @@ public final class SemanticsFlagSetter implements Function1, w4.Function1 {
 
     @Override
     public final Object invoke(Object o1) {
-        H0.k_2 scope = (H0.k_2) o1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
         H0.u_2.h(scope, flag);
         return Unit.INSTANCE;

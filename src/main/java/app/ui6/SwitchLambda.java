@@ -77,7 +77,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import semantics.SemanticsHelpers;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringUtils;
 
@@ -217,7 +217,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Locale country = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale, for

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
  * carry, by name. These are what the host view's dump, click and type read; a stand-in that makes something a user
  * acts on (a clickable, a toggle, a text field, a dialog) sets them through SemanticsModifierKt.properties.
  */
-public class SemanticsConfiguration implements semantics.SemanticsScope {
+public class SemanticsConfiguration implements SemanticsPropertyReceiver {
     /** String, the text a node shows. */
     public static final String TEXT = "Text";
     public static final String CONTENT_DESCRIPTION = "ContentDescription";

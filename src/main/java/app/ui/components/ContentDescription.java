@@ -23,32 +23,32 @@ public final class ContentDescription implements w4.c_2, w4.Function1 {
         // be a semantics scope or the cast fails.
         switch (classId) {
             case 0:
-                H0.k_2 semanticsScope = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope, "$this$semantics");
                 H0.u_2.e(semanticsScope, description);
                 return k4.o_2.a;
             case 1:
-                H0.k_2 semanticsScope2 = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope2, "$this$semantics");
                 H0.u_2.e(semanticsScope2, description);
                 return k4.o_2.a;
             case 2:
-                H0.k_2 semanticsScope3 = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope3, "$this$semantics");
                 H0.u_2.e(semanticsScope3, description);
                 return k4.o_2.a;
             case 3:
-                H0.k_2 semanticsScope4 = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope4, "$this$semantics");
                 H0.u_2.e(semanticsScope4, description);
                 return k4.o_2.a;
             case 4:
-                H0.k_2 semanticsScope5 = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope5, "$this$semantics");
                 H0.u_2.e(semanticsScope5, description);
                 return k4.o_2.a;
             case 5:
-                H0.k_2 semanticsScope6 = (H0.k_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope6, "$this$semantics");
                 H0.u_2.e(semanticsScope6, description);
                 return k4.o_2.a;
