@@ -82,7 +82,7 @@ public final class DispatchLambda implements Function1, w4.Function1 {
             case 4: {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p0;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
-                H0.u_2.e($this$semantics, ((FormField) captured).label);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription($this$semantics, ((FormField) captured).label);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import H0.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.backup.FollowUpItem;
@@ -44,7 +44,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
                 // The description follows the flag: "Close" when it is true and "New record"
                 // otherwise.
-                SemanticsProperties.setContentDescription(semanticsScope, z ? "Close" : "New record");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, z ? "Close" : "New record");
 
                 return unit;
 
@@ -54,7 +54,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
 
-                SemanticsProperties.setSelected(semanticsScope2, z);
+                SemanticsPropertiesKt.setSelected(semanticsScope2, z);
 
                 return unit;
 
@@ -64,7 +64,7 @@ public class SemanticsUpdateBlock implements Function1 {
 
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
 
-                SemanticsProperties.setSelected(semanticsScope3, z);
+                SemanticsPropertiesKt.setSelected(semanticsScope3, z);
 
                 return unit;
 

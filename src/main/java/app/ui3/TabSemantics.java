@@ -1,6 +1,6 @@
 package app.ui3;
 
-import H0.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import k4.Unit;
@@ -30,13 +30,13 @@ public final class TabSemantics implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setSelected(semanticsScope, this.selected);
+        SemanticsPropertiesKt.setSelected(semanticsScope, this.selected);
         Tab tabItem = this.tab;
         String str = tabItem.label;
         int i6 = this.followupCount;
         // For example, the label "Follow-ups" with 3 pending gets the formatCount(3, ", ", " due")
         // suffix. Any other tab, or a count of zero or less, gets the bare label.
-        SemanticsProperties.setContentDescription(semanticsScope, str + ((!Intrinsics.areEqual(tabItem.key, "followups") || i6 <= 0) ? "" : HashUtils.formatCount(i6, ", ", " due")));
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str + ((!Intrinsics.areEqual(tabItem.key, "followups") || i6 <= 0) ? "" : HashUtils.formatCount(i6, ", ", " due")));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Semantics block that writes the captured flag through H0.u_2.h.
+ * Semantics block that writes the captured flag through SemanticsPropertiesKt.setSelected.
  */
 public final class SemanticsFlagSetter implements Function1, w4.Function1 {
     public final boolean flag;
@@ -18,7 +18,7 @@ public final class SemanticsFlagSetter implements Function1, w4.Function1 {
     public final Object invoke(Object o1) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver scope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o1;
         Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-        H0.u_2.h(scope, flag);
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(scope, flag);
         return Unit.INSTANCE;
     }
 }

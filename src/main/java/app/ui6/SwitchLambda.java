@@ -76,7 +76,7 @@ import runtime.AnimatedValue;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import semantics.SemanticsHelpers;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringUtils;
@@ -224,7 +224,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 // example Turkish dotted i.
                 String lower = ((String) extra).toLowerCase(country);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                SemanticsHelpers.setDescription(semantics, (String) target + " " + lower);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) target + " " + lower);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -25,32 +25,32 @@ public final class ContentDescription implements w4.c_2, w4.Function1 {
             case 0:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope, "$this$semantics");
-                H0.u_2.e(semanticsScope, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope, description);
                 return k4.o_2.a;
             case 1:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope2 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope2, "$this$semantics");
-                H0.u_2.e(semanticsScope2, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope2, description);
                 return k4.o_2.a;
             case 2:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope3, "$this$semantics");
-                H0.u_2.e(semanticsScope3, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope3, description);
                 return k4.o_2.a;
             case 3:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope4 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope4, "$this$semantics");
-                H0.u_2.e(semanticsScope4, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope4, description);
                 return k4.o_2.a;
             case 4:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope5 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope5, "$this$semantics");
-                H0.u_2.e(semanticsScope5, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope5, description);
                 return k4.o_2.a;
             case 5:
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope6 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 x4.i.e(semanticsScope6, "$this$semantics");
-                H0.u_2.e(semanticsScope6, description);
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(semanticsScope6, description);
                 return k4.o_2.a;
             // Any other id treats the receiver as a follow-up item and returns a copy carrying the
             // description, with the mask 4094 choosing which fields keep their old values.
