@@ -83,7 +83,7 @@ public abstract class ImageDrawer {
                     composer.h0(cached);
                 }
 
-                semantics = H0.m_2.b(semantics, false, (w4.c_2) cached);
+                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (w4.c_2) cached);
                 composer.p(false);
             } else {
                 composer.X(1040398089);

@@ -105,7 +105,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ScrollState;
-import semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shapes.CornerShapes;
 import textalign.TextAlignment;
 import k4.Pair;
@@ -532,7 +532,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             // Text edits go straight to onClick. This card keeps no text state of its own, so the
             // caller must feed the new value back in.
-            TextFields.basicTextField(value, onClick, Semantics.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
+            TextFields.basicTextField(value, onClick, SemanticsModifierKt.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
                     $composer, $dirty2 >> 3 & 0xe | 0x6000000 | $dirty2 >> 12 & 0x70, 0, 48792);
             $composer.end(true);
             $composer.end(true);

@@ -2066,7 +2066,7 @@ public abstract class TodayScreens {
             }
             kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.p(false);
-            b0.q_2 described = H0.m_2.b(modifier, true, describe);
+            b0.q_2 described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, describe);
             b0.h_2 centerVertically = b0.b_2.o;
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.g(8), centerVertically, composer, 54);
             int rowKey = composer.P_3;

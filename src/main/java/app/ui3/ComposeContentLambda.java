@@ -72,7 +72,7 @@ import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;
 import node.UiNodeCompanion;
 
-import semantics.SemanticsModifiers;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 import shapes.ShapeValue;
 
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 Function1 properties = (Function1) semanticsBlock;
                 $composer.end(false);
                 // Tagged "intro" so tests can find the overlay.
-                Modifier modifier = androidx.compose.ui.platform.a_2.a(SemanticsModifiers.semantics(clickable, false, properties), "intro");
+                Modifier modifier = androidx.compose.ui.platform.a_2.a(SemanticsModifierKt.semantics(clickable, false, properties), "intro");
                 MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AlignmentCompanion.boxAlignment, false);
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap currentLocalMap = $composer.currentCompositionLocalMap();

@@ -1700,7 +1700,7 @@ public abstract class HomeScreenKt {
             }
             w4.c_2 fabSemantics = (w4.c_2) rememberedValue2;
             composer.p(false);
-            b0.q_2 fabModifier = androidx.compose.ui.platform.a_2.a(H0.m_2.b(fabBody, false, fabSemantics), "fab");
+            b0.q_2 fabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fabBody, false, fabSemantics), "fab");
             y0.D_2 fabPolicy = x.o_2.e(center, false);
             int fabKeyHash = composer.P_3;
             j0_2 fabLocals = composer.m();

@@ -163,7 +163,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
-            b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(H0.m_2.b(clickableModifier, false, semanticsBlock), testTag);
+            b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, semanticsBlock), testTag);
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.d, b0.b_2.o, $composer, 54);
             int keyHash = $composer.P_3;
             P.j0_2 localMap = $composer.m();
@@ -979,7 +979,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
-            b0.q_2 semanticField = H0.m_2.b(taggedField, false, semanticsBlock);
+            b0.q_2 semanticField = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedField, false, semanticsBlock);
             E.i.b(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     visualTransformation, null, null, cursorBrush, null, $composer,
                     dirty2 >> 3 & 0xe | 0x6000000 | dirty2 >> 24 & 0x70, 24576, 46616);

@@ -861,7 +861,7 @@ public abstract class FormComponents {
             }
             w4.c_2 applySemantics = (w4.c_2) semantics;
             composer.p(false);
-            b0.q_2 fieldModifier = H0.m_2.b(taggedModifier, false, applySemantics);
+            b0.q_2 fieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedModifier, false, applySemantics);
             composer.X(-1291226030);
             // The change handler is rebuilt when the field or onChange changes.
             boolean inputsChanged = composer.h(field) | (dirty & 0x1c00) == 2048;

@@ -219,7 +219,7 @@ public final class AppBarAndBackupContent implements w4.e_2, w4.Function2 {
                             w4.c_2 semantics = (w4.c_2) rememberedSemantics;
                             composer.p(false);
                             b0.q_2 taggedAvatar = androidx.compose.ui.platform.a_2.a(
-                                    H0.m_2.b(avatarBackground, false, semantics), "tab-more");
+                                    androidx.compose.ui.semantics.SemanticsModifierKt.semantics(avatarBackground, false, semantics), "tab-more");
                             y0.D_2 avatarPolicy = x.o_2.e(centerStart, false);
                             int avatarHash = composer.P_3;
                             P.j0_2 avatarLocals = composer.m();

@@ -150,7 +150,7 @@ public final class CardContent implements w4.f_2 {
                 }
                 w4.c_2 semantics = (w4.c_2) rememberedSemantics;
                 composer.p(false);
-                I3_2.b("\u2605", H0.m_2.b(modifier, false, semantics), starColor, 0L, null, null, null, 0L, null, null,
+                I3_2.b("\u2605", androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, semantics), starColor, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, starStyle, composer, 6, 0, 65528);
             }
             composer.p(false);

@@ -524,7 +524,7 @@ public abstract class ComponentsKt {
             }
             w4.Function1 semanticsBlock = (w4.Function1) rememberedValue2;
             composer.p(false);
-            androidx.compose.ui.Modifier withSemantics = H0.m_2.b(tagged, false, semanticsBlock);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, semanticsBlock);
             int onChangeBits = dirty & 0x70;
             E.i.b(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 0, 48664);
@@ -2196,7 +2196,7 @@ public abstract class ComponentsKt {
             }
             w4.c_2 semantics = (w4.c_2) semanticsBlock;
             composer.p(false);
-            b0.q_2 innerModifier = androidx.compose.ui.platform.a_2.a(H0.m_2.b(buttonModifier, false, semantics), testTag);
+            b0.q_2 innerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, semantics), testTag);
             b0.i center = b0.b_2.i;
             y0.D_2 innerPolicy = x.o_2.e(center, false);
             int innerKeyHash = composer.P_3;
@@ -3283,7 +3283,7 @@ public abstract class ComponentsKt {
             w4.c_2 semantics = (w4.c_2) semanticsBlock;
             composer.p(false);
             // The test tag is only applied when one was given.
-            b0.q_2 described = H0.m_2.b(pressed, false, semantics)
+            b0.q_2 described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(pressed, false, semantics)
                     .i(tag.length() > 0 ? androidx.compose.ui.platform.a_2.a(base, tag) : base);
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.i, false);
             int compositeKey = composer.P_3;
