@@ -59,7 +59,7 @@ import flow.AlignmentCompanion;
 import flow.AlignmentHorizontal;
 import flow.AlignmentVertical;
 import flow.BiasAlignment;
-import flow.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
 import fonts.Weight;
@@ -347,7 +347,7 @@ public abstract class SettingsScreens {
             MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierA3);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierA3);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -386,7 +386,7 @@ public abstract class SettingsScreens {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(24), AlignmentCompanion.start, $composer, 6);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.materialize($composer, columnModifier);
+            Modifier modifierD2 = ComposedModifierKt.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -458,7 +458,7 @@ public abstract class SettingsScreens {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, alignmentVertical, $composer, 48);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierA);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierA);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -489,7 +489,7 @@ public abstract class SettingsScreens {
             MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.materialize($composer, weighted);
+            Modifier modifierD2 = ComposedModifierKt.materialize($composer, weighted);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -826,7 +826,7 @@ public abstract class SettingsScreens {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, AlignmentCompanion.start, $composer, 6);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierCompanion);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -851,7 +851,7 @@ public abstract class SettingsScreens {
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentCompanion.top, $composer, 6);
                 int $changed$iv2 = $composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-                Modifier modifierD2 = ComposedModifiers.materialize($composer, rowModifier);
+                Modifier modifierD2 = ComposedModifierKt.materialize($composer, rowModifier);
                 Function0 factory$iv2 = NodeUpdaters.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -893,7 +893,7 @@ public abstract class SettingsScreens {
                     ColumnPolicy tilePolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, $composer, 48);
                     int $changed$iv3 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv3 = $composer.currentCompositionLocalMap();
-                    Modifier modifierD3 = ComposedModifiers.materialize($composer, tileModifier);
+                    Modifier modifierD3 = ComposedModifierKt.materialize($composer, tileModifier);
                     Function0 factory$iv3 = NodeUpdaters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -928,7 +928,7 @@ public abstract class SettingsScreens {
                     MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int $changed$iv4 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv4 = $composer.currentCompositionLocalMap();
-                    Modifier modifierD4 = ComposedModifiers.materialize($composer, swatchModifier);
+                    Modifier modifierD4 = ComposedModifierKt.materialize($composer, swatchModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory$iv3);
@@ -961,7 +961,7 @@ public abstract class SettingsScreens {
                         MeasurePolicy measurePolicyE2 = Boxes.boxMeasurePolicy(center, false);
                         int $changed$iv5 = $composer.compoundKeyHash;
                         CompositionLocalMap localMap$iv5 = $composer.currentCompositionLocalMap();
-                        Modifier modifierD5 = ComposedModifiers.materialize($composer, checkModifier);
+                        Modifier modifierD5 = ComposedModifierKt.materialize($composer, checkModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory$iv3);

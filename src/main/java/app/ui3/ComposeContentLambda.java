@@ -84,7 +84,7 @@ import text.TextWeight;
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
 import util.HashUtils;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 MeasurePolicy boxPolicy = BoxLayouts.rememberBoxPolicy(AlignmentCompanion.boxAlignment, false);
                 int currentCompositeKeyHash = $composer.compoundKeyHash;
                 CompositionLocalMap currentLocalMap = $composer.currentCompositionLocalMap();
-                Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
+                Modifier materialized = ComposedModifierKt.materialize($composer, modifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 Function0 factory = NodeUpdaters.nodeFactory;
                 $composer.startReusableNode();
@@ -303,7 +303,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 MeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxPolicy(AlignmentCompanion.boxAlignment, false);
                 int currentCompositeKeyHash2 = $composer3.compoundKeyHash;
                 CompositionLocalMap currentLocalMap2 = $composer3.currentCompositionLocalMap();
-                Modifier materialized2 = ModifierMaterializer.materialize($composer3, titleModifier);
+                Modifier materialized2 = ComposedModifierKt.materialize($composer3, titleModifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 Function0 factory2 = NodeUpdaters.nodeFactory;
                 $composer3.startReusableNode();
@@ -342,7 +342,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     RowMeasure rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment, $composer4, 48);
                     int currentCompositeKeyHash3 = $composer4.compoundKeyHash;
                     CompositionLocalMap currentLocalMap3 = $composer4.currentCompositionLocalMap();
-                    Modifier materialized3 = ModifierMaterializer.materialize($composer4, fillHeight);
+                    Modifier materialized3 = ComposedModifierKt.materialize($composer4, fillHeight);
                     UiNodeCompanion.INSTANCE.getClass();
                     Function0 factory3 = NodeUpdaters.nodeFactory;
                     $composer4.startReusableNode();
@@ -367,7 +367,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     MeasurePolicy boxPolicy3 = BoxLayouts.rememberBoxPolicy(AlignmentCompanion.boxAlignment, false);
                     int currentCompositeKeyHash4 = $composer4.compoundKeyHash;
                     CompositionLocalMap currentLocalMap4 = $composer4.currentCompositionLocalMap();
-                    Modifier materialized4 = ModifierMaterializer.materialize($composer4, logoBackground);
+                    Modifier materialized4 = ComposedModifierKt.materialize($composer4, logoBackground);
                     // Nested nodes reuse the row's factory and updaters, with each node's start
                     // and end calls kept paired.
                     $composer4.startReusableNode();
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(2), AlignmentCompanion.columnAlignment, $composer4, 6);
                     int currentCompositeKeyHash5 = $composer4.compoundKeyHash;
                     CompositionLocalMap currentLocalMap5 = $composer4.currentCompositionLocalMap();
-                    Modifier materialized5 = ModifierMaterializer.materialize($composer4, weight);
+                    Modifier materialized5 = ComposedModifierKt.materialize($composer4, weight);
                     $composer4.startReusableNode();
                     if ($composer4.inserting) {
                         $composer4.createNode(factory3);

@@ -23,7 +23,7 @@ import k4.Pair;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import flow.AlignmentCompanion;
-import flow.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
@@ -167,7 +167,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.currentCompositeKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 createNode = ComposeNodeKt.CREATE_NODE;
             // Every layout node below follows the same sequence: start the node, create it when
@@ -202,7 +202,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.currentCompositeKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -273,7 +273,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy bodyPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(sectionGap), start, composer, 6);
             int bodyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -320,7 +320,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 RowPolicy sidePolicy = RowLayout.rowPolicy(Arrangement.spacedBy(gap), topAlignment, composer, 6);
                 int sideHash = composer.currentCompositeKeyHash;
                 CompositionLocalMap sideLocals = composer.currentCompositionLocalMap();
-                Modifier sideMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                Modifier sideMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -373,7 +373,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 RowPolicy warningPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int warningHash = composer.currentCompositeKeyHash;
                 CompositionLocalMap warningLocals = composer.currentCompositionLocalMap();
-                Modifier warningMaterialized = ComposedModifiers.materialize(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materialize(composer, warningModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -429,7 +429,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy summaryPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
             int summaryHash = composer.currentCompositeKeyHash;
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
-            Modifier summaryMaterialized = ComposedModifiers.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materialize(composer, summaryModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -488,7 +488,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     RowPolicy fieldPolicy = RowLayout.rowPolicy(Arrangement.START, topAlignment, composer, 0);
                     int fieldHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-                    Modifier fieldMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 fieldCreateNode = ComposeNodeKt.CREATE_NODE;
                     composer.startNode();
@@ -534,7 +534,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy linesPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, start, composer, 0);
             int linesHash = composer.currentCompositeKeyHash;
             CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
-            Modifier linesMaterialized = ComposedModifiers.materialize(composer, linesModifier);
+            Modifier linesMaterialized = ComposedModifierKt.materialize(composer, linesModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 linesCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
@@ -614,7 +614,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             RowPolicy barPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(radius), topAlignment, composer, 6);
             int barHash = composer.currentCompositeKeyHash;
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 barCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();

@@ -85,7 +85,7 @@ import theme.Fonts;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
 import flow.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import util.Strings;
 import vector.ImageVector;
@@ -188,7 +188,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.COLUMN, c, 6);
                     int keyHash = c.compoundKeyHash;
                     CompositionLocalMap locals = c.currentLocals();
-                    Modifier rootModifier = ModifierMaterializer.materialize(c, root);
+                    Modifier rootModifier = ComposedModifierKt.materialize(c, root);
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Each layout node follows the same order: start, then create or reuse, then
                     // set policy, locals, key hash, and finally modifier. Each node must close
@@ -216,7 +216,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, c, 48);
                     int rowKeyHash = c.compoundKeyHash;
                     CompositionLocalMap rowLocals = c.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(c, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(c, modifier);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -252,7 +252,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CHIPS, c, 6);
                         int chipKeyHash = c.compoundKeyHash;
                         CompositionLocalMap chipLocals = c.currentLocals();
-                        Modifier chipModifier = ModifierMaterializer.materialize(c, modifier);
+                        Modifier chipModifier = ComposedModifierKt.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(constructor);
@@ -299,7 +299,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX, false);
                     int boxKeyHash = c.compoundKeyHash;
                     CompositionLocalMap boxLocals = c.currentLocals();
-                    Modifier boxModifier = ModifierMaterializer.materialize(c, boxArea);
+                    Modifier boxModifier = ComposedModifierKt.materialize(c, boxArea);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);

@@ -1,8 +1,0 @@
-package ui;
-
-/** Stand-in for androidx.compose.ui.ComposedModifierKt as written under ui.ModifierMaterializer: materialize is materializeModifier. */
-public class ModifierMaterializer extends androidx.compose.ui.ComposedModifierKt {
-    public static b0.q_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return materializeModifier(composer, modifier);
-    }
-}
