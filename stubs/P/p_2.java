@@ -25,7 +25,7 @@ import kotlinx.coroutines.SupervisorKt;
  * remembered observers (effects) are told after the pass. Nodes are made by the caller's factory and handed their
  * children through the Applier.
  */
-public class p_2 extends runtime.UiComposer {
+public class p_2 extends androidx.compose.runtime.Composer {
     private static final int NODE_KEY = 125, DEFAULTS_KEY = -127, PROVIDER_KEY = 201, ROOT_KEY = 100;
     private static final List<p_2> LIVE = new CopyOnWriteArrayList<>();
     private static p_2 composing;

@@ -10,7 +10,7 @@ import app.backup.Record;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerEmpty;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 /**
  * A contact detail row: kind 0 shows the phone and any other kind shows the email.
@@ -30,7 +30,7 @@ public final class ContactRows implements Function2, w4.Function2 {
     public final Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 0: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -65,7 +65,7 @@ public final class ContactRows implements Function2, w4.Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -10,7 +10,7 @@ import runtime.ComposerHelpers;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import activity.ResultLauncher;
 
@@ -173,7 +173,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
         Object arg1 = this.arg1;
         switch (this.kind) {
             case 0: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 // The low two bits of flags equal to 2 mean no parameter changed, so an already
                 // composed group may be skipped whole. This same guard opens every case.
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
@@ -337,7 +337,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -365,7 +365,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 2: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((3 & ((Number) flags).intValue()) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -438,7 +438,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -453,7 +453,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 4: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -500,7 +500,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             default: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {

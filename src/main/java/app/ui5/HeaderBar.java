@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.ComposerHelpers;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,7 +36,7 @@ public final class HeaderBar implements Function2, w4.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object markerParam) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         // Bit 1 is forced on in the captured flags before they are updated for the restarted call.
         // The passed marker argument is ignored.
         int flags = ComposerHelpers.updateChangedFlags(this.flags | 1);

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 import screens.RowClickAction;
 import app.theme.ColorScheme;
 
@@ -42,7 +42,7 @@ public final class RoutePickRow implements Function2, w4.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
             c.skipToGroupEnd();
         } else {
