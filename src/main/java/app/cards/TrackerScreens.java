@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 
 import app.backup.DateFormats;
 import app.backup.FollowUpItem;
@@ -94,7 +95,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.X(-1031983253);
             Object filterInit = composer.M();
@@ -104,7 +105,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
             composer.X(-1031981361);
             Object archivedInit = composer.M();
@@ -114,7 +115,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-1031979811);
             Object selectedInit = composer.M();
             if (selectedInit == empty) {
@@ -1050,7 +1051,7 @@ public abstract class TrackerScreens {
                 stateInit = new E.D_2(initialValue, saverDensity, confirmValueChange, threshold, 4);
                 composer.h0(stateInit);
             }
-            M.C3_2 swipeState = (M.C3_2) SaveableStates.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) stateInit, composer, 0, 4);
+            M.C3_2 swipeState = (M.C3_2) RememberSaveableKt.rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0) stateInit, composer, 0, 4);
             // Swiping is turned off for archived follow-ups.
             boolean enabled = !followUp.isArchived();
             M.B3_2.a(swipeState, ComposableLambdaKt.b(-1871179129, new SwipeActionContent(swipeState, completed, (app.theme.AppColors) colors, followUp, 0), composer), null, enabled, false, false,
@@ -1087,7 +1088,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 queryFactory = (kotlin.jvm.functions.Function0) queryInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(queryInputs, null, null, queryFactory, composer, 3072, 6);
             Object[] filterInputs = new Object[0];
             composer.X(-261350015);
             Object filterInit = composer.M();
@@ -1097,7 +1098,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 filterFactory = (kotlin.jvm.functions.Function0) filterInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState filterIndex = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(filterInputs, null, null, filterFactory, composer, 3072, 6);
             Object[] calendarInputs = new Object[0];
             composer.X(-261348123);
             Object calendarInit = composer.M();
@@ -1107,7 +1108,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 calendarFactory = (kotlin.jvm.functions.Function0) calendarInit;
             composer.p(false);
-            androidx.compose.runtime.State calendarMode = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(calendarInputs, null, null, calendarFactory, composer, 3072, 6);
+            androidx.compose.runtime.State calendarMode = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(calendarInputs, null, null, calendarFactory, composer, 3072, 6);
             Object[] archivedInputs = new Object[0];
             composer.X(-261346107);
             Object archivedInit = composer.M();
@@ -1117,7 +1118,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 archivedFactory = (kotlin.jvm.functions.Function0) archivedInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showArchived = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(archivedInputs, null, null, archivedFactory, composer, 3072, 6);
             composer.X(-261344712);
             Object monthInit = composer.M();
             P.T_2 policy = P.T_2.j;
@@ -1138,7 +1139,7 @@ public abstract class TrackerScreens {
             }
             kotlin.jvm.functions.Function0 dateFactory = (kotlin.jvm.functions.Function0) dateInit;
             composer.p(false);
-            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) SaveableStates.rememberSaveable(dateInputs, null, null, dateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState selectedDate = (androidx.compose.runtime.MutableState) RememberSaveableKt.rememberSaveable(dateInputs, null, null, dateFactory, composer, 3072, 6);
             composer.X(-261340205);
             Object actionsInit = composer.M();
             if (actionsInit == empty) {
