@@ -1,7 +1,7 @@
 package app.ui3;
 
-import A0.ComposeNodeCompanion;
-import A0.ComposeNodeKt;
+import app.codec.ComposeNodeCompanion;
+import app.codec.ComposeNodeKt;
 import D.DpHelpers;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
