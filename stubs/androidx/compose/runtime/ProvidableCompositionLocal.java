@@ -8,11 +8,11 @@ public class ProvidableCompositionLocal extends CompositionLocal {
         super(defaultFactory);
     }
 
-    public P.n0_2 provides(Object value) {
-        return new P.n0_2(this, value);
+    public ProvidedValue provides(Object value) {
+        return new ProvidedValue(this, value);
     }
 
-    public P.n0_2 a(Object value) {
+    public ProvidedValue a(Object value) {
         return provides(value);
     }
 }

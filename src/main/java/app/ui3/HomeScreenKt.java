@@ -14,7 +14,7 @@ import P.R0_2;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;
-import P.n0_2;
+import androidx.compose.runtime.ProvidedValue;
 import P.o0_2;
 
 import android.content.Context;
@@ -686,7 +686,7 @@ public abstract class HomeScreenKt {
                             depth, vm, nav, appState), composer), composer, 48);
             // The header chrome and header state are supplied to the title through composition
             // locals, not as parameters.
-            P.d_2.b(new n0_2[]{ComponentsKt.LocalHeaderChrome().a(headerChrome),
+            P.d_2.b(new ProvidedValue[]{ComponentsKt.LocalHeaderChrome().a(headerChrome),
                     ComponentsKt.LocalHeaderState().a(headerState)},
                     ComposableLambdaKt.b(-1421746458, new TitleContent(title, 0), composer), composer, 56);
             composer.X(-60369938);

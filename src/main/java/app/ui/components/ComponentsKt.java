@@ -1503,7 +1503,7 @@ public abstract class ComponentsKt {
             // The overlay flag is true only when the fade is hidden and the top bar color differs
             // from the background, and it is provided to LocalTextColors.
             boolean overlayActive = !scrollState && !i0.v_2.d(colors.topBarColor, fadeColor);
-            P.n0_2[] providedValues = new P.n0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = LocalTextColors.a(Boolean.valueOf(overlayActive));
             providedValues[1] = M.a0_2.a.a(new i0.v_2(colors.onBackground));
             // Provides the overlay flag and onBackground as the content color to the header
