@@ -184,12 +184,12 @@ public abstract class CardScanComposables {
                 // The editable copy of the lines is keyed on card. Edits survive recomposition but
                 // are replaced when a different card is passed in.
                 if (cardChanged || remembered == empty) {
-                    Z.t_2 newLines = new Z.t_2();
+                    androidx.compose.runtime.snapshots.SnapshotStateList newLines = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     remembered = newLines;
                     newLines.addAll(card.lines);
                     composer.h0(remembered);
                 }
-                Z.t_2 lines = (Z.t_2) remembered;
+                androidx.compose.runtime.snapshots.SnapshotStateList lines = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
                 composer.p(false);
                 F4.j_2 classifierRegex = ContactClassifier.EMAIL_REGEX;
                 Intrinsics.checkNotNullParameter(lines, "lines");

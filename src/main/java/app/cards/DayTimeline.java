@@ -81,7 +81,7 @@ import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.DpHelpers;
-import state.SelectionSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.Painter;
 import text.ColorHolder;
 import text.TextStyleHolder;
@@ -300,10 +300,10 @@ public abstract class DayTimeline {
             // Expanded ranges are tracked by their starting hour and forgotten when the date
             // changes.
             if (dateChanged || expanded == empty) {
-                expanded = new SelectionSet();
+                expanded = new SnapshotStateList();
                 composer.updateRememberedValue(expanded);
             }
-            SelectionSet expandedGaps = (SelectionSet) expanded;
+            SnapshotStateList expandedGaps = (SnapshotStateList) expanded;
             composer.end(false);
             Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "day-timeline");
             ColumnMeasurePolicy columnPolicy = RowKt.columnPolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);

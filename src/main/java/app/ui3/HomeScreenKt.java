@@ -378,7 +378,7 @@ public abstract class HomeScreenKt {
             }
             Navigator nav = (Navigator) rememberedValue15;
             composer.t();
-            Z.t_2 navStack = vm.navStack;
+            androidx.compose.runtime.snapshots.SnapshotStateList navStack = vm.navStack;
             // The top of the stack is the shown route and the bottom is the root section. When the
             // root is not a section, the root key falls back to "dashboard".
             Route currentRoute = (Route) l4.m_2.C(navStack);

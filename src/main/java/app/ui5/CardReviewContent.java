@@ -60,7 +60,7 @@ import runtime.NodeUpdater;
 import scaling.ContentScales;
 import scaling.ScaleMode;
 import shapes.ShapeSpec;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.text.StringsKt;
 import textstyle.TextAlignValue;
 import typography.TypeStyle;
@@ -119,7 +119,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
      * Editable lines read from the card. Each row gets a callback that knows the list and its
      * position, so the list is written in place.
      */
-    public final StateList cardLines;
+    public final SnapshotStateList cardLines;
 
     public final Function2 onSave;
 
@@ -134,7 +134,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
         Record duplicateAgency,
         MutableState showingBack,
         Function1 onOpenExisting,
-        StateList cardLines,
+        SnapshotStateList cardLines,
         Function2 onSave) {
         this.formValues = formValues;
         this.colors = colors;
@@ -551,7 +551,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             }
             NodeUpdater.set(composer, linesMaterialized, ComposeNodeKt.SET_MODIFIER);
             composer.startReplaceableGroup(-1211872923);
-            StateList cardLines = this.cardLines;
+            SnapshotStateList cardLines = this.cardLines;
             ListIterator lineIterator = cardLines.listIterator();
             // index counts lines from 0 and must match the position in cardLines. It is handed to
             // the row and to its update callback.

@@ -5,18 +5,18 @@ import app.report.LocationEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import state.SelectionSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Callback that replaces the entry at a fixed index with a copy that carries the new key and keeps
  * the original text and detail.
  */
 public final class LocationKeyUpdater implements Function1, w4.Function1 {
-    public final snapshots.StateList items;
+    public final SnapshotStateList items;
     public final int index;
     public final LocationEntry location;
 
-    public LocationKeyUpdater(snapshots.StateList items, int i, LocationEntry location) {
+    public LocationKeyUpdater(SnapshotStateList items, int i, LocationEntry location) {
         this.items = items;
         this.index = i;
         this.location = location;

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionToggleAction implements Function0, w4.Function0 {
     public final boolean selected;
-    public final Z.t_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final GapRange option;
 
-    public SelectionToggleAction(boolean selected, Z.t_2 selection, GapRange option) {
+    public SelectionToggleAction(boolean selected, androidx.compose.runtime.snapshots.SnapshotStateList selection, GapRange option) {
         this.selected = selected;
         this.selection = selection;
         this.option = option;
@@ -20,7 +20,7 @@ public final class SelectionToggleAction implements Function0, w4.Function0 {
 
     @Override
     public final Object invoke() {
-        Z.t_2 selection = this.selection;
+        androidx.compose.runtime.snapshots.SnapshotStateList selection = this.selection;
         boolean selected = this.selected;
         GapRange option = this.option;
         if (selected) {

@@ -1,9 +1,9 @@
-package Z;
+package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (compose-runtime), shrunk name Z.t_2: a list whose changes recompose like a state write. */
-public class t_2<T> extends snapshots.StateList<T> implements java.util.RandomAccess {
+/** Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (compose-runtime): a list whose changes recompose like a state write. */
+public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
 
     @Override
