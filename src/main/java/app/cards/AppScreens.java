@@ -424,11 +424,11 @@ public abstract class AppScreens {
                 // The coroutine scope is held in a remembered holder, so it lives as long as this
                 // composable. The picker callback launches its work in it.
                 kotlinx.coroutines.internal.ContextScope created = P.d_2.z(composer);
-                P.x_2 holder = new P.x_2(created);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 composer.h0(holder);
                 rememberedScope = holder;
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedScope).e;
+            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).e;
             composer.X(1421467890);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {

@@ -1053,11 +1053,11 @@ public abstract class CardScanComposables {
         P.T_2 empty = P.l_2.a;
         if (rememberedScope == empty) {
             kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-            P.x_2 scopeHolder = new P.x_2(newScope);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
             composer.h0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedScope).e;
+        kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).e;
         composer.X(-795538372);
         Object rememberedPicker = composer.M();
         P.T_2 policy = P.T_2.j;

@@ -151,11 +151,11 @@ public abstract class LazyListContainer {
             // input invalidates it.
             if (rememberedScope == empty) {
                 kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                P.x_2 scopeHolder = new P.x_2(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) rememberedScope).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).e;
             graphics.B_2 localService = (graphics.B_2) composer.k(B0.x0.e);
             boolean inverseLocalFlag = !(Boolean) composer.k(B0.x0.t);
             int shifted = dirty >> 6;

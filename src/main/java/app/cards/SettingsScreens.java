@@ -102,7 +102,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ScrollState;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -144,11 +144,11 @@ public abstract class SettingsScreens {
             ComposeMarker empty = ComposerEmpty.value;
             if (scopeValue == empty) {
                 CoroutineScope created = ComposeUnsafeKt.createCoroutineScope($composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             // Both states are seeded only while the slot is empty. The pending restore starts as
             // null and the clear-all flag starts as false, so no dialog shows on first entry.
             $composer.startReplaceableGroup(608614419);

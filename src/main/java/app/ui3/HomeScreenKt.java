@@ -249,11 +249,11 @@ public abstract class HomeScreenKt {
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
                 kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                P.x_2 scopeHolder = new P.x_2(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeHolder);
                 rememberedValue2 = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).e;
             Palette palette = AppTheme.colors(composer);
             composer.X(1300139697);
             Object rememberedValue3 = composer.M();
@@ -1560,11 +1560,11 @@ public abstract class HomeScreenKt {
                 Object rememberedValue5 = composer.M();
                 if (rememberedValue5 == empty) {
                     kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                    P.x_2 scopeHolder = new P.x_2(newScope);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                     composer.h0(scopeHolder);
                     rememberedValue5 = scopeHolder;
                 }
-                kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue5).e;
+                kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue5).e;
                 composer.X(417828425);
                 boolean changed2 = composer.h(scope) | composer.g(reduceMotion) | (flags & 0x380) == 256 | composer.f(action);
                 Object rememberedValue6 = composer.M();

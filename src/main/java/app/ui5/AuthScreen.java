@@ -273,11 +273,11 @@ public abstract class AuthScreen {
             // recomposition but end with the composition.
             if (scopeValue == empty) {
                 kotlinx.coroutines.internal.ContextScope compositionScope = P.d_2.z($composer);
-                P.x_2 holder = new P.x_2(compositionScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
                 $composer.h0(holder);
                 scopeValue = holder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) scopeValue).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).e;
             Object[] modeInputs = new Object[0];
             $composer.X(744686877);
             int modeChanged = (dirty2 & 0xe) == 4 ? 1 : 0;

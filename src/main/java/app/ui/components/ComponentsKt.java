@@ -359,11 +359,11 @@ public abstract class ComponentsKt {
                 // The coroutine scope is created once and held in a remembered holder, so it stays
                 // the same across recompositions and is tied to this composition.
                 kotlinx.coroutines.CoroutineScope created = P.d_2.z(composer);
-                P.x_2 holder = new P.x_2(created);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 composer.h0(holder);
                 rememberedValue2 = holder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).e;
             composer.X(-6912265);
             // (dirty & 0xe) == 4 means the scroll argument changed; the click action is rebuilt
             // then, or when the controls or scope instance changes.
