@@ -71,7 +71,7 @@ import graphics.ColorUtils;
 import graphics.SolidBrush;
 import groups.GroupOutlines;
 import input.KeyboardConfig;
-import input.TextFields;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 import keyboard.KeyboardTypes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -532,7 +532,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             // Text edits go straight to onClick. This card keeps no text state of its own, so the
             // caller must feed the new value back in.
-            TextFields.basicTextField(value, onClick, SemanticsModifierKt.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
+            BasicTextFieldKt.BasicTextField(value, onClick, SemanticsModifierKt.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
                     $composer, $dirty2 >> 3 & 0xe | 0x6000000 | $dirty2 >> 12 & 0x70, 0, 48792);
             $composer.end(true);
             $composer.end(true);

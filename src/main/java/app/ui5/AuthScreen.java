@@ -980,7 +980,7 @@ public abstract class AuthScreen {
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
             b0.q_2 semanticField = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedField, false, semanticsBlock);
-            E.i.b(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     visualTransformation, null, null, cursorBrush, null, $composer,
                     dirty2 >> 3 & 0xe | 0x6000000 | dirty2 >> 24 & 0x70, 24576, 46616);
             $composer.X(-637017251);

@@ -872,7 +872,7 @@ public abstract class FormComponents {
             }
             w4.c_2 onValueChange = (w4.c_2) callback;
             composer.p(false);
-            E.i.b(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, singleLine, 0,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onValueChange, fieldModifier, false, false, textStyle, keyboardOptions, null, singleLine, 0,
                     minLines, null, null, null, cursorBrush, null, composer, dirty >> 3 & 0xe, 0, 47768);
             composer.p(true);
             composer.p(true);

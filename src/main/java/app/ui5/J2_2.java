@@ -55,7 +55,7 @@ public final class J2_2 implements w4.e_2, w4.Function2 {
             ((kotlin.jvm.functions.Function2) inner).invoke(c, 0);
             return k4.o_2.a;
         };
-        E.i.b((String) state.getValue(), new app.ui3.StateSetterBlock(state, 1), null, true, false, null, null, null, true,
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField((String) state.getValue(), new app.ui3.StateSetterBlock(state, 1), null, true, false, null, null, null, true,
                 1, 1, null, null, null, null, decoration, composer, 0, 0, 0);
     }
 }

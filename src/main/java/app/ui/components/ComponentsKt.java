@@ -526,7 +526,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, semanticsBlock);
             int onChangeBits = dirty & 0x70;
-            E.i.b(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 0, 48664);
             composer.p(true);
             composer.X(-150855709);

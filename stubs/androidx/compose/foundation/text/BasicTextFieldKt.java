@@ -1,4 +1,4 @@
-package E;
+package androidx.compose.foundation.text;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (compose-foundation) under its shrunk name: b is
- * BasicTextField. It emits a field node whose semantics carry the value and onValueChange (typed text goes there
- * whole); the decoration box, if any, is composed inside it around an inner field that shows nothing more. Enabled
- * and readOnly default (bits 3 and 4 of defaults) to true and false.
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (compose-foundation): BasicTextField emits a
+ * field node whose semantics carry the value and onValueChange (typed text goes there whole); the decoration box,
+ * if any, is composed inside it around an inner field that shows nothing more. Enabled and readOnly default
+ * (bits 3 and 4 of defaults) to true and false.
  */
-public class i {
-    public static void b(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+public class BasicTextFieldKt {
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Function3 decorationBox, Composer composer, int changed, int changed1, int defaults) {
