@@ -2,5 +2,5 @@ package M;
 
 /** Stand-in for androidx.compose.material3.ColorSchemeKt (material3) under its shrunk name: a is LocalColorScheme, a light scheme where no theme provides one. */
 public class S_2 {
-    public static final P.R0_2 a = new P.R0_2(P_2::light);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(P_2::light);
 }

@@ -6,6 +6,6 @@ package material;
  * M.a0_2 is a name of it.
  */
 public class ContentColorKt {
-    public static final P.R0_2 LocalContentColor = new P.R0_2(() -> null);
-    public static final P.R0_2 localContentColor = LocalContentColor;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalContentColor = new androidx.compose.runtime.ProvidableCompositionLocal(() -> null);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localContentColor = LocalContentColor;
 }

@@ -5,7 +5,7 @@ package material;
  * whose callers read the theme's typography through it: local, INSTANCE and LOCAL are LocalTypography.
  */
 public class LocalContentColorHolder extends androidx.compose.material3.TypographyKt {
-    public static final P.R0_2 local = a;
-    public static final P.R0_2 INSTANCE = a;
-    public static final P.R0_2 LOCAL = a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal local = a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal INSTANCE = a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL = a;
 }

@@ -2,5 +2,5 @@ package material;
 
 /** Stand-in for androidx.compose.material3.TypographyKt (material3) as written under material.MaterialThemeKt: localMaterialTheme is LocalTypography. */
 public class MaterialThemeKt extends androidx.compose.material3.TypographyKt {
-    public static final P.R0_2 localMaterialTheme = a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localMaterialTheme = a;
 }

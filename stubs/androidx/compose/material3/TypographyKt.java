@@ -7,6 +7,6 @@ package androidx.compose.material3;
  * material.TypeScaleLocals.LOCAL is a second local of another type that the theme provides alongside.
  */
 public class TypographyKt {
-    public static final P.R0_2 a = new P.R0_2(() -> new material.TypeScale(new Object[15]));
-    public static final P.R0_2 LocalTypography = a;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new material.TypeScale(new Object[15]));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = a;
 }

@@ -846,7 +846,7 @@ public abstract class AppScreens {
             } else {
                 composer.X(440581268);
                 String periodLabel = stats.label;
-                P.R0_2 typography = M.q4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typography = M.q4_2.a;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(typography)).h;
                 long textColor = colors.text;
                 M.I3_2.b(periodLabel, androidx.compose.foundation.layout.a_2.m(x.T_2.b(1.0f), 16, 0.0f, 0.0f, 0.0f, 14), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57336);

@@ -680,7 +680,7 @@ public abstract class CardScanComposables {
                 e2.y_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.V(composer, columnMaterialized, setModifier);
-            P.R0_2 typography = M.q4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = M.q4_2.a;
             J0.I_2 bodyStyle = ((M.p4_2) composer.k(typography)).k;
             long textColor;
             if (isSkip) {

@@ -31,7 +31,7 @@ public abstract class IntroScreen {
         if ((((flags & 6) == 0 ? (composer.g(show) ? 4 : 2) | flags : flags) & 3) == 2 && composer.C()) {
             composer.R();
         } else {
-            P.R0_2 contextLocal = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
             SharedPreferences localSharedPreferences = ((Context) composer.k(contextLocal)).getSharedPreferences("st_ui", 0);
             composer.X(1200914761);
             Object rememberedToday = composer.M();

@@ -1027,7 +1027,7 @@ public abstract class TrackerScreens {
             float swipeDefaults = M.B3_2.a;
             M.D3_2 initialValue = M.D3_2.Settled;
             composer.X(-1853326336);
-            P.R0_2 localDensity = B0.x0.f;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = B0.x0.f;
             V0.b_2 density = (V0.b_2) composer.k(localDensity);
             boolean densityChanged = composer.f(density);
             Object thresholdInit = composer.M();
@@ -1369,7 +1369,7 @@ public abstract class TrackerScreens {
                 P.d_2.V(composer, columnModifier, setModifier);
                 DateTimeFormatter formatter = DateFormats.FORMATTER;
                 String dayTitle = DateFormats.formatLongDate((String) selectedDate.getValue());
-                P.R0_2 localTypography = M.q4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = M.q4_2.a;
                 J0.I_2 titleStyle = ((M.p4_2) composer.k(localTypography)).g;
                 O0.y_2 titleWeight = O0.y_2.l;
                 M.I3_2.b(dayTitle, null, headerColors.onSurface, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608,

@@ -7,7 +7,7 @@ import M.S_2;
 import M.T1_2;
 
 import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.T_2;
 import P.Z_2;
 import P.j0_2;
@@ -445,7 +445,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                         long surfaceContainerHighest = M_2.d(4281084974L);
                         long surfaceContainerLow = M_2.d(4282006076L);
                         long scrim = M_2.d(2566914048L);
-                        R0_2 localColorScheme = S_2.a;
+                        ProvidableCompositionLocal localColorScheme = S_2.a;
                         long mutedText = colorScheme.mutedText;
                         long onErrorContainer = danger.onContainer;
                         long onAccentContainer = visits.onContainer;
@@ -484,7 +484,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                         // The light scrim is built from an int value while the dark scrim comes
                         // from a long.
                         long scrim = M_2.c(1711276032);
-                        R0_2 localColorScheme = S_2.a;
+                        ProvidableCompositionLocal localColorScheme = S_2.a;
                         long onAccentContainer = visits.onContainer;
                         long secondaryContainer = general.container;
                         long onSecondaryContainer = general.onContainer;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.T_2;
 
 import app.backup.Dates;
@@ -50,7 +50,7 @@ public final class DefaultValues implements Function0, w4.a_2 {
             case 1:
                 return androidx.compose.foundation.layout.a_2.b(0.0F, 100, 0.0F, 120, 5);
             case 2: {
-                R0_2 iconTint = ComponentsKt.localIconTint;
+                ProvidableCompositionLocal iconTint = ComponentsKt.localIconTint;
                 // Kind 2 yields null, while kind 5 yields FALSE; callers must handle both.
                 return null;
             }
@@ -60,7 +60,7 @@ public final class DefaultValues implements Function0, w4.a_2 {
             case 4:
                 return new TrackerState();
             case 5: {
-                R0_2 iconTint = ComponentsKt.localIconTint;
+                ProvidableCompositionLocal iconTint = ComponentsKt.localIconTint;
                 return Boolean.FALSE;
             }
             // Kind 6 falls through to return Unit as a no-op callback.

@@ -10,7 +10,7 @@ import M.b2_2;
 import M.s3_2;
 
 import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;
@@ -96,11 +96,11 @@ public abstract class HomeScreenKt {
             new Tab(2131165323, "followups", "Follow-ups")});
     /** TABS under the name the pages read. */
     public static final List dashboardTabs = TABS;
-    public static final R0_2 LocalPagePadding;
+    public static final ProvidableCompositionLocal LocalPagePadding;
 
     static {
         DefaultValues defaults = new DefaultValues(1);
-        LocalPagePadding = new R0_2(defaults);
+        LocalPagePadding = new ProvidableCompositionLocal(defaults);
         x4.i.a(Build.FINGERPRINT, "robolectric");
     }
 

@@ -54,7 +54,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdater;
 import scaling.ContentScales;
@@ -504,7 +504,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                         KeyHashUpdater.apply(fieldHash, composer, fieldHash, fieldSetKeyHash);
                     }
                     NodeUpdater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
-                    LocalValue typeScaleLocal = TypeScaleLocals.LOCAL;
+                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL;
                     TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallBody;
                     // The 72-wide label column lines the values up across rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72);

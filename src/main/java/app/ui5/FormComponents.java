@@ -763,7 +763,7 @@ public abstract class FormComponents {
             StringBuilder builder = new StringBuilder();
             String placeholder = field.label;
             String labelText = A.u_2.h(builder, placeholder, requiredMark);
-            P.R0_2 typography = q4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = q4_2.a;
             J0.I_2 labelStyle = ((p4_2) composer.k(typography)).n;
             composer.X(-1442504569);
             long labelColor = isError ? ((M.P_2) composer.k(M.S_2.a)).w : colors.labelColor;

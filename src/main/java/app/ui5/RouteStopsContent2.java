@@ -216,7 +216,7 @@ public final class RouteStopsContent2 implements w4.f_2 {
                     P.d_2.V(composer, circleMod2, setModifier);
                     // Labels are 1-based: the stop at index 0 shows "1".
                     String orderLabel = String.valueOf(nextIndex);
-                    P.R0_2 localTypography = q4_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = q4_2.a;
                     J0.I_2 labelStyle = ((p4_2) composer.k(localTypography)).m;
                     long labelColor;
                     if (isStart) {

@@ -518,7 +518,7 @@ public final class ScreenLambda2 implements w4.f_2 {
                     if (F4.l_2.t(subtitle)) {
                         subtitle = "Shown on reports for your manager";
                     }
-                    P.R0_2 typography = M.q4_2.a;
+                    androidx.compose.runtime.ProvidableCompositionLocal typography = M.q4_2.a;
                     J0.I_2 subtitleStyle = ((p4_2) $composer.k(typography)).k;
                     I3_2.b(subtitle, null, palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
                             null, subtitleStyle, $composer, 0, 3072, 57338);

@@ -39,7 +39,7 @@ public abstract class BadgeStyles {
 
     static {
         DefaultValues defaultValues = new DefaultValues(7);
-        defaultStyle = new P.R0_2(defaultValues);
+        defaultStyle = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValues);
     }
 
     public static final void showBadge(int i, Modifier oVar, TextStyle style, long j5, FontWeight fontWeight, String str, String str2, Composer composer, int i2) {
@@ -171,7 +171,7 @@ public abstract class BadgeStyles {
     /** defaultStyle under the name the overlays read it by. */
     public static final CompositionLocal a = defaultStyle;
     /** defaultStyle under the name the locals' defaults read it by. */
-    public static final P.R0_2 localStyle = (P.R0_2) defaultStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localStyle = (androidx.compose.runtime.ProvidableCompositionLocal) defaultStyle;
     /** defaultStyle under the name the count rows read: true when motion is reduced. */
     public static final CompositionLocal localReduceMotion = defaultStyle;
 

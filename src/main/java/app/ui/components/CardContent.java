@@ -6,7 +6,7 @@ import M.Q1_2;
 import M.p4_2;
 import M.q4_2;
 
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import theme.ChipColors;
 import app.theme.ColorScheme;
@@ -122,7 +122,7 @@ public final class CardContent implements w4.f_2 {
                 e2.y_2.q(headlineRowHash, composer, headlineRowHash, setHash);
             }
             P.d_2.V(composer, headlineRowModifier, setModifier);
-            R0_2 localTypography = q4_2.a;
+            ProvidableCompositionLocal localTypography = q4_2.a;
             J0.I_2 headlineStyle = ((p4_2) composer.k(localTypography)).h;
             O0.y_2 bold = O0.y_2.l;
             ColorScheme colors = this.colors;

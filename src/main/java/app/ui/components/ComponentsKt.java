@@ -5,7 +5,7 @@ import M.Q1_2;
 import M.p4_2;
 import M.q4_2;
 import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import x3.d3_2;
 import app.cards.C4_2;
@@ -146,26 +146,26 @@ import hashing.HashUtils;
 import material.LocalContentColorHolder;
 
 public abstract class ComponentsKt {
-    public static final R0_2 localDefault2;
-    public static final R0_2 localDefault3;
+    public static final ProvidableCompositionLocal localDefault2;
+    public static final ProvidableCompositionLocal localDefault3;
     public static final float size44;
-    public static final R0_2 localScrollControls;
-    public static final R0_2 localFlatSurfaces;
+    public static final ProvidableCompositionLocal localScrollControls;
+    public static final ProvidableCompositionLocal localFlatSurfaces;
     public static final float size64;
     public static final float size70;
     /** LocalIconTint under the name DefaultValues reads. */
-    public static final R0_2 localIconTint;
+    public static final ProvidableCompositionLocal localIconTint;
 
     static {
         app.ui2.DefaultValues c_ = new app.ui2.DefaultValues(2);
-        localDefault2 = new R0_2(c_);
+        localDefault2 = new ProvidableCompositionLocal(c_);
         app.ui2.DefaultValues c_1 = new app.ui2.DefaultValues(3);
-        localDefault3 = new R0_2(c_1);
+        localDefault3 = new ProvidableCompositionLocal(c_1);
         size44 = 44;
         app.ui2.DefaultValues c_3 = new app.ui2.DefaultValues(4);
-        localScrollControls = new R0_2(c_3);
+        localScrollControls = new ProvidableCompositionLocal(c_3);
         app.ui2.DefaultValues c_4 = new app.ui2.DefaultValues(5);
-        localFlatSurfaces = new R0_2(c_4);
+        localFlatSurfaces = new ProvidableCompositionLocal(c_4);
         size64 = 64;
         size70 = 70;
         // The pieces' locals are the ones above under other names: the header chrome (HeaderChrome), the
@@ -1247,9 +1247,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final R0_2 LocalLabelStyle;
-    public static final R0_2 LocalContentAlpha;
-    public static final R0_2 LocalTextColors;
+    public static final ProvidableCompositionLocal LocalLabelStyle;
+    public static final ProvidableCompositionLocal LocalContentAlpha;
+    public static final ProvidableCompositionLocal LocalTextColors;
 
     public static final void QuantityStepper(final int value, final w4.c_2 onChange, final int step, final int min, final int max, final String label, P.p_2 composer, final int changed) {
         int i4;
@@ -1455,7 +1455,7 @@ public abstract class ComponentsKt {
         if ((dimension & 19) != 18 || !composer.C()) {
             AppColors colors = AppTheme.colors(composer);
             HeaderChrome headerChrome = (HeaderChrome) composer.k(LocalLabelStyle);
-            R0_2 scrollState$iv = LocalContentAlpha;
+            ProvidableCompositionLocal scrollState$iv = LocalContentAlpha;
             // The fade target is 1 when the state reports visible and 0 otherwise, animated over
             // 220 ms.
             boolean scrollState = (Boolean) ((TopFadeState) composer.k(scrollState$iv)).visible.getValue();
@@ -1520,11 +1520,11 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final R0_2 getStatusColors() {
+    public static final ProvidableCompositionLocal getStatusColors() {
         return LocalLabelStyle;
     }
 
-    public static final R0_2 getGlassState() {
+    public static final ProvidableCompositionLocal getGlassState() {
         return LocalContentAlpha;
     }
 
@@ -1734,7 +1734,7 @@ public abstract class ComponentsKt {
      * can be re-run.
      */
     public static final float DefaultIconSize;
-    public static final R0_2 LocalIconTint;
+    public static final ProvidableCompositionLocal LocalIconTint;
 
     /**
      * Chip shows an icon in a 54-unit circle above a single-line label. Taps are handled only
@@ -1828,7 +1828,7 @@ public abstract class ComponentsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
-            R0_2 textColorsLocal = LocalTextColors;
+            ProvidableCompositionLocal textColorsLocal = LocalTextColors;
             // LocalTextColors is read as a Boolean. When true, the icon and label use solid
             // content colours on a flat translucent background instead of the accent on glass.
             boolean booleanValue = (Boolean) composer.k(textColorsLocal);
@@ -3032,7 +3032,7 @@ public abstract class ComponentsKt {
             Q1_2.b(icon, null, iconSize, scheme.textSecondary, composer, iconChanged & 0xe | 0x1b0, 0);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14));
-            R0_2 localTypography = q4_2.a;
+            ProvidableCompositionLocal localTypography = q4_2.a;
             J0.I_2 titleStyle = ((p4_2) composer.k(localTypography)).h;
             // Both texts are centred with the same alignment value 3.
             U0.i titleAlign = new U0.i(3);
@@ -4169,7 +4169,7 @@ public abstract class ComponentsKt {
     /** The height of a button (button's default minHeight). */
     public static final float buttonHeight = 48;
     /** localScrollControls under the name the scroll-state collector reads. */
-    public static final R0_2 LocalSyncState = localScrollControls;
+    public static final ProvidableCompositionLocal LocalSyncState = localScrollControls;
 
     public static final b0.q_2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
@@ -4492,7 +4492,7 @@ public abstract class ComponentsKt {
     }
 
     /** The header's scroll state local (localScrollControls) as the home screen provides it. */
-    public static final R0_2 LocalHeaderState() {
+    public static final ProvidableCompositionLocal LocalHeaderState() {
         return localScrollControls;
     }
 

@@ -4,7 +4,7 @@ import M.I3_2;
 import M.p4_2;
 import M.q4_2;
 
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -131,7 +131,7 @@ public final class SettingsContent implements w4.e_2, w4.Function2 {
                         }
                         kotlin.jvm.functions.Function2 setModifier = A0.i.c;
                         P.d_2.V(composer, materialized, setModifier);
-                        R0_2 typographyLocal = q4_2.a;
+                        ProvidableCompositionLocal typographyLocal = q4_2.a;
                         J0.I_2 titleStyle = ((p4_2) composer.k(typographyLocal)).g;
                         U0.i titleAlign = new U0.i(3);
                         I3_2.b((String) head, null, colors.onSurface, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle,

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.cards.h5;
 
@@ -38,7 +38,7 @@ public final class StateSyncCollector extends q4.i implements w4.e_2, w4.Functio
         // Rethrows a failure carried in the resumed result before any state is touched.
         h5.b(result);
         Q0_2 flow = this.flow;
-        R0_2 local = ComponentsKt.LocalSyncState;
+        ProvidableCompositionLocal local = ComponentsKt.LocalSyncState;
         // The cast fails with an exception when the flow holds null or a non-Boolean value.
         Boolean value = (Boolean) flow.getValue();
         value.booleanValue();
