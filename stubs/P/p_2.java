@@ -299,9 +299,9 @@ public class p_2 extends androidx.compose.runtime.Composer {
     }
 
     @Override
-    public runtime.RestartScope endRestartGroup() {
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
         end(false);
-        return new runtime.RestartScope();
+        return new androidx.compose.runtime.RecomposeScopeImpl();
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class Composer {
     // Groups.
     public abstract Composer startRestartGroup(int key);
 
-    public abstract runtime.RestartScope endRestartGroup();
+    public abstract RecomposeScopeImpl endRestartGroup();
 
     public abstract void startReplaceGroup(int key);
 
@@ -173,7 +173,7 @@ public abstract class Composer {
         return startRestartGroup(key);
     }
 
-    public final runtime.RestartScope u() {
+    public final RecomposeScopeImpl u() {
         return endRestartGroup();
     }
 

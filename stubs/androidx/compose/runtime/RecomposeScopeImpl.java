@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime); adds nothing to ScopeUpdateScope. */
+/** Stand-in for androidx.compose.runtime.RecomposeScopeImpl (compose-runtime): the scope endRestartGroup (shrunk u) hands out; a ScopeUpdateScope. */
 public class RecomposeScopeImpl extends ScopeUpdateScope {
 }

@@ -290,7 +290,7 @@ public abstract class AppScreens {
         }
         // Registers how to rerun this function with the same arguments when only this scope is
         // invalidated.
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui5.ScreenContentWrapper(state, vm, nav, changed, 2);
         }
@@ -387,7 +387,7 @@ public abstract class AppScreens {
             composer.p(false);
             M.b2_2.a((w4.a_2) ((kotlin.jvm.functions.Function0) onDismissRequest)::invoke, ComposableLambdaKt.b(568370951, new app.ui5.I2_2(askNewPassword, onSubmit, submitting, newPassword, errorMessage, currentPassword, confirmLabel, destructive, colors), composer), null, ComposableLambdaKt.b(1549325765, new app.ui5.ScreenLambda(onDismiss, submitting, colors, 11), composer), null, ComposableLambdaKt.b(-1764686717, new app.ui5.FollowUpContent(colors, title), composer), ComposableLambdaKt.b(873274338, new app.ui5.J2_2(colors, text, askCurrentPassword, askNewPassword, currentPassword, newPassword, errorMessage), composer), shape, container, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0);
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui5.E2_2(title, text, askCurrentPassword, askNewPassword, confirmLabel, destructive, onDismiss, onSubmit, changed);
         }
@@ -595,7 +595,7 @@ public abstract class AppScreens {
                 app.ui.components.HorizontalStripeBackground.actionSheet("Profile photo", null, entries, (w4.a_2) onDismiss, composer, 3126);
             }
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new d4.u_2(photoBase64, name, vm, changed, 14);
         }
@@ -654,7 +654,7 @@ public abstract class AppScreens {
             M.j0_2 colors2 = M.n0_2.d(colors.surface, composer);
             M.q0_2.a(onDismiss, ComposableLambdaKt.b(-105460083, new app.ui3.ScreenContent(datePickerState, onSelect, onDismiss, zoneOffset, 7), composer), null, ComposableLambdaKt.b(841577803, new app.ui5.CancelButtonContent(onDismiss, 1), composer), shape, 0.0f, colors2, null, ComposableLambdaKt.b(-1408025450, new app.ui5.VisitsListItems(4, datePickerState), composer), composer, (dirty3 >> 3 & 14) | 0x6000c30);
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new d4.u_2(range, onDismiss, onSelect, changed, 13);
         }
@@ -972,7 +972,7 @@ public abstract class AppScreens {
             composer.p(false);
             app.ui.components.HorizontalStripeBackground.section(null, "Exports", "CSV files open in Excel or Google Sheets.", (w4.c_2) exportsContent, composer, 432, 1);
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 4);
         }
@@ -1413,7 +1413,7 @@ public abstract class AppScreens {
                 app.ui.components.HorizontalStripeBackground.actionSheet(sheetTitle, sheetSubtitle, builtEntries, (w4.a_2) onDismissSheet, composer, 3072);
             }
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.ui5.ScreenContentComposable(state, nav, changed, 5);
         }

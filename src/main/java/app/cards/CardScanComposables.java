@@ -128,7 +128,7 @@ public abstract class CardScanComposables {
             V_2.a(onDismiss, new Z0.p_2(3), ComposableLambdaKt.b(-1630007075, new CardImageDialogContent(colorScheme, backFile, onDismiss, showBack, painter), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x1b0, 0);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The object stored here captures the original arguments and the caller's changed, not
             // dirtyAll.
@@ -596,7 +596,7 @@ public abstract class CardScanComposables {
             } else {
                 composer.R();
             }
-            P.o0_2 scope = composer.u();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
             if (scope != null) {
                 scope.d = new DataLoadInvoker(card, agencies, country, onCancel, asFunction1(onOpenExisting), (w4.Function2) onSave, asFunction1(onEdit), changed);
             }
@@ -783,7 +783,7 @@ public abstract class CardScanComposables {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui5.ContentWrapper((app.report.ReportState) line, index, asFunction1(onEdit), changed);
         }
@@ -807,7 +807,7 @@ public abstract class CardScanComposables {
             composer.p(false);
             V_2.a(onDismiss, new Z0.p_2(4), ComposableLambdaKt.b(264603972, new HomeScreenContent(1, colors), composer), composer, 438, 0);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PreviewWrapper(changed, 0);
         }
@@ -872,7 +872,7 @@ public abstract class CardScanComposables {
                     null, composer, dirtyAll & 0xe | 0x1b0c00, 3072, 122770);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CardChipUpdate(text, selected, enabled, modifier, tag, onClick, changed);
         }
@@ -930,7 +930,7 @@ public abstract class CardScanComposables {
                     0xe & dirtyAll | 0x1b0c00, 0, 130962);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CardSideLabelUpdate(label, selected, onClick, changed);
         }

@@ -25,7 +25,7 @@ public abstract class DrawModifierHelper {
             x.c_2.b(c, androidx.compose.ui.draw.a_2.a(modifier, content));
         }
         // The same arguments are registered so this call can run again on recomposition.
-        P.o0_2 u = c.u();
+        androidx.compose.runtime.RecomposeScopeImpl u = c.u();
         if (u != null) {
             u.d = new A.E_2(i, 9, modifier, content);
         }

@@ -114,7 +114,7 @@ public abstract class ImageDrawer {
             composer.p(true);
         }
 
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Original arguments are kept so a recomposition restarts with the same defaults.
             scope.d = new s.S_2(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);

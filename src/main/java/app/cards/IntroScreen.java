@@ -51,7 +51,7 @@ public abstract class IntroScreen {
             // The animation is skipped when it was already shown or when show is true. The
             // restart lambda is still registered before returning.
             if (introShown || show) {
-                P.o0_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new IntroRestartLambda(flags, 0, show);
                 }
@@ -176,7 +176,7 @@ public abstract class IntroScreen {
             androidx.compose.animation.a_2.b((Boolean) visible.getValue(), null, null, q.A_2.b(r.d_2.q(260, 0, null, 6), 2),
                     null, ComposableLambdaKt.b(897590860, new ComposeContentLambda(visible, progressHolder, result, 0), composer), composer, 199680, 22);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda reruns this with the same flags and show value.
             scope.d = new IntroRestartLambda(flags, 1, show);

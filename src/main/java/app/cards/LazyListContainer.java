@@ -222,7 +222,7 @@ public abstract class LazyListContainer {
         }
         // Registers how to call this function again on recomposition, with the resolved values
         // instead of the defaulted ones.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new y.i(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                     userScrollEnabled, beyondBoundsItemCount, finalHorizontalAlignment, finalVerticalArrangement,

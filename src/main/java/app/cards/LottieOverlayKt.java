@@ -24,7 +24,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import flow.Alignment;
 import flow.AlignmentCompanion;
 import ui.BiasAlignment;
@@ -81,7 +81,7 @@ public abstract class LottieOverlayKt {
             // Nothing to draw yet: only an empty box takes the modifier's place.
             BoxKt.Box(modifier, composer, (changed >> 6) & 14);
             composer.endGroup(false);
-            RestartScope scope = composer.endRestartGroup();
+            RecomposeScopeImpl scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart block lets the runtime call this function again with the same
                 // composition, progress and modifier when the scope is invalidated.
@@ -98,7 +98,7 @@ public abstract class LottieOverlayKt {
         // The size element uses the composition's bounds, so a 200x100 composition lays out at
         // 200x100 unless the modifier constrains it.
         DrawSurfaceKt.DrawSurface(modifier.then(new LottieAnimationSizeElement(width, height)), new LottieCanvasDraw(rect, off, alignment2, matrix, drawable, false, false, 1, 1, composition, null, false, false, false, true, false, context, progress, state), composer, 0);
-        RestartScope scope2 = composer.endRestartGroup();
+        RecomposeScopeImpl scope2 = composer.endRestartGroup();
         if (scope2 != null) {
             scope2.block = new LottieAnimationRestart(composition, progress, modifier, false, false, false, 1, false, alignment2, off, true, false, null, 1, false, changed, changedExtra, 1);
         }

@@ -29,7 +29,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.MutableState;
-import runtime.RestartScope;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import support.HashUtils;
 import text.StringUtils;
 import k4.Pair;
@@ -92,7 +92,7 @@ public abstract class NotificationDialogsKt {
             composer.endGroup(false);
             ComponentsKt.AlertDialog(onDismiss, "Notifications", "Close", null, clearLabel, (w4.a_2) onConfirm, "notif-clear-all", true, ComposableLambdaKt.rememberComposableLambda(443314989, new ScreenLambda2(entries, (theme.Palette) colorSchemeCurrent, (w4.c_2) onClear, (w4.c_2) onOpen), composer), (P.p_2) composer, (dirty >> 3) & 0xe | 0x6d801b0, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CalendarComposable(entries, onDismiss, (w4.Function1) onOpen, (w4.Function1) onClear, onMarkAll, changed);
         }
@@ -127,7 +127,7 @@ public abstract class NotificationDialogsKt {
             composer.endGroup(false);
             ComponentsKt.PickerSection(null, "Quick picks", null, onPick, composer, 48, 5);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new CallbackRestart(changed, 3, onSelect);
         }
@@ -209,7 +209,7 @@ public abstract class NotificationDialogsKt {
             composer.endGroup(false);
             ComponentsKt.AlertDialog(onDismiss, "Reschedule", "Cancel", null, "Save", onConfirm, "reschedule-save", true, ComposableLambdaKt.rememberComposableLambda(453674390, new ScreenLambda2(record, (P.Z_2) dateState, (P.Z_2) timeState, (P.Z_2) reminderState), composer), composer, (dirty >> 3) & 0xe | 0x6d861b0, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(record, onDismiss, onSave, changed, 12);
         }
@@ -293,7 +293,7 @@ public abstract class NotificationDialogsKt {
             composer.endGroup(false);
             ComponentsKt.ModalSheet(onDismiss, ComposableLambdaKt.rememberComposableLambda(1648698209, new RecordPickerContent(colorSchemeCurrent, onDismiss, queryState, sectionList, onSelect), composer), composer, (dirtyAll >> 3) & 0xe | 0x30);
         }
-        RestartScope scope = composer.endRestartGroup();
+        RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RestartLambda(workspace, onDismiss, onSelect, changed, 11);
         }

@@ -149,7 +149,7 @@ public abstract class ScreenComponents {
             }
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui5.OptionRowContent(iconRes, title, subtitle, checked, key, locked, new w4.Function1() { public Object invoke(Object value) { return onCheckedChange.invoke(value); } },
                     changed, defaults);
@@ -264,7 +264,7 @@ public abstract class ScreenComponents {
                 SettingsScreens.ProfileEditDialog(group, vm, onDismissBattery, composer, dirty & 112 | 384);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui5.ScreenContentWrapper(state, vm, nav, changed, 1);
         }
@@ -320,7 +320,7 @@ public abstract class ScreenComponents {
                     ComposableLambdaKt.b(-958001044, new app.ui5.WidgetSheetLambda(colors, ctx, onDismiss, sorted, state, today), composer),
                     composer, 113246208, 126);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.ComposeActionInvoker(changed, 10, state, onDismiss);
         }

@@ -422,7 +422,7 @@ public abstract class TodayScreens {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowContent(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
@@ -1411,7 +1411,7 @@ public abstract class TodayScreens {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.f(new ScreenContentComposable(state, nav, changed, 0));
         }
@@ -1462,7 +1462,7 @@ public abstract class TodayScreens {
                     null, ComposableLambdaKt.b(-494272250, new DatePickerBody(pickerState, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(selected, onDismiss, onSelect, changed, 4);
         }
@@ -1556,7 +1556,7 @@ public abstract class TodayScreens {
             composer.p(false);
             y3.u6.b(stripModifier, listState, contentPadding, false, spacing, null, null, false, items, composer, 24960, 232);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(selected, markedDates, onSelect, changed, 5);
         }
@@ -1627,7 +1627,7 @@ public abstract class TodayScreens {
                     tabular, composer, dirty >> 3 & 0xe | 0x1b0c00 | dirty & 0x380, 1575936, 57234);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new StatTileRestarter(label, value, valueColor, modifier, tag, onClick, changed);
         }
@@ -1760,7 +1760,7 @@ public abstract class TodayScreens {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(nearby, onShowMap, onOpen, changed, 3);
         }
@@ -1820,7 +1820,7 @@ public abstract class TodayScreens {
                     null, composer, 1772544, 0, 130962);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PreviewWrapper(changed, 1);
         }
@@ -2020,7 +2020,7 @@ public abstract class TodayScreens {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SurfaceBlock(shortcut, color, modifier, changed);
         }
@@ -2132,7 +2132,7 @@ public abstract class TodayScreens {
                     dirty >> 6 & 0xe | 0xc30, 16);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressBarRestarter(progress, label, caption, color, modifier, changed);
         }
@@ -2451,7 +2451,7 @@ public abstract class TodayScreens {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableTargetLambda(workspace, monthlyGoal, changed);
         }

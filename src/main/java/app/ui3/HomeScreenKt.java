@@ -15,7 +15,7 @@ import P.Z_2;
 import P.d0_2;
 import P.j0_2;
 import androidx.compose.runtime.ProvidedValue;
-import P.o0_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -203,7 +203,7 @@ public abstract class HomeScreenKt {
         }
         // Registers how to recompose this bar with the same arguments when only its own scope is
         // invalidated.
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ListSectionUpdate(tabs, selectedKey, dueCount, glass, onTabSelected, onOverflow, modifier,
                     changedFlags);
@@ -1094,7 +1094,7 @@ public abstract class HomeScreenKt {
             }
         }
         // This recompose hook replays the call with the original changedFlags.
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.f(new ComposeActionInvoker(changedFlags, 0, vm, onExit));
         }
@@ -1231,7 +1231,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RouteContentUpdate(route, state, vm, nav, changedFlags, 0);
         }
@@ -1370,7 +1370,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new StringActionInvoker(key, content, changedFlags, 0);
         }
@@ -1739,7 +1739,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableUpdateLambda(expanded, actions, onExpandedChange, modifier, changedFlags);
         }

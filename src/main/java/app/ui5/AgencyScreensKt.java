@@ -253,7 +253,7 @@ public abstract class AgencyScreensKt {
             // across recompositions.
             usedModifier = base;
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new AgencyHeroRestart(title, subtitle, photo, baseColor, accentColor, usedModifier,
                     photoClick, changed, defaults);
@@ -293,7 +293,7 @@ public abstract class AgencyScreensKt {
             // first parameter.
             O5.a(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeActionInvoker(changed, 12, heroGradient, modifier);
         }
@@ -655,7 +655,7 @@ public abstract class AgencyScreensKt {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart replays the original changed bits, not the dirty bits computed here.
             scopeUpdateScope.d = new ComposeActionInvoker(changed, 11, onLogin, onSignUp, false);

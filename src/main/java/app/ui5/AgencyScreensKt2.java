@@ -647,7 +647,7 @@ public abstract class AgencyScreensKt2 {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Registers the restart lambda with the original changed flags so this section can
             // recompose on its own.
@@ -827,7 +827,7 @@ public abstract class AgencyScreensKt2 {
             // The restart scope still has to be registered before the return, or this section
             // would never recompose.
             if (sortedEvents.isEmpty()) {
-                P.o0_2 scope = composer.u();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
                 if (scope != null) {
                     scope.d = new PlacesConnector(agency, workspace, nav, changed, 0);
                 }
@@ -990,7 +990,7 @@ public abstract class AgencyScreensKt2 {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PlacesConnector(agency, workspace, nav, changed, 1);
         }
@@ -1085,7 +1085,7 @@ public abstract class AgencyScreensKt2 {
             I3_2.b(subtitle, null, scheme.textSecondary, subtitleSize, null, null, font, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, shifted & 14 | 1576960, 3072, 122802);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui3.ScreenActionInvoker(title, subtitle, openAction, deleteAction, changed, 2);
         }

@@ -210,7 +210,7 @@ public abstract class AuthScreen {
             }
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved icon, so a recomposition from this scope
             // reuses it.
@@ -243,7 +243,7 @@ public abstract class AuthScreen {
             $composer.p(false);
             O5.a(modifier, onDraw, $composer, dirty & 0xe | 0x30);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ModifierLambda($changed, 1, modifier);
         }
@@ -742,7 +742,7 @@ public abstract class AuthScreen {
             $composer.p(true);
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ComposableTargetLambda(mode, onBack, $changed);
         }
@@ -996,7 +996,7 @@ public abstract class AuthScreen {
                     graphics.M_2.a), $composer, 0);
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved defaults, so recomposing from this scope
             // keeps them.

@@ -90,7 +90,7 @@ public abstract class BackdropHelpers {
             // rather than the caller's value.
             strength = 0.8f;
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PaddedContent(modifier, strength, changed);
         }

@@ -159,7 +159,7 @@ public abstract class FormComponents {
                         ComposableLambdaKt.b(1032037707, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonRowContent(label, value, required, isError, onChange, changed, defaults);
         }
@@ -224,7 +224,7 @@ public abstract class FormComponents {
                 composer.p(false);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenActionInvoker(field, value, isError, onChange, changed, 1);
         }
@@ -276,7 +276,7 @@ public abstract class FormComponents {
                             composer),
                     false, false, false, null, null, null, composer, 196614, 0, 4058);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 7, location, onLocation);
         }
@@ -325,7 +325,7 @@ public abstract class FormComponents {
                             composer),
                     composer, dirty >> 12 & 0xe | 0x6c00180 | dirty << 3 & 0x70, 120);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionSheetLambda(label, value, options, required, onDismiss, onSelect, changed);
         }
@@ -534,7 +534,7 @@ public abstract class FormComponents {
                     editing, fieldsByName, onSave, values, promptState, messageState), composer), composer,
                     flags >> 6 & 0xe | 0x30);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DialogUpdateInvoker(request, data, onDismiss, onSave, changed, 6);
         }
@@ -704,7 +704,7 @@ public abstract class FormComponents {
             }
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SelectFieldUpdate(label, value, options, required, isError, onChange, changed, defaults);
         }
@@ -877,7 +877,7 @@ public abstract class FormComponents {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenActionInvoker(field, value, isError, onChange, changed, 0);
         }
@@ -968,7 +968,7 @@ public abstract class FormComponents {
                         composer, 390, 2);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new TimeFieldUpdate(label, value, onChange, changed, 9);
         }
@@ -1019,7 +1019,7 @@ public abstract class FormComponents {
                     textStyle, composer, flags & 0xe, 3072, 57338);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 6, text, onClick);
         }

@@ -124,7 +124,7 @@ public abstract class AnimatedIcon {
             composer.p(false);
             O5.a(sized, onDraw, composer, 0);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Records a restart lambda with the original masks so this scope can recompose by
             // itself.

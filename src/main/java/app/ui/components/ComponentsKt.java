@@ -214,7 +214,7 @@ public abstract class ComponentsKt {
                     ComposableLambdaKt.b(-1366101861, new app.ui3.ComposeContentLambda(actions, colors, onDismiss, 1), composer), composer, dirty & 0xe | 0x36000000 | dirty & 0x70, 48, 60);
         }
         // Re-run with the same arguments when the scope is invalidated.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDialogUpdate(visible, onDismiss, actions, changedFlags);
         }
@@ -302,7 +302,7 @@ public abstract class ComponentsKt {
             modifier1 = emptyModifier;
             header1 = null;
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original flag words, so the default bits are
             // resolved again on every restart.
@@ -377,7 +377,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             P.d_2.h(onClick, composer);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda(changedFlags, 0, scroll);
         }
@@ -601,7 +601,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelContent2(value, onChange, placeholder, modifier1, resolvedTag, changedFlags, extraFlags);
         }
@@ -1434,7 +1434,7 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this group can recompose on its own.
             endRestartGroup.d = new QuantityStepperUpdate(value, onChange, step, min, max, label, changed);
@@ -1513,7 +1513,7 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restart key 3 selects the TopFade branch of the shared restart lambda.
             endRestartGroup.d = new RestartLambda(changed, 3, title, modifier);
@@ -1896,7 +1896,7 @@ public abstract class ComponentsKt {
         }
         // u() returns null when nothing in this call can be invalidated. In that case no restart
         // lambda is stored.
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
             restartScope.d = new ChipRestart(label, icon, onClick, modifier, enabled, testTag, changed, defaults);
@@ -1947,7 +1947,7 @@ public abstract class ComponentsKt {
                             actions, currentScheme), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // The trailing 1 is passed through to ActionDialogRestart unchanged.
             restartScope.d = new ActionDialogRestart(title, message, actions, onDismiss, changed, 1);
@@ -2018,7 +2018,7 @@ public abstract class ComponentsKt {
                     textStyle, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x380, 3120, 54778);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TagRestart(text, modifier, backgroundColor, textColor, testTag, onClick, changed);
         }
@@ -2086,7 +2086,7 @@ public abstract class ComponentsKt {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HueLabelRestart(text, hue, size, changed, 0);
         }
@@ -2258,7 +2258,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new CountBadgeRestart(iconRes, contentDescription, testTag, badgeCount, selected, onClick,
                     changed, defaults);
@@ -2899,7 +2899,7 @@ public abstract class ComponentsKt {
         }
         // A non-null scope means this call can be restarted alone; the stored lambda reruns it
         // with the same arguments and the original changed and defaults flags.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new NavItem(panelModifier, clickAction, longClickAction, panelPadding, cornerRadius, background,
                     content, changed, defaults);
@@ -3053,7 +3053,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DataLoadInvoker(title, message, label, stateModifier, (o0.RowScope) icon, action, changed, defaults);
         }
@@ -3167,7 +3167,7 @@ public abstract class ComponentsKt {
             content.e(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 1, onDismiss, content, false);
         }
@@ -3310,7 +3310,7 @@ public abstract class ComponentsKt {
                     composer, 390);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new IdList(icon, contentDescription, onClick, buttonModifier, tint, size, buttonStyle, count,
                     selected, tag, changed, defaults);
@@ -3977,7 +3977,7 @@ public abstract class ComponentsKt {
         }
         // The restart scope recomposes with the same arguments and the caller's original changed
         // flags.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentAction(rowScope, hue instanceof app.theme.ToneColors ? (app.theme.ToneColors) hue
                     : new app.theme.ToneColors(hue.base, hue.strong, hue.soft), size, changed, 1);
@@ -4109,7 +4109,7 @@ public abstract class ComponentsKt {
         String description = (defaults & 16) != 0 ? null : contentDescription;
         material.Icon.draw(x3.n_2.a(iconRes, composer, changed & 14), description,
                 androidx.compose.foundation.layout.c_2.n(base, size), tint, composer, 0, 0);
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SurfaceContent(iconRes, tint, size, modifier, contentDescription, changed, defaults);
         }
@@ -4150,7 +4150,7 @@ public abstract class ComponentsKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelContent2(title, subtitle, modifier, leading, trailing, changed, defaults);
         }
@@ -4328,7 +4328,7 @@ public abstract class ComponentsKt {
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(base,
                 androidx.compose.ui.semantics.SemanticsConfiguration.TOGGLE, checked,
                 androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK, flip), null);
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchContent(checked, onCheckedChange instanceof w4.c_2 ? (w4.c_2) onCheckedChange : onCheckedChange::invoke, modifier, changed, defaults);
         }

@@ -81,7 +81,7 @@ public abstract class SceneIllustrations {
         }
         // Recomposition later re-invokes this function with the same destination, modifier and
         // changed value. This only happens when a scope exists.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 4, destination, modifier);
         }
