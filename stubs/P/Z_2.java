@@ -1,5 +1,5 @@
 package P;
 
 /** Stand-in for androidx.compose.runtime.MutableState under its shrunk name; adds nothing. */
-public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, runtime.AnimatedValue<T> {
+public interface Z_2<T> extends androidx.compose.runtime.MutableState<T>, androidx.compose.runtime.State<T> {
 }

@@ -2,10 +2,10 @@ package common;
 
 /** Graphics-layer block (kind 2): the layer's alpha follows the animated value. */
 public final class LayerLambda implements w4.c_2, w4.Function1 {
-    private final P.Q0_2 value;
+    private final androidx.compose.runtime.State value;
     private final int kind;
 
-    public LayerLambda(P.Q0_2 value, int kind) {
+    public LayerLambda(androidx.compose.runtime.State value, int kind) {
         this.value = value;
         this.kind = kind;
     }

@@ -129,9 +129,9 @@ public abstract class LazyListContainer {
                 itemScope.a = P.d_2.M(Integer.MAX_VALUE);
                 itemScope.b = P.d_2.M(Integer.MAX_VALUE);
                 P.T_2 policy = P.T_2.h;
-                P.D_2 intervalContentState = P.d_2.D(policy, new A.K(latestContent, 4));
-                P.D_2 itemProviderState = P.d_2.D(policy, new A0.L_2(intervalContentState, state, itemScope, 9));
-                rememberedProvider = new M.G2_2(0, 2, P.Q0_2.class, itemProviderState, "value",
+                androidx.compose.runtime.State intervalContentState = P.d_2.D(policy, new A.K(latestContent, 4));
+                androidx.compose.runtime.State itemProviderState = P.d_2.D(policy, new A0.L_2(intervalContentState, state, itemScope, 9));
+                rememberedProvider = new M.G2_2(0, 2, androidx.compose.runtime.State.class, itemProviderState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.h0(rememberedProvider);
             }

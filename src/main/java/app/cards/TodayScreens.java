@@ -201,7 +201,7 @@ public abstract class TodayScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The backdrop loop runs for nine seconds per cycle. The painter is rebuilt when the
             // loop or the colour scheme changes.
-            P.Q0_2 backdropLoop = LoopingProgress.rememberLoop(9000, composer);
+            androidx.compose.runtime.State backdropLoop = LoopingProgress.rememberLoop(9000, composer);
             long glowColor = graphics.M_2.d(4293510250L);
             b0.q_2 backdropModifier = boxScope.b();
             composer.X(-304130105);
@@ -329,8 +329,8 @@ public abstract class TodayScreens {
             String actionLabel = (String) action.e;
             w4.a_2 actionClick = (w4.a_2) action.f;
             String actionTag = (String) action.g;
-            P.Q0_2 shineLoop = LoopingProgress.rememberLoop(3200, composer);
-            P.Q0_2 scanLoop = LoopingProgress.rememberLoop(2400, composer);
+            androidx.compose.runtime.State shineLoop = LoopingProgress.rememberLoop(3200, composer);
+            androidx.compose.runtime.State scanLoop = LoopingProgress.rememberLoop(2400, composer);
             boolean reduceMotion = (Boolean) composer.k(Motion.LocalReduceMotion);
             b0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(app.cards.C4_2.a(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 54,
@@ -1865,7 +1865,7 @@ public abstract class TodayScreens {
             }
             // Each art style has its own loop length. Index 0 uses 4000 ms, 1 uses 3200, 2 uses
             // 8000 and anything else 5000.
-            P.Q0_2 loop = LoopingProgress.rememberLoop(art != 0 ? art != 1 ? art != 2 ? 5000 : 8000 : 3200 : 4000, composer);
+            androidx.compose.runtime.State loop = LoopingProgress.rememberLoop(art != 0 ? art != 1 ? art != 2 ? 5000 : 8000 : 3200 : 4000, composer);
             float entrance = Motion.entranceProgress(1.0F, composer, 6);
             b0.q_2 clipped = app.cards.C4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 150, 0.0F, 2), shape);
             S3.a_2 rectangle = graphics.M_2.a;

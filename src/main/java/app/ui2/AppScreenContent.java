@@ -6,7 +6,7 @@ import M.I3_2;
 import M.S_2;
 import M.T1_2;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.T_2;
 import P.Z_2;
@@ -104,7 +104,7 @@ public final class AppScreenContent implements w4.e_2, w4.Function2 {
                     // a negative value is treated as the welcome step.
                     Z_2 mutableState = (Z_2) P_2.b(inputs, null, null, init, composer, 3072, 6);
                     boolean initialized = SessionManager.initialized;
-                    Q0_2 accountState = (Z_2) secondValue;
+                    State accountState = (Z_2) secondValue;
                     // Welcome shows only when the session is ready, no account is signed in and
                     // the page is below zero; the same checks without the page test lead to the
                     // auth screen.

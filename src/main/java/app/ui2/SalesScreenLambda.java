@@ -4,7 +4,7 @@ import A.HashUtils;
 
 import F4.l_2;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 import P.Z_2;
 
 
@@ -147,7 +147,7 @@ public final class SalesScreenLambda implements Function1, w4.Function1 {
                   sb.append(").");
                   // Unknown codes keep any earlier error text after the code, for example "Google
                   // sign-in failed (code 8). Earlier: …".
-                  Q0_2 earlierState = (Z_2) this.fifth;
+                  State earlierState = (Z_2) this.fifth;
                   sb.append(!l_2.t((String) earlierState.getValue()) ? HashUtils.concat(" Earlier: ", (String) earlierState.getValue()) : "");
                   str = sb.toString();
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import P.AnimatedValue;
+import androidx.compose.runtime.State;
 
 import graphics.GraphicsLayerScope;
 

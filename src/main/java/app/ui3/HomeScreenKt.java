@@ -9,7 +9,7 @@ import M.I3_2;
 import M.b2_2;
 import M.s3_2;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.Z_2;
 import P.d0_2;
@@ -677,7 +677,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // While the dial is open, the content layer blurs to 6 dp over 300 ms. The blur
             // modifier is applied only while the animated radius is above zero.
-            Q0_2 blurRadius = r.g_2.a(((Boolean) dialOpen.getValue()).booleanValue() ? 6 : zero,
+            State blurRadius = r.g_2.a(((Boolean) dialOpen.getValue()).booleanValue() ? 6 : zero,
                     r.d_2.q(300, 0, null, 6), "dialblur", composer, 432, 8);
             ComponentsKt.ContentLayer(GlassKt.glassSource(glass)
                     .i(Float.compare(((V0.e_2) blurRadius.getValue()).e, zero) > 0
@@ -1401,7 +1401,7 @@ public abstract class HomeScreenKt {
             Palette palette = AppTheme.colors(composer);
             boolean reduceMotion = (Boolean) composer.k(MotionPrefs.LocalReduceMotion);
             float scrimTarget = expanded ? 1.0F : 0.0F;
-            Q0_2 scrimAlpha = r.g_2.b(scrimTarget, r.d_2.q(reduceMotion ? 0 : 280, 0, null, 6), "scrim", composer, 3072, 20);
+            State scrimAlpha = r.g_2.b(scrimTarget, r.d_2.q(reduceMotion ? 0 : 280, 0, null, 6), "scrim", composer, 3072, 20);
             composer.X(1849531290);
             P.T_2 empty = P.l_2.a;
             if (expanded) {
@@ -1666,11 +1666,11 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // When expanded, the plus icon turns 135° to read as a close mark. With reduced motion
             // the turn is instant instead of a spring.
-            Q0_2 rotation = r.g_2.b(expanded ? 135.0F : 0.0F,
+            State rotation = r.g_2.b(expanded ? 135.0F : 0.0F,
                     reduceMotion ? r.d_2.q(0, 0, null, 6) : r.d_2.p(0.6F, 420.0F, null, 4), "turn", composer, 3072, 20);
-            Q0_2 fabBackground = q.N_2.a(expanded ? palette.textColor : palette.accent, r.d_2.q(220, 0, null, 6), "fabbg",
+            State fabBackground = q.N_2.a(expanded ? palette.textColor : palette.accent, r.d_2.q(220, 0, null, 6), "fabbg",
                     composer, 432, 8);
-            Q0_2 fabForeground = q.N_2.a(expanded ? palette.background : palette.onAccent, r.d_2.q(220, 0, null, 6),
+            State fabForeground = q.N_2.a(expanded ? palette.background : palette.onAccent, r.d_2.q(220, 0, null, 6),
                     "fabfg", composer, 432, 8);
             b0.q_2 fabSize = androidx.compose.foundation.layout.c_2.n(companion, 64);
             composer.X(883004104);

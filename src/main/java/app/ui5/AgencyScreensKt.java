@@ -366,7 +366,7 @@ public abstract class AgencyScreensKt {
             composer.p(false);
             P.d_2.e(composer, unit, sequenceEffect);
             // The shimmer progress cycles over 3600. It is read only when motion is allowed.
-            P.Q0_2 shimmerProgress = ResourceCache.rememberProgress(3600, composer);
+            androidx.compose.runtime.State shimmerProgress = ResourceCache.rememberProgress(3600, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.X(4364594);
             boolean viewChanged = composer.h(view);

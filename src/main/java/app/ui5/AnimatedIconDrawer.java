@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnimatedIconDrawer implements Function1, w4.Function1 {
     public final long phase;
 
-    public final P.Q0_2 progress;
+    public final androidx.compose.runtime.State progress;
 
     public final ColorScheme source;
 
-    public AnimatedIconDrawer(ColorScheme source, long j, P.Q0_2 animatedValue) {
+    public AnimatedIconDrawer(ColorScheme source, long j, androidx.compose.runtime.State animatedValue) {
         this.source = source;
         this.phase = j;
         this.progress = animatedValue;

@@ -16,12 +16,12 @@ import app.cards.V4_2;
  */
 public final class AnimatedIconPainter implements w4.c_2, w4.Function1 {
     public final int mode;
-    public final P.Q0_2 progressState;
+    public final androidx.compose.runtime.State progressState;
     public final float progress;
     public final ColorScheme data;
     public final long color;
 
-    public AnimatedIconPainter(int mode, ColorScheme colorScheme, long color, float progress, P.Q0_2 progressState) {
+    public AnimatedIconPainter(int mode, ColorScheme colorScheme, long color, float progress, androidx.compose.runtime.State progressState) {
         this.mode = mode;
         this.data = colorScheme;
         this.color = color;

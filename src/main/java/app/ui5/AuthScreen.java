@@ -131,7 +131,7 @@ public abstract class AuthScreen {
             P.Z_2 pressed = m6.a(interactionSource, $composer);
             // Pressing scales to 0.97 and release springs back to 1.0 with the same spring values
             // as pressSpec.
-            P.Q0_2 scale = r.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
+            androidx.compose.runtime.State scale = r.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
                     r.d_2.p(0.82F, 380.0F, null, 4), "press", $composer, 3120, 20);
             long contentColor = graphics.M_2.d(primary ? 4293915372L : 4280034594L);
             b0.n_2 modifierCompanion = b0.n_2.a;
@@ -888,7 +888,7 @@ public abstract class AuthScreen {
             }
             P.Z_2 focused = (P.Z_2) focusedValue;
             $composer.p(false);
-            P.Q0_2 lineColor = q.N_2.a(((Boolean) focused.getValue()).booleanValue() ? graphics.M_2.d(4290235838L)
+            androidx.compose.runtime.State lineColor = q.N_2.a(((Boolean) focused.getValue()).booleanValue() ? graphics.M_2.d(4290235838L)
                     : graphics.M_2.d(4284312421L), null, "line", $composer, 384, 10);
             b0.n_2 modifierCompanion = b0.n_2.a;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

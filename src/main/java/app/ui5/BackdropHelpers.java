@@ -56,7 +56,7 @@ public abstract class BackdropHelpers {
             // holder changes.
             boolean effectChanged = composer.g(condensed) | composer.f(fixedTime) | composer.h(progress);
             Object rememberedEffect = composer.M();
-            P.Q0_2 loopProgress = null;
+            androidx.compose.runtime.State loopProgress = null;
             if (effectChanged || rememberedEffect == empty) {
                 rememberedEffect = new ConditionalDelay(condensed, fixedTime, progress, null);
                 composer.h0(rememberedEffect);
@@ -80,7 +80,7 @@ public abstract class BackdropHelpers {
             boolean drawChanged = (dirty & 0x70) == 32 | (composer.h(progress) | composer.f(fixedTime) | composer.f(loopProgress));
             Object rememberedDrawer = composer.M();
             if (drawChanged || rememberedDrawer == empty) {
-                rememberedDrawer = new SceneDrawer(progress, fixedTime, (runtime.AnimatedValue) loopProgress, 0.8f);
+                rememberedDrawer = new SceneDrawer(progress, fixedTime, (androidx.compose.runtime.State) loopProgress, 0.8f);
                 composer.h0(rememberedDrawer);
             }
             Function1 drawer = (Function1) rememberedDrawer;

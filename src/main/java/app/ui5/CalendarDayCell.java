@@ -2,7 +2,7 @@ package app.ui5;
 
 import material.Text;
 
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -122,11 +122,11 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             ColorScheme colors = this.colors;
             // Both colour animations use the same 220 ms tween, so background and text change
             // together when the selection moves.
-            AnimatedValue bgAnim = ColorAnimator.animate(selected ? colors.selectedDayBackground : colors.surface, AnimationSpecs.tween(220, 0, null, 6), "daybg", composer, 432, 8);
-            AnimatedValue txtAnim = ColorAnimator.animate(selected ? colors.selectedDayText : colors.primaryText, AnimationSpecs.tween(220, 0, null, 6), "dayfg", composer, 432, 8);
+            State bgAnim = ColorAnimator.animate(selected ? colors.selectedDayBackground : colors.surface, AnimationSpecs.tween(220, 0, null, 6), "daybg", composer, 432, 8);
+            State txtAnim = ColorAnimator.animate(selected ? colors.selectedDayText : colors.primaryText, AnimationSpecs.tween(220, 0, null, 6), "dayfg", composer, 432, 8);
             // A selected day is 84 tall and others 76; when animated is true the tween has zero
             // duration, so the height jumps, otherwise it springs.
-            AnimatedValue heightAnim = FloatAnimator.animate(selected ? 84 : (float) 76,
+            State heightAnim = FloatAnimator.animate(selected ? 84 : (float) 76,
                 this.animated ? AnimationSpecs.tween(0, 0, null, 6) : AnimationSpecs.spring(0.8f, 500.0f, null, 4), "dayh", composer, 384, 8);
             // The outer box height is fixed at the selected height of 84, so a growing cell never
             // changes the row's height.

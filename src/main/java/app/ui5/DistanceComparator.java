@@ -30,7 +30,7 @@ public final class DistanceComparator implements Comparator {
         Record followUp = (Record) obj;
         Workspace workspace = this.origin;
         k4.h_2 parseLatLng = RouteUtils.parseLatLng(RouteScreens.resolveAgencyLocation(workspace, followUp));
-        P.Q0_2 mutableState = this.location;
+        androidx.compose.runtime.State mutableState = this.location;
         double distanceMeters2 = Double.MAX_VALUE;
         double distanceMeters;
         if (parseLatLng != null) {

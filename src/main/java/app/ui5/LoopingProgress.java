@@ -5,7 +5,7 @@ public final class LoopingProgress {
     private LoopingProgress() {
     }
 
-    public static P.Q0_2 rememberLoop(int loopMs, P.p_2 composer) {
+    public static androidx.compose.runtime.State rememberLoop(int loopMs, P.p_2 composer) {
         return ResourceCache.rememberLoopProgress(loopMs, composer);
     }
 }

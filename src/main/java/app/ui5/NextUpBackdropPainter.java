@@ -6,7 +6,7 @@ import app.theme.ColorScheme;
 public final class NextUpBackdropPainter implements w4.c_2, w4.Function1 {
     public final AnimatedIconDrawer body;
 
-    public NextUpBackdropPainter(ColorScheme colors, long glowColor, P.Q0_2 loop) {
+    public NextUpBackdropPainter(ColorScheme colors, long glowColor, androidx.compose.runtime.State loop) {
         this.body = new AnimatedIconDrawer(colors, glowColor, loop);
     }
 

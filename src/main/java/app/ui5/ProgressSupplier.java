@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
 public final class ProgressSupplier implements Function0, w4.a_2 {
     public final int variant;
 
-    public final P.Q0_2 progress;
+    public final androidx.compose.runtime.State progress;
 
-    public ProgressSupplier(P.Q0_2 animatedValue, int i) {
+    public ProgressSupplier(androidx.compose.runtime.State animatedValue, int i) {
         this.variant = i;
         this.progress = animatedValue;
     }

@@ -17,7 +17,7 @@ public abstract class ResourceCache {
      * Returns either a fixed 0.35 progress value or an infinite progress running from 0 to 1 over
      * loopMs milliseconds. The group open and close calls must stay balanced on both return paths.
      */
-    public static final P.Q0_2 rememberLoopProgress(int loopMs, P.p_2 composer) {
+    public static final androidx.compose.runtime.State rememberLoopProgress(int loopMs, P.p_2 composer) {
         composer.X(-630633365);
         composer.X(1886880965);
         // With reduced motion a fixed progress value replaces the infinite animation
@@ -62,7 +62,7 @@ public abstract class ResourceCache {
     public static final HashMap cache = imageCache;
 
     /** rememberLoopProgress under the name the welcome screen's shimmer calls. */
-    public static final P.Q0_2 rememberProgress(int loopMs, P.p_2 composer) {
+    public static final androidx.compose.runtime.State rememberProgress(int loopMs, P.p_2 composer) {
         return rememberLoopProgress(loopMs, composer);
     }
 }

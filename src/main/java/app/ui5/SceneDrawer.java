@@ -29,7 +29,7 @@ import graphics.ColorUtils;
 import graphics.DashPathEffectWrapper;
 import graphics.Path2;
 import ranges.ClampUtils;
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 
 // Canvas draw body for the animated backdrop scene.
 public final class SceneDrawer implements Function1, w4.Function1 {
@@ -39,10 +39,10 @@ public final class SceneDrawer implements Function1, w4.Function1 {
      */
     public final ProgressSource progress;
     public final Float sizeOverride;
-    public final AnimatedValue sizeState;
+    public final State sizeState;
     public final float scale;
 
-    public SceneDrawer(ProgressSource source, Float override, AnimatedValue sizeAnim, float scaleY) {
+    public SceneDrawer(ProgressSource source, Float override, State sizeAnim, float scaleY) {
         progress = source;
         sizeOverride = override;
         sizeState = sizeAnim;

@@ -87,7 +87,7 @@ public final class SwipeActionContent implements w4.f_2 {
                         // End-to-start uses warning only when the task is neither reopened nor
                         // archived, and muted otherwise. Settled uses a fixed color. The result is
                         // animated under the label "swipe".
-                        P.Q0_2 background = q.N_2.a(ordinal != 0 ? ordinal != 1 ? i0.v_2.f : (!isReopen && !task.isArchived() ? colors.warning : colors.muted).a
+                        androidx.compose.runtime.State background = q.N_2.a(ordinal != 0 ? ordinal != 1 ? i0.v_2.f : (!isReopen && !task.isArchived() ? colors.warning : colors.muted).a
                                 : (isReopen ? colors.warning : colors.success).a, null, "swipe", composer, 384, 10);
                         b0.n_2 modifierCompanion = b0.n_2.a;
                         // The background fills the available space, is clipped to a 20-unit

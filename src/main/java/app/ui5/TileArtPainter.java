@@ -6,7 +6,7 @@ import app.theme.ColorScheme;
 public final class TileArtPainter implements w4.c_2, w4.Function1 {
     public final AnimatedIconPainter body;
 
-    public TileArtPainter(int art, ColorScheme colors, long color, float entrance, P.Q0_2 loop) {
+    public TileArtPainter(int art, ColorScheme colors, long color, float entrance, androidx.compose.runtime.State loop) {
         this.body = new AnimatedIconPainter(art, colors, color, entrance, loop);
     }
 

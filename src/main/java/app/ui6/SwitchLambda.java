@@ -72,7 +72,7 @@ import geometry.SizeHelper;
 import graphics.ColorUtils;
 import graphics.LayerScope;
 
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
             case 7: {
                 CanvasScope drawScope = (CanvasScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float progress = ((Number) ((AnimatedValue) target).getValue()).floatValue();
+                float progress = ((Number) ((State) target).getValue()).floatValue();
                 ColorScheme colors = (ColorScheme) extra;
                 long cc = ColorUtils.color(4293510250L);
                 HashMap cache = ResourceCache.imageCache;

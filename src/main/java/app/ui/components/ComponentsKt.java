@@ -4,7 +4,6 @@ import M.I3_2;
 import M.Q1_2;
 import M.p4_2;
 import M.q4_2;
-import P.Q0_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import x3.d3_2;
@@ -336,7 +335,7 @@ public abstract class ComponentsKt {
                 rememberedValue = P.d_2.E(new ValueAction(px, 2, scroll));
                 composer.h0(rememberedValue);
             }
-            Q0_2 visibleState = (Q0_2) rememberedValue;
+            State visibleState = (State) rememberedValue;
             composer.p(false);
             Boolean value = (Boolean) visibleState.getValue();
             value.booleanValue();
@@ -1460,7 +1459,7 @@ public abstract class ComponentsKt {
             // 220 ms.
             boolean scrollState = (Boolean) ((TopFadeState) composer.k(scrollState$iv)).visible.getValue();
             app.ui3.DispatchAction scrollIndicatorValue = (app.ui3.DispatchAction) ((TopFadeState) composer.k(scrollState$iv)).content;
-            Q0_2 squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
+            State squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
             b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             y0.D_2 boxMeasurePolicy = x.o_2.e(b0.b_2.e, false);
             int keyHash = composer.P_3;
@@ -1673,7 +1672,7 @@ public abstract class ComponentsKt {
         P.Z_2 pressed = m6.a(interactionSource, composer);
         // Scale animates to the pressed scale while pressed and back to 1 otherwise, using a
         // spring with stiffness 900.
-        Q0_2 animatedScale = r.g_2.b(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale, r.d_2.p(0.0F, 900.0F, null, 5),
+        State animatedScale = r.g_2.b(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale, r.d_2.p(0.0F, 900.0F, null, 5),
                 "press", composer, 3120, 20);
         composer.X(-1768332597);
         boolean scaleChanged = composer.f(animatedScale) | composer.f(pressed);

@@ -1,16 +1,16 @@
 package app.ui.components;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics-layer block that applies the scale state to both axes and lowers alpha while pressed.
  */
 public final class ScaleLayerBlock implements w4.c_2, w4.Function1 {
-    public final Q0_2 scale;
+    public final State scale;
     public final int mode;
     public final P.Z_2 pressed;
 
-    public ScaleLayerBlock(Q0_2 scale, P.Z_2 pressed, int mode) {
+    public ScaleLayerBlock(State scale, P.Z_2 pressed, int mode) {
         this.mode = mode;
         this.scale = scale;
         this.pressed = pressed;
@@ -24,7 +24,7 @@ public final class ScaleLayerBlock implements w4.c_2, w4.Function1 {
             case 0:
                 {
                     x4.i.e(graphicsLayer, "$this$graphicsLayer");
-                    Q0_2 scale = this.scale;
+                    State scale = this.scale;
                     // Both axes read the same state, so scaling stays uniform.
                     graphicsLayer.h(((Number) scale.getValue()).floatValue());
                     graphicsLayer.i(((Number) scale.getValue()).floatValue());
@@ -35,7 +35,7 @@ public final class ScaleLayerBlock implements w4.c_2, w4.Function1 {
             default:
                 {
                     x4.i.e(graphicsLayer, "$this$graphicsLayer");
-                    Q0_2 scale = this.scale;
+                    State scale = this.scale;
                     graphicsLayer.h(((Number) scale.getValue()).floatValue());
                     graphicsLayer.i(((Number) scale.getValue()).floatValue());
                     graphicsLayer.a(((Boolean) pressed.getValue()).booleanValue() ? 0.88F : 1.0F);

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import M.I3_2;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -368,7 +368,7 @@ public final class ScreenContent implements w4.f_2 {
                         w4.c_2 onValueChange = (w4.c_2) setter;
                         composer.p(false);
                         b0.q_2 fieldModifier = x.T_2.b(1.0F);
-                        Q0_2 queryState = query;
+                        State queryState = query;
                         ComponentsKt.SearchField(value, onValueChange, "Agencies, people, notes", fieldModifier, "global-search", composer, 25008, 0);
                         composer.X(1257646310);
                         w4.a_2 onCancel = (w4.a_2) this.primary;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.cards.h5;
@@ -11,9 +11,9 @@ import app.cards.h5;
  */
 public final class StateSyncCollector extends q4.i implements w4.e_2, w4.Function2 {
     public final StateHolder stateHolder;
-    public final Q0_2 flow;
+    public final State flow;
 
-    public StateSyncCollector(StateHolder stateHolder, Q0_2 flow, kotlin.coroutines.Continuation continuation) {
+    public StateSyncCollector(StateHolder stateHolder, State flow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.stateHolder = stateHolder;
         this.flow = flow;
@@ -37,7 +37,7 @@ public final class StateSyncCollector extends q4.i implements w4.e_2, w4.Functio
     public final Object o(Object result) {
         // Rethrows a failure carried in the resumed result before any state is touched.
         h5.b(result);
-        Q0_2 flow = this.flow;
+        State flow = this.flow;
         ProvidableCompositionLocal local = ComponentsKt.LocalSyncState;
         // The cast fails with an exception when the flow holds null or a non-Boolean value.
         Boolean value = (Boolean) flow.getValue();

@@ -2,7 +2,7 @@ package app.ui.components;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import P.Q0_2;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.cynolor.salestrack.MainActivity;
@@ -72,7 +72,7 @@ public final class ThemedContent implements w4.e_2, w4.Function2 {
                     int stability = MainActivity.INDEX_POINTS;
                     MainActivity activity = (MainActivity) this.captured;
 
-                    Q0_2 flowProvider = q4_2.a(
+                    State flowProvider = q4_2.a(
                         ((app.ui2.WorkspaceViewModel) activity.viewModelDelegate.getValue()).state,
                         comp
                     );
