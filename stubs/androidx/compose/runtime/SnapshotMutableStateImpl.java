@@ -4,7 +4,7 @@ package androidx.compose.runtime;
  * Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (compose-runtime): the state mutableStateOf makes.
  * A write its policy does not count as equal recomposes the live compositions (no snapshots).
  */
-public class SnapshotMutableStateImpl<T> implements P.g0_2<T> {
+public class SnapshotMutableStateImpl<T> implements P.Z_2<T> {
     private final Object policy;
     private volatile T value;
 

@@ -4,6 +4,6 @@
 package androidx.compose.runtime
 
 @Suppress("UNCHECKED_CAST")
-fun <T> mutableStateOf(value: T): P.g0_2<T> = SnapshotMutableStateImpl(value, P.T_2.j)
+fun <T> mutableStateOf(value: T): MutableState<T> = SnapshotMutableStateImpl(value, P.T_2.j)
 
 fun <T> mutableStateListOf(vararg elements: T): androidx.compose.runtime.snapshots.SnapshotStateList<T> = androidx.compose.runtime.snapshots.SnapshotStateList<T>().apply { addAll(elements) }

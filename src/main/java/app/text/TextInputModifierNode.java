@@ -7,7 +7,7 @@ import E.a0_2;
 import I.P_2;
 
 import P.T_2;
-import P.g0_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * On attach this node registers itself with connector, and on detach it unregisters. Only one node
@@ -21,7 +21,7 @@ public final class TextInputModifierNode extends b0.p_2 implements A0.k_2, A0.p_
 
     public P_2 selection;
 
-    public final g0_2 coordinates;
+    public final MutableState coordinates;
 
     public TextInputModifierNode(PlacesConnector connector, a0_2 state, P_2 selection) {
         this.connector = connector;

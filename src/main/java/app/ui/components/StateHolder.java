@@ -6,8 +6,8 @@ package app.ui.components;
  * that scrolls it back (content), which the header reaches through scrollIndicator.
  */
 public class StateHolder {
-    public final P.g0_2 state = P.d_2.N(Boolean.FALSE, P.T_2.j);
-    public final P.g0_2 visible = state;
+    public final androidx.compose.runtime.MutableState state = P.d_2.N(Boolean.FALSE, P.T_2.j);
+    public final androidx.compose.runtime.MutableState visible = state;
     public kotlin.jvm.functions.Function0 content;
     public final common.ScrollIndicator scrollIndicator = new common.ScrollIndicator(this);
 }
