@@ -47,7 +47,6 @@ import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +114,7 @@ public abstract class DayTimeline {
         if (($dirty4 & 147) != 146 || !composer.getSkipping()) {
             SpacedArrangement material3 = Arrangement.spacedBy(4);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowPolicy.create(material3, centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -441,7 +440,7 @@ public abstract class DayTimeline {
         }
         if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(onAdd) ? 256 : 128) : dirty) & 147) != 146 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 10;
             // When disabled, a null action is passed, so the row has no click action, and the "+
@@ -602,7 +601,7 @@ public abstract class DayTimeline {
         }
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 4;
             Modifier modifier2 = TestTagKt.testTag(PaddingKt.paddingDefault(modifierE, 0.0f, f, 1), "timeline-now");
@@ -707,7 +706,7 @@ public abstract class DayTimeline {
         }
         if (($dirty & 9363) != 9362 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierF = PaddingKt.heightMin(SizeKt.fillMaxWidth(modifier, 1.0f));
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);

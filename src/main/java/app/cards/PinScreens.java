@@ -32,7 +32,6 @@ import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +114,7 @@ public abstract class PinScreens {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier tileModifier = TestTagKt.testTag(PaddingKt.padding(BackgroundKt.background(Clipping.clip(SizeKt.width(companion,
                     132), DpHelpers.roundedCorner(16)), ColorUtils.colorOf(3642499624L), ColorUtils.RectangleShape), 14, 10), testTag);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
@@ -249,7 +248,7 @@ public abstract class PinScreens {
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, cardMaterialized, setModifier);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -443,7 +442,7 @@ public abstract class PinScreens {
         int dirtyAll = (196608 & changed) == 0 ? dirtyWithModifier | (composer.changedInstance(onNote) ? 131072 : 65536) : dirtyWithModifier;
         Modifier usedModifier;
         if ((dirtyAll & 74899) != 74898 || !composer.getSkipping()) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ComposerEmpty empty = ComposerEmptyKey.Empty;
             composer.startReplaceableGroup(159901924);
             boolean stopsChanged = composer.changed(stops);

@@ -61,7 +61,6 @@ import flow.AlignmentVertical;
 import flow.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import fonts.Weight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -340,7 +339,7 @@ public abstract class SettingsScreens {
             // Only "backup" and "setup" have their own illustration. Any other id falls back to
             // the general settings one.
             Destination kind = id.equals("backup") ? Destination.BACKUP : id.equals("setup") ? Destination.SETUP : Destination.SETTINGS;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The scroll state is remembered here, so each section keeps its own scroll position
             // while it stays in composition.
             Modifier modifierA3 = Scrolling.verticalScroll(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, id), scroll);
@@ -450,7 +449,7 @@ public abstract class SettingsScreens {
         } else {
             scrim = scrimDefault != 0 ? 1 : scrim;
             ColorScheme t = AppTheme.currentScheme($composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the width, has a minimum height of 52, and has 16 horizontal padding.
             Modifier modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 2);
@@ -822,7 +821,7 @@ public abstract class SettingsScreens {
                 all.add(itemLambda);
             }
             SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, AlignmentCompanion.start, $composer, 6);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();

@@ -83,7 +83,6 @@ import text.TextWeight;
 
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 
@@ -134,7 +133,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
-        Modifier scaffoldPadding = ModifierCompanion.INSTANCE;
+        Modifier scaffoldPadding = Modifier.Companion;
         switch (this.kind) {
             case 0: {
                 AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;

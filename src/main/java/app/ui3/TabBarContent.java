@@ -39,7 +39,6 @@ import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 
 import app.ui.components.ComponentsKt;
@@ -192,7 +191,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             // Keyed on the selected index, so the pill effect restarts each time the selection
             // moves.
             ComposeUnsafeKt.launchedEffect(composer, selectedIndex, pillEffect);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillOffset = SizeKt.width(OffsetKt.offset(modifierCompanion, ((Dp) animateDpAsState.getValue()).value, 0), f);
             float tabHeight = 52;
             Modifier pillModifier = SizeKt.height(pillOffset, tabHeight);

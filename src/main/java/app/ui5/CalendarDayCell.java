@@ -33,7 +33,6 @@ import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import flow.ComposeUiKt;
 
@@ -130,7 +129,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
                 this.animated ? AnimationSpecs.tween(0, 0, null, 6) : AnimationSpecs.spring(0.8f, 500.0f, null, 4), "dayh", composer, 384, 8);
             // The outer box height is fixed at the selected height of 84, so a growing cell never
             // changes the row's height.
-            Modifier visibility = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 84);
+            Modifier visibility = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 84);
             MeasurePolicy baseline = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hash = composer.compositeKeyHash;
             CompositionLocalMap map = composer.currentCompositionLocalMap();
@@ -149,7 +148,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, geometry, injectGraph);
 
-            Modifier borderet = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 54);
+            Modifier borderet = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, 54);
             // Width 54, height read from the animated value each composition, so the cell follows
             // the running animation.
             Modifier dimensions = androidx.compose.foundation.layout.c_2.g(borderet, ((Dp) heightAnim.getValue()).value);
@@ -218,7 +217,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             // width as they change.
             Painter feature = new Painter(0, 0, null, null, "tnum", 0, 0, 0, 16777151);
             Text.Text(numberTxt, null, ((Color)txtAnim.getValue()).value, ColorHelpers.sp(22), null, ColorHolder.medium, style, 0, null, null, 0, 0, false, 0, 0, null, feature, composer, 1772544, 1572864, 65426);
-            Modifier indicator = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier indicator = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
             Modifier shaped = androidx.compose.foundation.layout.c_2.n(indicator, 5);
             Modifier round = BorderModifier.clip(shaped, DpHelpers.rectangle);
             // The dot is only visible on days that have events.

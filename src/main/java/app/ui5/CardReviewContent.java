@@ -26,7 +26,6 @@ import flow.AlignmentCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontFamilySpec;
 import fonts.Weight;
@@ -158,7 +157,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
         Intrinsics.checkNotNullParameter(layerScope, "$this$FullScreenLayer");
         // Skip only when nothing changed and the composer allows it
         if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(
                 SpacerComponents.imePadding(SpacerComponents.statusBarsPadding(androidx.compose.foundation.layout.c_2.c)),
                 "card-review");

@@ -13,7 +13,6 @@ import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.ComposeUiKt;
 
 import measure.MeasurePolicy;
@@ -68,7 +67,7 @@ public final class DayMarker implements Function2, w4.Function2 {
                 if (highlighted) col = this.colors.highlight;
                 else col = past ? this.colors.past.color : this.colors.inactive;
             }
-            Modifier artistry = androidx.compose.foundation.layout.c_2.n(ModifierCompanion.instance, 22);
+            Modifier artistry = androidx.compose.foundation.layout.c_2.n(Modifier.Companion, 22);
             Modifier clipped = BorderModifier.clip(artistry, DpHelpers.rectangle);
             // The fill is the plain background, so only the 2-wide border and the inner mark carry
             // the state colour.
@@ -99,7 +98,7 @@ public final class DayMarker implements Function2, w4.Function2 {
             } else {
                 composer.startGroup(-195081880);
                 Modifier visible = androidx.compose.foundation.layout.c_2.n(
-                    ModifierCompanion.instance, 8
+                    Modifier.Companion, 8
                 );
                 Modifier draw = BorderModifier.clip(visible, DpHelpers.rectangle);
                 BoxKt.Box(androidx.compose.foundation.a_2.b(draw, col, ColorUtils.solidBrush), composer, 0);

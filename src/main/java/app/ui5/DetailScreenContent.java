@@ -84,7 +84,6 @@ import app.theme.ColorScheme;
 import theme.Fonts;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import util.Strings;
@@ -179,7 +178,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ColorScheme colors = (ColorScheme) arg3;
                     Modifier background = BackgroundKt.background(fillMaxSize, colors.background, RectangleShapes.RECTANGLE);

@@ -120,7 +120,6 @@ import ui.Alignment;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 
 import brushes.GradientBrush;
 
@@ -316,7 +315,7 @@ public abstract class DetailScreenKt {
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             float tileSize = 56;
             Modifier sized = c_2.n(base, tileSize);
             float corner = 18;
@@ -803,7 +802,7 @@ public abstract class DetailScreenKt {
                 distance = null;
             }
             ArrangementSpec chipSpacing = Arrangements.spacedBy(8);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier chipsModifier = androidx.compose.ui.platform.a_2.a(c_2.f(base), "agency-chips");
             composer.startReplaceGroup(127403361);
             boolean chipsChanged = composer.changed(distance) | composer.changedInstance(context) | composer.changed(place);
@@ -1212,7 +1211,7 @@ public abstract class DetailScreenKt {
             DimensHolder padding = (DimensHolder) composer.consume(HomeScreenKt.LocalPagePadding);
             WindowInsets scroll = SystemInsets.rememberInsets(composer);
             ComponentsKt.insetsEffect(scroll, composer, 0);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             FillElement fillMaxSize = c_2.c;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -1389,7 +1388,7 @@ public abstract class DetailScreenKt {
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
             // Archived follow-ups show no quick-action row.
             if (!archived) {
-                Modifier rowModifier = c_2.e(ModifierCompanion.instance, 1.0F);
+                Modifier rowModifier = c_2.e(Modifier.Companion, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -1658,7 +1657,7 @@ public abstract class DetailScreenKt {
                 action = null;
             }
             ColorScheme cs = AppTheme.currentScheme(composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             float corner = 14;
             Modifier filled = androidx.compose.foundation.a_2.b(BorderModifier.clipToShape(base, DpHelpers.roundedShape(corner)), cs.surface, ColorUtils.solidBrush);
             RoundedShape borderShape = DpHelpers.roundedShape(corner);
@@ -1839,7 +1838,7 @@ public abstract class DetailScreenKt {
                 headerMatch = allClients.next();
             } while (!((Record) headerMatch).get("name").equals(item.get("client")));
             showPlaceHeader(title, meta, (Record) headerMatch, ArraysKt.listOfOne(outcomeLabel), composer, 0);
-            Modifier rowModifier = c_2.e(ModifierCompanion.instance, 1.0F);
+            Modifier rowModifier = c_2.e(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();

@@ -16,7 +16,6 @@ import kotlin.collections.CollectionsKt;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 
 import graphics.Palette;
 import graphics.SolidFill;
@@ -106,7 +105,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion2 = Modifier.Companion;
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

@@ -14,7 +14,6 @@ import app.ui4.LauncherBridge;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 
 import font.TextWeight;
 import font.TypeFace;
@@ -121,7 +120,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.verticalTop, composer2, 0);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
@@ -192,7 +191,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                     }
                     Function1 function1_2 = (Function1) toggleValue;
                     composer3.end(false);
-                    Modifier testTag = androidx.compose.ui.platform.a_2.a(ModifierCompanion.INSTANCE, "switch-autobackup");
+                    Modifier testTag = androidx.compose.ui.platform.a_2.a(Modifier.Companion, "switch-autobackup");
                     ComponentsKt.CheckBoxRow(checked, function1_2, (b0.q_2) testTag, (P.p_2) composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
@@ -204,7 +203,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Modifier Modifier2 = ComposeUiKt.materializeModifier(composer4, ModifierCompanion.INSTANCE);
+                    Modifier Modifier2 = ComposeUiKt.materializeModifier(composer4, Modifier.Companion);
                     Function0 composeNodeFactory2 = ComposeNodeKt.factory;
                     composer4.startNode();
                     if (composer4.inserting) {

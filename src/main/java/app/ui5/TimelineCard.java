@@ -26,7 +26,6 @@ import shape.DpHelpers;
 import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import flow.ComposeUiKt;
 
@@ -113,7 +112,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
                 (this.selected ? Color.copyWithAlpha(0.45f, this.colors.accentColors.color) : 
                     (this.urgent ? Color.copyWithAlpha(0.35f, this.colors.highlight) : 
                     this.colors.outline));
-            ModifierCompanion pot = ModifierCompanion.instance;
+            Modifier.Companion pot = Modifier.Companion;
             Modifier artistry = ItemModifiers.indexed(androidx.compose.foundation.layout.c_2.e(pot, 1.0F), this.index);
             Modifier clipped = BorderModifier.clip(artistry, shape);
             Modifier filtered = androidx.compose.foundation.a_2.b(clipped, back1, ColorUtils.solidBrush);

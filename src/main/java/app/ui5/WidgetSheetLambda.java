@@ -30,7 +30,6 @@ import drawing.BrushHolder;
 import flow.AlignmentCompanion;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import fonts.ColorHolder;
 import fonts.TextStyleHolder;
 import kotlin.jvm.functions.Function3;
@@ -160,7 +159,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                 int changedFlags2 = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(dialogScope2, "$this$IosSheet");
                 if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The sheet fills the width, honours safe-area insets and gets 16 horizontal
                     // padding plus top 6 and bottom 28 spacing.
                     Modifier sheetModifier = a_2.m(a_2.k(SafeArea.applySafeArea(c_2.e(modifierCompanion, 1.0f), SafeArea.safeAreaInsets(composer2)), 16, 0.0f, 2), 0.0f, 6, 0.0f, 28, 5);
@@ -281,7 +280,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                 Intrinsics.checkNotNullParameter(dialogScope3, "$this$IosSheet");
                 if ((changedFlags3 & 17) != 16 || !composer3.isSkipping()) {
                     // Full width with 20 horizontal padding and 20 bottom padding.
-                    Modifier sheetModifier2 = a_2.m(a_2.k(c_2.e(ModifierCompanion.INSTANCE, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
+                    Modifier sheetModifier2 = a_2.m(a_2.k(c_2.e(Modifier.Companion, 1.0f), 20, 0.0f, 2), 0.0f, 0.0f, 0.0f, 20, 7);
                     RowMeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composer3, 6);
                     int currentCompositeKeyHash4 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
@@ -306,7 +305,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     // them.
                     TextKt.Text("See today at a glance", null, colors.primaryText, ColorHelpers.sp(22), null, ColorHolder.Medium, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772550, 0, 130962);
                     TextKt.Text("Add AgentRoute to your home screen: today's follow-ups and this month's visits, without opening the app.", null, colors.secondaryText, ColorHelpers.sp(14), null, null, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1575942, 0, 130994);
-                    Modifier cardModifier = BorderModifier.clip(a_2.k(c_2.e(ModifierCompanion.INSTANCE, 1.0f), 24, 0.0f, 2), DpHelpers.roundedShape(24));
+                    Modifier cardModifier = BorderModifier.clip(a_2.k(c_2.e(Modifier.Companion, 1.0f), 24, 0.0f, 2), DpHelpers.roundedShape(24));
                     BrushHolder brushHolder = ColorUtils.INSTANCE;
                     Modifier previewModifier = androidx.compose.ui.platform.a_2.a(a_2.i(androidx.compose.foundation.a_2.b(cardModifier, colors.cardSurface, brushHolder), 16), "widget-preview");
                     RowMeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, composer3, 6);
@@ -370,10 +369,10 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                             }
                         }
                     }
-                    TextKt.Text(HashUtilsBridge.formatCounter(visitCount, appState.settings.visitGoal), a_2.m(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), colors.mutedText, ColorHelpers.sp(12), null, ColorHolder.Medium, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772592, 0, 130960);
+                    TextKt.Text(HashUtilsBridge.formatCounter(visitCount, appState.settings.visitGoal), a_2.m(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), colors.mutedText, ColorHelpers.sp(12), null, ColorHolder.Medium, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772592, 0, 130960);
                     // Closes the preview card column.
                     composer3.endGroup(true);
-                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(BorderModifier.clip(c_2.g(c_2.e(ModifierCompanion.INSTANCE, 1.0f), 52), DpHelpers.roundedShape), colors.buttonFill, brushHolder);
+                    Modifier buttonModifier = androidx.compose.foundation.a_2.b(BorderModifier.clip(c_2.g(c_2.e(Modifier.Companion, 1.0f), 52), DpHelpers.roundedShape), colors.buttonFill, brushHolder);
                     composer3.startReplaceableGroup(-366485050);
                     // Rebuilds the click handler when the context or the dismiss function changes.
                     // Otherwise the remembered instance is reused.
@@ -408,7 +407,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     TextKt.Text("Add to Home screen", null, colors.buttonText, ColorHelpers.sp(16), null, ColorHolder.Medium, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 1772550, 0, 130962);
                     // Closes the centred box holding the add label.
                     composer3.endGroup(true);
-                    Modifier laterClip = BorderModifier.clip(c_2.e(ModifierCompanion.INSTANCE, 1.0f), DpHelpers.roundedShape(10));
+                    Modifier laterClip = BorderModifier.clip(c_2.e(Modifier.Companion, 1.0f), DpHelpers.roundedShape(10));
                     composer3.startReplaceableGroup(-366458596);
                     Context context = (Context) source;
                     boolean laterInvalid = composer3.changed(context) | composer3.changedInstance((Function0) extra);

@@ -13,7 +13,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui2.DefaultValues;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import k4.Unit;
 import r.AnimateAsStateKt;
 import r.Animatable;
@@ -75,7 +74,7 @@ public abstract class BadgeStyles {
                 suffix = str2;
             } else {
                 // Default arguments: empty modifier, no weight, empty prefix and suffix.
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 fontWeight2 = null;
                 suffix = "";
                 prefix = "";

@@ -23,7 +23,6 @@ import flow.AlignmentCompanion;
 import flow.BiasAlignment;
 import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import font.FontFamily;
 import font.FontWeight;
@@ -683,7 +682,7 @@ public abstract class ComponentsKt {
         } else {
             // Defaults are applied only here, after the skip check. A skipped call therefore never
             // touches these locals.
-            Modifier empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = empty;
             }
@@ -794,7 +793,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             rowModifier = modifier;
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ColorScheme colors = AppTheme.colors(composer);
             RoundedShape chipShape = Shapes.pill;
             composer.startReplaceGroup(752123258);
@@ -999,7 +998,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 buttonModifier = empty;
             }
@@ -1102,7 +1101,7 @@ public abstract class ComponentsKt {
             Modifier pressed = pressable(ClipModifiers.clip(modifier, Shapes.rounded(14)), click, null, 0, null, 0.0F,
                     composer, dirtyAll >> 9 & 0x70, 30);
             int tagLength = tag.length();
-            Modifier empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(pressed.then(tagLength > 0
                     ? androidx.compose.ui.platform.a_2.a(empty, tag) : empty), 2, 4);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
@@ -1200,7 +1199,7 @@ public abstract class ComponentsKt {
                 }
                 badgeModifier = modifier;
             } else {
-                ModifierCompanion empty = ModifierCompanion.INSTANCE;
+                Modifier.Companion empty = Modifier.Companion;
                 if ((defaults & 4) != 0) {
                     badgeColors = statusStyle(status, composer);
                     dirty &= ~0x380;
@@ -2297,7 +2296,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme scheme = AppTheme.currentScheme(composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                     1.0F), 0.0F, 7, 1);
             modifier.VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -2371,7 +2370,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             spacing = 16;
             ColorScheme scheme = AppTheme.currentScheme(composer);
@@ -2481,7 +2480,7 @@ public abstract class ComponentsKt {
                     letterSpacing = ui.TextUnits.sp(2);
                 }
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
             }
             composer.endDefaults();
@@ -2567,7 +2566,7 @@ public abstract class ComponentsKt {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
@@ -3423,7 +3422,7 @@ public abstract class ComponentsKt {
             clickModifier = modifier;
             onLongClick2 = onLongClick;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             } else {
@@ -3638,7 +3637,7 @@ public abstract class ComponentsKt {
         if (($dirty2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -3875,7 +3874,7 @@ public abstract class ComponentsKt {
                 diameter = 40;
             }
             ColorScheme colors = AppTheme.currentScheme(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierB = androidx.compose.foundation.a_2.b(BorderModifier.clip(
                     androidx.compose.foundation.layout.c_2.n(companion, diameter), DpHelpers.roundedShape(0.35F * diameter)),
                     colors.surfaceVariant, graphics.Shapes.RECTANGLE);
@@ -3943,7 +3942,7 @@ public abstract class ComponentsKt {
             // The icon box is always drawn at a fixed size.
             size = 34;
             ColorScheme scheme = AppTheme.currentScheme(composer);
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // With size 34, the corner radius is 0.34 * 34 = 11.56 and the icon is 0.55 * 34 =
             // 18.7.
             b0.q_2 background = androidx.compose.foundation.a_2.b(BorderModifier.a(androidx.compose.foundation.layout.c_2.n(companion, size),
