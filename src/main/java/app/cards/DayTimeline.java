@@ -44,7 +44,7 @@ import kotlin.Result.Failure;
 import k4.Pair;
 import errors.NoBranchException;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
@@ -118,7 +118,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(material3, centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifier);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifier);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -308,7 +308,7 @@ public abstract class DayTimeline {
             ColumnMeasurePolicy columnPolicy = RowKt.columnPolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, rootModifier);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, rootModifier);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -456,7 +456,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifierR);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierR);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -609,7 +609,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifier2);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifier2);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -635,7 +635,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposeUiKt.materialize(composer, modifierJ);
+            Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierJ);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -712,7 +712,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifierF);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierF);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -734,7 +734,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposeUiKt.materialize(composer, modifierR);
+            Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierR);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -753,7 +753,7 @@ public abstract class DayTimeline {
             ColumnMeasurePolicy columnPolicy = RowKt.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposeUiKt.materialize(composer, modifierI);
+            Modifier modifierD3 = ComposedModifierKt.materialize(composer, modifierI);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -783,7 +783,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD4 = ComposeUiKt.materialize(composer, modifierK);
+            Modifier modifierD4 = ComposedModifierKt.materialize(composer, modifierK);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -29,7 +29,7 @@ import app.ui5.OverlayRegistration;
 import app.ui5.RouteMapRecompose;
 import collections.ArraysKt;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
@@ -120,7 +120,7 @@ public abstract class PinScreens {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUiKt.materialize(composer, tileModifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, tileModifier);
             Function0 constructor = ComposeNodeKt.Constructor;
             // The node must be started, have its policy, locals, key hash and modifier set, and be
             // closed by composer.end(true) in that order. A missing or extra end unbalances the
@@ -147,7 +147,7 @@ public abstract class PinScreens {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposeUiKt.materialize(composer, companion);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -229,7 +229,7 @@ public abstract class PinScreens {
             ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(spacedBy, start, composer, 6);
             int cardKeyHash = composer.compoundKeyHash;
             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier cardMaterialized = ComposeUiKt.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materialize(composer, cardModifier);
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -252,7 +252,7 @@ public abstract class PinScreens {
             RowMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposeUiKt.materialize(composer, companion);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -271,7 +271,7 @@ public abstract class PinScreens {
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
             int titleKeyHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposeUiKt.materialize(composer, titleModifier);
+            Modifier titleMaterialized = ComposedModifierKt.materialize(composer, titleModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -322,7 +322,7 @@ public abstract class PinScreens {
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), AlignmentCompanion.Top, composer, 6);
             int actionsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier actionsMaterialized = ComposeUiKt.materialize(composer, companion);
+            Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -371,7 +371,7 @@ public abstract class PinScreens {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeUiKt.materialize(composer, tagged);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, tagged);
                 Function0 boxConstructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -481,7 +481,7 @@ public abstract class PinScreens {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiKt.materialize(composer, mapModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, mapModifier);
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -654,7 +654,7 @@ public abstract class PinScreens {
             ColumnMeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8), AlignmentCompanion.Start, composer, 6);
             int statsKeyHash = composer.compoundKeyHash;
             CompositionLocalMap statsLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier statsMaterialized = ComposeUiKt.materialize(composer, statsModifier);
+            Modifier statsMaterialized = ComposedModifierKt.materialize(composer, statsModifier);
             Function0 statsConstructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {

@@ -36,7 +36,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui.HashUtils;
 
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
@@ -218,7 +218,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             RowMeasurePolicy tabRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowVerticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeUiKt.materialize(composer, fillElement);
+            Modifier materialize = ComposedModifierKt.materialize(composer, fillElement);
             ComposeNodeCompanion.Companion.getClass();
             Function0 composeNodeFactory = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -278,7 +278,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RowArrangement(2, false, new SizeSpec(2, 1)), verticalAlignment, composer, 54);
                 int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialize2 = ComposeUiKt.materialize(composer, testTag);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer, testTag);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -327,7 +327,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier materialize3 = ComposeUiKt.materialize(composer, modifierCompanion);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -357,7 +357,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int currentCompositeKeyHash4 = composer.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier materialize4 = ComposeUiKt.materialize(composer, badgeBackground);
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer, badgeBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);

@@ -34,7 +34,7 @@ import shape.DpHelpers;
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import measure.MeasurePolicy;
 
@@ -133,7 +133,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             MeasurePolicy baseline = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hash = composer.compositeKeyHash;
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier geometry = ComposeUiKt.materialize(composer, visibility);
+            Modifier geometry = ComposedModifierKt.materialize(composer, visibility);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
@@ -196,7 +196,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(bounds, aligner, composer, 54);
             int depth = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
-            Modifier container = ComposeUiKt.materialize(composer, bloomed);
+            Modifier container = ComposedModifierKt.materialize(composer, bloomed);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();

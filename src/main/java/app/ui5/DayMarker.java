@@ -13,7 +13,7 @@ import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import measure.MeasurePolicy;
 
@@ -76,7 +76,7 @@ public final class DayMarker implements Function2, w4.Function2 {
             MeasurePolicy baal = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int ui = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
-            Modifier container = ComposeUiKt.materialize(composer, styled);
+            Modifier container = ComposedModifierKt.materialize(composer, styled);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();

@@ -118,7 +118,7 @@ import graphics.SolidColor;
 
 import ui.Alignment;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import brushes.GradientBrush;
@@ -294,7 +294,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -352,7 +352,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, favoriteButton);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, favoriteButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -451,7 +451,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy checkInPolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int checkInKeyHash = composer.compoundKeyHash;
             CompositionLocalMap checkInLocals = composer.currentCompositionLocalMap();
-            Modifier checkInMaterialized = ComposeUiKt.resolveModifier(composer, checkInButton);
+            Modifier checkInMaterialized = ComposedModifierKt.materialize(composer, checkInButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -827,7 +827,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
             int actionsKeyHash = ComposeUnsafeKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap actionsLocals = composer.compositionLocalMap();
-            Modifier actionsMaterialized = ComposeUiKt.resolveModifier(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 actionsFactory = ComposeNodeKt.getConstructor();
             composer.startReusableNode();
@@ -1216,7 +1216,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, fillMaxSize);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -1252,7 +1252,7 @@ public abstract class DetailScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), AlignmentCompanion.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUiKt.resolveModifier(composer, padded);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1392,7 +1392,7 @@ public abstract class DetailScreenKt {
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeNodeCompanion.instance.getClass();
                 Function0 constructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
@@ -1667,7 +1667,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, chip);
+            Modifier materialized = ComposedModifierKt.materialize(composer, chip);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -1842,7 +1842,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();

@@ -14,7 +14,7 @@ import app.ui3.FollowUpActions;
 
 import kotlin.collections.CollectionsKt;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import graphics.Palette;
@@ -109,7 +109,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.verticalCenter, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier ModifierV3 = ComposeUiKt.materializeModifier(composer, modifierCompanion2);
+            Modifier ModifierV3 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
             Function0 composeNodeFactory = ComposeNodeKt.factory;
             // Opens the outer row node. A new node is created on first insertion and the existing
             // one is reused afterwards. It is closed by one of the two end(true) calls further
@@ -141,7 +141,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.horizontalStart, composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-            Modifier ModifierV32 = ComposeUiKt.materializeModifier(composer, modifierWeight);
+            Modifier ModifierV32 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
@@ -226,7 +226,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 RowMeasurePolicy buttonRowPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentCompanion.verticalTop, composer, 6);
                 int keyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
-                Modifier ModifierV33 = ComposeUiKt.materializeModifier(composer, modifierCompanion2);
+                Modifier ModifierV33 = ComposedModifierKt.materializeModifier(composer, modifierCompanion2);
                 Function0 composeNodeFactory2 = ComposeNodeKt.factory;
                 composer.startNode();
                 if (composer.inserting) {

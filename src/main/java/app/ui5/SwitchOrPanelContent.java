@@ -12,7 +12,7 @@ import app.ui2.WorkspaceViewModel;
 import app.ui4.LauncherBridge;
 
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import font.TextWeight;
@@ -124,7 +124,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.start, AlignmentCompanion.verticalTop, composer2, 0);
                     int rowKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier semantics = ComposeUiKt.materializeModifier(composer2, modifierCompanion);
+                    Modifier semantics = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     Function0 composeNodeFactory = ComposeNodeKt.factory;
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -203,7 +203,7 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, AlignmentCompanion.horizontalCenter, composer4, 48);
                     int keyHash = composer4.compoundKeyHash;
                     CompositionLocalMap localMap = composer4.currentCompositionLocalMap();
-                    Modifier Modifier2 = ComposeUiKt.materializeModifier(composer4, Modifier.Companion);
+                    Modifier Modifier2 = ComposedModifierKt.materializeModifier(composer4, Modifier.Companion);
                     Function0 composeNodeFactory2 = ComposeNodeKt.factory;
                     composer4.startNode();
                     if (composer4.inserting) {

@@ -27,7 +27,7 @@ import flow.AlignmentCompanion;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import measure.MeasurePolicy;
 
@@ -127,7 +127,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arranger, aligner, composer, 6);
             int rig = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
-            Modifier container = ComposeUiKt.materialize(composer, padded);
+            Modifier container = ComposedModifierKt.materialize(composer, padded);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
@@ -146,7 +146,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             ColumnMeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(pos, bounds, composer, 54);
             int hash = composer.compositeKeyHash;
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier destiny = ComposeUiKt.materialize(composer, pot);
+            Modifier destiny = ComposedModifierKt.materialize(composer, pot);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -162,7 +162,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             MeasurePolicy baal = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int ui = composer.compositeKeyHash;
             CompositionLocalMap dang = composer.currentCompositionLocalMap();
-            Modifier africa = ComposeUiKt.materialize(composer, path);
+            Modifier africa = ComposedModifierKt.materialize(composer, path);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -183,7 +183,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             RowMeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.center, aligner, composer, 0);
             int depth = composer.compositeKeyHash;
             CompositionLocalMap layer1 = composer.currentCompositionLocalMap();
-            Modifier container1 = ComposeUiKt.materialize(composer, greed);
+            Modifier container1 = ComposedModifierKt.materialize(composer, greed);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -220,7 +220,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
             ColumnMeasurePolicy colMeasurePolicy1 = ColumnKt.columnMeasurePolicy(a123, bounds, composer, 54);
             int loc = composer.compositeKeyHash;
             CompositionLocalMap dist = composer.currentCompositionLocalMap();
-            Modifier ecom = ComposeUiKt.materialize(composer, pot);
+            Modifier ecom = ComposedModifierKt.materialize(composer, pot);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();

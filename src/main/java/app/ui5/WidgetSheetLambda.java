@@ -28,7 +28,7 @@ import collections.Joiner;
 import compat.NodeUpdates;
 import drawing.BrushHolder;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import fonts.ColorHolder;
 import fonts.TextStyleHolder;
@@ -166,7 +166,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     RowMeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(22), AlignmentCompanion.CenterVertically, composer2, 6);
                     int currentCompositeKeyHash = composer2.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer2.currentCompositionLocalMap();
-                    Modifier materialized = ComposeUiKt.materialize(composer2, sheetModifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer2, sheetModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 constructor = ComposeNodeKt.constructor;
                     // Each layout node follows the same order: start the node, create it or reuse
@@ -189,7 +189,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                     int currentCompositeKeyHash2 = composer2.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Modifier materialized2 = ComposeUiKt.materialize(composer2, boxModifier);
+                    Modifier materialized2 = ComposedModifierKt.materialize(composer2, boxModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -218,7 +218,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, AlignmentCompanion.Top, composer2, 48);
                     int currentCompositeKeyHash3 = composer2.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
-                    Modifier materialized3 = ComposeUiKt.materialize(composer2, rowModifier);
+                    Modifier materialized3 = ComposedModifierKt.materialize(composer2, rowModifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(constructor);
@@ -284,7 +284,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     RowMeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(12), AlignmentCompanion.CenterVertically, composer3, 6);
                     int currentCompositeKeyHash4 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer3.currentCompositionLocalMap();
-                    Modifier materialized4 = ComposeUiKt.materialize(composer3, sheetModifier2);
+                    Modifier materialized4 = ComposedModifierKt.materialize(composer3, sheetModifier2);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 constructor2 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();
@@ -311,7 +311,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     RowMeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), AlignmentCompanion.CenterVertically, composer3, 6);
                     int currentCompositeKeyHash5 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap5 = composer3.currentCompositionLocalMap();
-                    Modifier materialized5 = ComposeUiKt.materialize(composer3, previewModifier);
+                    Modifier materialized5 = ComposedModifierKt.materialize(composer3, previewModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(constructor2);
@@ -389,7 +389,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     MeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int currentCompositeKeyHash6 = composer3.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap6 = composer3.currentCompositionLocalMap();
-                    Modifier materialized6 = ComposeUiKt.materialize(composer3, addModifier);
+                    Modifier materialized6 = ComposedModifierKt.materialize(composer3, addModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     Function0 constructor3 = ComposeNodeKt.constructor;
                     composer3.startReusableNode();

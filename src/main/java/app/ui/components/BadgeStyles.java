@@ -11,7 +11,7 @@ import P.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui2.DefaultValues;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import k4.Unit;
 import r.AnimateAsStateKt;
@@ -164,7 +164,7 @@ public abstract class BadgeStyles {
     public static Modifier withInset(Modifier oVar, int i) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(oVar, "<this>");
-        return ComposeUiKt.then(oVar, new InsetFactory(i, unit));
+        return oVar.then(new InsetFactory(i, unit));
     }
 
     /** defaultStyle under the name the overlays read it by. */

@@ -21,7 +21,6 @@ import cards.TextUnits;
 import collections.ArraysKt;
 import flow.AlignmentCompanion;
 import flow.BiasAlignment;
-import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
 import flow.VerticalAlignment;
 import font.FontFamily;
@@ -705,7 +704,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             // This is the standard node emission sequence. createNode happens only on first
@@ -808,7 +807,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, scrolling);
+            Modifier materialized = ComposedModifierKt.materialize(composer, scrolling);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -908,7 +907,7 @@ public abstract class ComponentsKt {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeUiKt.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxConstructor = ComposeNodeKt.Constructor;
                 composer.startNode();
@@ -1018,7 +1017,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -1108,7 +1107,7 @@ public abstract class ComponentsKt {
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -1214,7 +1213,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -3471,7 +3470,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3504,7 +3503,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeUiKt.materialize(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3669,7 +3668,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3718,7 +3717,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeUiKt.materialize(composer, cardModifier);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3813,7 +3812,7 @@ public abstract class ComponentsKt {
                     AlignmentCompanion.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, clickModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3881,7 +3880,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int p1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeUiKt.materialize(composer, modifierB);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierB);
             ComposeNodeCompanion.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3950,7 +3949,7 @@ public abstract class ComponentsKt {
             y0.D_2 measurePolicy = x.o_2.e(AlignmentCompanion.i, false);
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
-            b0.q_2 materialized = ComposeUiKt.d(composer, background);
+            b0.q_2 materialized = ComposedModifierKt.materialize(composer, background);
             ComposeNodeCompanion.a.getClass();
             Function0 factory = ComposeNodeKt.b;
             composer.b0();
