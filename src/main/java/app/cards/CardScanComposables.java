@@ -129,7 +129,7 @@ public abstract class CardScanComposables {
             V_2.a(onDismiss, new Z0.p_2(3), ComposableLambdaKt.b(-1630007075, new CardImageDialogContent(colorScheme, backFile, onDismiss, showBack, painter), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x1b0, 0);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The object stored here captures the original arguments and the caller's changed, not
             // dirtyAll.
@@ -185,12 +185,12 @@ public abstract class CardScanComposables {
                 // The editable copy of the lines is keyed on card. Edits survive recomposition but
                 // are replaced when a different card is passed in.
                 if (cardChanged || remembered == empty) {
-                    Z.t_2 newLines = new Z.t_2();
+                    androidx.compose.runtime.snapshots.SnapshotStateList newLines = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     remembered = newLines;
                     newLines.addAll(card.lines);
                     composer.h0(remembered);
                 }
-                Z.t_2 lines = (Z.t_2) remembered;
+                androidx.compose.runtime.snapshots.SnapshotStateList lines = (androidx.compose.runtime.snapshots.SnapshotStateList) remembered;
                 composer.p(false);
                 F4.j_2 classifierRegex = ContactClassifier.EMAIL_REGEX;
                 Intrinsics.checkNotNullParameter(lines, "lines");
@@ -597,7 +597,7 @@ public abstract class CardScanComposables {
             } else {
                 composer.R();
             }
-            P.o0_2 scope = composer.u();
+            androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
             if (scope != null) {
                 scope.d = new DataLoadInvoker(card, agencies, country, onCancel, asFunction1(onOpenExisting), (w4.Function2) onSave, asFunction1(onEdit), changed);
             }
@@ -681,7 +681,7 @@ public abstract class CardScanComposables {
                 e2.y_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.d_2.V(composer, columnMaterialized, setModifier);
-            P.R0_2 typography = M.q4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = M.q4_2.a;
             J0.I_2 bodyStyle = ((M.p4_2) composer.k(typography)).k;
             long textColor;
             if (isSkip) {
@@ -784,7 +784,7 @@ public abstract class CardScanComposables {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new app.ui5.ContentWrapper((app.report.ReportState) line, index, asFunction1(onEdit), changed);
         }
@@ -808,7 +808,7 @@ public abstract class CardScanComposables {
             composer.p(false);
             V_2.a(onDismiss, new Z0.p_2(4), ComposableLambdaKt.b(264603972, new HomeScreenContent(1, colors), composer), composer, 438, 0);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PreviewWrapper(changed, 0);
         }
@@ -873,7 +873,7 @@ public abstract class CardScanComposables {
                     null, composer, dirtyAll & 0xe | 0x1b0c00, 3072, 122770);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CardChipUpdate(text, selected, enabled, modifier, tag, onClick, changed);
         }
@@ -931,7 +931,7 @@ public abstract class CardScanComposables {
                     0xe & dirtyAll | 0x1b0c00, 0, 130962);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new CardSideLabelUpdate(label, selected, onClick, changed);
         }
@@ -1054,11 +1054,11 @@ public abstract class CardScanComposables {
         P.T_2 empty = P.l_2.a;
         if (rememberedScope == empty) {
             kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-            P.x_2 scopeHolder = new P.x_2(newScope);
+            androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
             composer.h0(scopeHolder);
             rememberedScope = scopeHolder;
         }
-        kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedScope).e;
+        kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).e;
         composer.X(-795538372);
         Object rememberedPicker = composer.M();
         P.T_2 policy = P.T_2.j;

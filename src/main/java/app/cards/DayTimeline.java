@@ -44,10 +44,9 @@ import kotlin.Result.Failure;
 import k4.Pair;
 import errors.NoBranchException;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +80,7 @@ import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import shapes.DpHelpers;
-import state.SelectionSet;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import style.Painter;
 import text.ColorHolder;
 import text.TextStyleHolder;
@@ -115,11 +114,11 @@ public abstract class DayTimeline {
         if (($dirty4 & 147) != 146 || !composer.getSkipping()) {
             SpacedArrangement material3 = Arrangement.spacedBy(4);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             RowMeasurePolicy rowPolicy = RowPolicy.create(material3, centerVertically, composer, 54);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifier);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifier);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -300,16 +299,16 @@ public abstract class DayTimeline {
             // Expanded ranges are tracked by their starting hour and forgotten when the date
             // changes.
             if (dateChanged || expanded == empty) {
-                expanded = new SelectionSet();
+                expanded = new SnapshotStateList();
                 composer.updateRememberedValue(expanded);
             }
-            SelectionSet expandedGaps = (SelectionSet) expanded;
+            SnapshotStateList expandedGaps = (SnapshotStateList) expanded;
             composer.end(false);
             Modifier rootModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(modifier, 1.0f), "day-timeline");
             ColumnMeasurePolicy columnPolicy = RowKt.columnPolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, rootModifier);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, rootModifier);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -441,7 +440,7 @@ public abstract class DayTimeline {
         }
         if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(onAdd) ? 256 : 128) : dirty) & 147) != 146 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 10;
             // When disabled, a null action is passed, so the row has no click action, and the "+
@@ -457,7 +456,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifierR);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierR);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -602,7 +601,7 @@ public abstract class DayTimeline {
         }
         if (($dirty & 3) != 2 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierE = SizeKt.fillMaxWidth(modifier, 1.0f);
             float f = 4;
             Modifier modifier2 = TestTagKt.testTag(PaddingKt.paddingDefault(modifierE, 0.0f, f, 1), "timeline-now");
@@ -610,7 +609,7 @@ public abstract class DayTimeline {
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifier2);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifier2);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -636,7 +635,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposeUiKt.materialize(composer, modifierJ);
+            Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierJ);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -707,13 +706,13 @@ public abstract class DayTimeline {
         }
         if (($dirty & 9363) != 9362 || !composer.getSkipping()) {
             ColorScheme colorScheme = AppTheme.currentScheme(composer);
-            Modifier modifier = ModifierCompanion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             Modifier modifierF = PaddingKt.heightMin(SizeKt.fillMaxWidth(modifier, 1.0f));
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicy.create(Arrangement.start, centerVertically, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD = ComposeUiKt.materialize(composer, modifierF);
+            Modifier modifierD = ComposedModifierKt.materialize(composer, modifierF);
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -735,7 +734,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int compositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD2 = ComposeUiKt.materialize(composer, modifierR);
+            Modifier modifierD2 = ComposedModifierKt.materialize(composer, modifierR);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -754,7 +753,7 @@ public abstract class DayTimeline {
             ColumnMeasurePolicy columnPolicy = RowKt.columnPolicy(Arrangement.top, centerHorizontally, composer, 48);
             int compositeKeyHash3 = composer.compoundKeyHash;
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD3 = ComposeUiKt.materialize(composer, modifierI);
+            Modifier modifierD3 = ComposedModifierKt.materialize(composer, modifierI);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -784,7 +783,7 @@ public abstract class DayTimeline {
             MeasurePolicy measurePolicyE2 = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int compositeKeyHash4 = composer.compoundKeyHash;
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierD4 = ComposeUiKt.materialize(composer, modifierK);
+            Modifier modifierD4 = ComposedModifierKt.materialize(composer, modifierK);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

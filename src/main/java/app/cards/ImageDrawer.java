@@ -83,7 +83,7 @@ public abstract class ImageDrawer {
                     composer.h0(cached);
                 }
 
-                semantics = H0.m_2.b(semantics, false, (w4.c_2) cached);
+                semantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(semantics, false, (w4.c_2) cached);
                 composer.p(false);
             } else {
                 composer.X(1040398089);
@@ -114,7 +114,7 @@ public abstract class ImageDrawer {
             composer.p(true);
         }
 
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // Original arguments are kept so a recomposition restarts with the same defaults.
             scope.d = new s.S_2(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, changed, defaults);

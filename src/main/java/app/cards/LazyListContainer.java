@@ -129,9 +129,9 @@ public abstract class LazyListContainer {
                 itemScope.a = P.d_2.M(Integer.MAX_VALUE);
                 itemScope.b = P.d_2.M(Integer.MAX_VALUE);
                 P.T_2 policy = P.T_2.h;
-                P.D_2 intervalContentState = P.d_2.D(policy, new A.K(latestContent, 4));
-                P.D_2 itemProviderState = P.d_2.D(policy, new A0.L_2(intervalContentState, state, itemScope, 9));
-                rememberedProvider = new M.G2_2(0, 2, P.Q0_2.class, itemProviderState, "value",
+                androidx.compose.runtime.State intervalContentState = P.d_2.D(policy, new A.K(latestContent, 4));
+                androidx.compose.runtime.State itemProviderState = P.d_2.D(policy, new A0.L_2(intervalContentState, state, itemScope, 9));
+                rememberedProvider = new M.G2_2(0, 2, androidx.compose.runtime.State.class, itemProviderState, "value",
                         "getValue()Ljava/lang/Object;");
                 composer.h0(rememberedProvider);
             }
@@ -151,11 +151,11 @@ public abstract class LazyListContainer {
             // input invalidates it.
             if (rememberedScope == empty) {
                 kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                P.x_2 scopeHolder = new P.x_2(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeHolder);
                 rememberedScope = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) rememberedScope).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedScope).e;
             graphics.B_2 localService = (graphics.B_2) composer.k(B0.x0.e);
             boolean inverseLocalFlag = !(Boolean) composer.k(B0.x0.t);
             int shifted = dirty >> 6;
@@ -222,7 +222,7 @@ public abstract class LazyListContainer {
         }
         // Registers how to call this function again on recomposition, with the resolved values
         // instead of the defaulted ones.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new y.i(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
                     userScrollEnabled, beyondBoundsItemCount, finalHorizontalAlignment, finalVerticalArrangement,

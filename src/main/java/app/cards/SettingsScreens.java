@@ -60,9 +60,8 @@ import flow.AlignmentCompanion;
 import flow.AlignmentHorizontal;
 import flow.AlignmentVertical;
 import flow.BiasAlignment;
-import flow.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import fonts.Weight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -103,10 +102,10 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ScopeUpdateScope;
 import scroll.ScrollState;
-import semantics.Semantics;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import shapes.CornerShapes;
 import textalign.TextAlignment;
 import k4.Pair;
@@ -145,11 +144,11 @@ public abstract class SettingsScreens {
             ComposeMarker empty = ComposerEmpty.value;
             if (scopeValue == empty) {
                 CoroutineScope created = ComposeUnsafeKt.createCoroutineScope($composer);
-                ScopeHolder holder = new ScopeHolder(created);
+                CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(created);
                 $composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            CoroutineScope scope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeValue).scope;
             // Both states are seeded only while the slot is empty. The pending restore starts as
             // null and the clear-all flag starts as false, so no dialog shows on first entry.
             $composer.startReplaceableGroup(608614419);
@@ -341,14 +340,14 @@ public abstract class SettingsScreens {
             // Only "backup" and "setup" have their own illustration. Any other id falls back to
             // the general settings one.
             Destination kind = id.equals("backup") ? Destination.BACKUP : id.equals("setup") ? Destination.SETUP : Destination.SETTINGS;
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The scroll state is remembered here, so each section keeps its own scroll position
             // while it stays in composition.
             Modifier modifierA3 = Scrolling.verticalScroll(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c, id), scroll);
             MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierA3);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierA3);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -387,7 +386,7 @@ public abstract class SettingsScreens {
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.spacedBy(24), AlignmentCompanion.start, $composer, 6);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.materialize($composer, columnModifier);
+            Modifier modifierD2 = ComposedModifierKt.materialize($composer, columnModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -451,7 +450,7 @@ public abstract class SettingsScreens {
         } else {
             scrim = scrimDefault != 0 ? 1 : scrim;
             ColorScheme t = AppTheme.currentScheme($composer);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the width, has a minimum height of 52, and has 16 horizontal padding.
             Modifier modifierA = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), 52, 0.0F, 2), 16, 0.0F, 2);
@@ -459,7 +458,7 @@ public abstract class SettingsScreens {
             RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, alignmentVertical, $composer, 48);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierA);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierA);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -490,7 +489,7 @@ public abstract class SettingsScreens {
             MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int $changed$iv2 = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-            Modifier modifierD2 = ComposedModifiers.materialize($composer, weighted);
+            Modifier modifierD2 = ComposedModifierKt.materialize($composer, weighted);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(factory$iv);
@@ -533,7 +532,7 @@ public abstract class SettingsScreens {
             $composer.end(false);
             // Text edits go straight to onClick. This card keeps no text state of its own, so the
             // caller must feed the new value back in.
-            BasicTextFieldKt.BasicTextField(value, onClick, Semantics.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
+            BasicTextFieldKt.BasicTextField(value, onClick, SemanticsModifierKt.semantics(fieldModifier, false, describe), false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, null,
                     $composer, $dirty2 >> 3 & 0xe | 0x6000000 | $dirty2 >> 12 & 0x70, 0, 48792);
             $composer.end(true);
             $composer.end(true);
@@ -823,11 +822,11 @@ public abstract class SettingsScreens {
                 all.add(itemLambda);
             }
             SpacedArrangement columnSpacing = Arrangement.spacedBy(12);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, AlignmentCompanion.start, $composer, 6);
             int $changed$iv = $composer.compoundKeyHash;
             CompositionLocalMap localMap$iv = $composer.currentCompositionLocalMap();
-            Modifier modifierD = ComposedModifiers.materialize($composer, modifierCompanion);
+            Modifier modifierD = ComposedModifierKt.materialize($composer, modifierCompanion);
             Function0 factory$iv = NodeUpdaters.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -852,7 +851,7 @@ public abstract class SettingsScreens {
                 RowPolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.spacedBy(10), AlignmentCompanion.top, $composer, 6);
                 int $changed$iv2 = $composer.compoundKeyHash;
                 CompositionLocalMap localMap$iv2 = $composer.currentCompositionLocalMap();
-                Modifier modifierD2 = ComposedModifiers.materialize($composer, rowModifier);
+                Modifier modifierD2 = ComposedModifierKt.materialize($composer, rowModifier);
                 Function0 factory$iv2 = NodeUpdaters.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -894,7 +893,7 @@ public abstract class SettingsScreens {
                     ColumnPolicy tilePolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, $composer, 48);
                     int $changed$iv3 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv3 = $composer.currentCompositionLocalMap();
-                    Modifier modifierD3 = ComposedModifiers.materialize($composer, tileModifier);
+                    Modifier modifierD3 = ComposedModifierKt.materialize($composer, tileModifier);
                     Function0 factory$iv3 = NodeUpdaters.constructor;
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -929,7 +928,7 @@ public abstract class SettingsScreens {
                     MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.topStart, false);
                     int $changed$iv4 = $composer.compoundKeyHash;
                     CompositionLocalMap localMap$iv4 = $composer.currentCompositionLocalMap();
-                    Modifier modifierD4 = ComposedModifiers.materialize($composer, swatchModifier);
+                    Modifier modifierD4 = ComposedModifierKt.materialize($composer, swatchModifier);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
                         $composer.createNode(factory$iv3);
@@ -962,7 +961,7 @@ public abstract class SettingsScreens {
                         MeasurePolicy measurePolicyE2 = Boxes.boxMeasurePolicy(center, false);
                         int $changed$iv5 = $composer.compoundKeyHash;
                         CompositionLocalMap localMap$iv5 = $composer.currentCompositionLocalMap();
-                        Modifier modifierD5 = ComposedModifiers.materialize($composer, checkModifier);
+                        Modifier modifierD5 = ComposedModifierKt.materialize($composer, checkModifier);
                         $composer.startReusableNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory$iv3);

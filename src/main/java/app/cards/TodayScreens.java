@@ -201,7 +201,7 @@ public abstract class TodayScreens {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // The backdrop loop runs for nine seconds per cycle. The painter is rebuilt when the
             // loop or the colour scheme changes.
-            P.Q0_2 backdropLoop = LoopingProgress.rememberLoop(9000, composer);
+            androidx.compose.runtime.State backdropLoop = LoopingProgress.rememberLoop(9000, composer);
             long glowColor = graphics.M_2.d(4293510250L);
             b0.q_2 backdropModifier = boxScope.b();
             composer.X(-304130105);
@@ -329,8 +329,8 @@ public abstract class TodayScreens {
             String actionLabel = (String) action.e;
             w4.a_2 actionClick = (w4.a_2) action.f;
             String actionTag = (String) action.g;
-            P.Q0_2 shineLoop = LoopingProgress.rememberLoop(3200, composer);
-            P.Q0_2 scanLoop = LoopingProgress.rememberLoop(2400, composer);
+            androidx.compose.runtime.State shineLoop = LoopingProgress.rememberLoop(3200, composer);
+            androidx.compose.runtime.State scanLoop = LoopingProgress.rememberLoop(2400, composer);
             boolean reduceMotion = (Boolean) composer.k(Motion.LocalReduceMotion);
             b0.q_2 buttonBackground = androidx.compose.foundation.a_2.b(app.cards.C4_2.a(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F), 54,
@@ -422,7 +422,7 @@ public abstract class TodayScreens {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionRowContent(entry, hasAgencies, onDirections, onOpen, onCheckIn, onPlanRoute, onScan,
                     onAddAgency, changed);
@@ -1411,7 +1411,7 @@ public abstract class TodayScreens {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.f(new ScreenContentComposable(state, nav, changed, 0));
         }
@@ -1462,7 +1462,7 @@ public abstract class TodayScreens {
                     null, ComposableLambdaKt.b(-494272250, new DatePickerBody(pickerState, 0), composer), composer,
                     dirty >> 3 & 0xe | 0x6000c30);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(selected, onDismiss, onSelect, changed, 4);
         }
@@ -1556,7 +1556,7 @@ public abstract class TodayScreens {
             composer.p(false);
             y3.u6.b(stripModifier, listState, contentPadding, false, spacing, null, null, false, items, composer, 24960, 232);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(selected, markedDates, onSelect, changed, 5);
         }
@@ -1627,7 +1627,7 @@ public abstract class TodayScreens {
                     tabular, composer, dirty >> 3 & 0xe | 0x1b0c00 | dirty & 0x380, 1575936, 57234);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new StatTileRestarter(label, value, valueColor, modifier, tag, onClick, changed);
         }
@@ -1760,7 +1760,7 @@ public abstract class TodayScreens {
         } else {
             composer.R();
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableRestarter(nearby, onShowMap, onOpen, changed, 3);
         }
@@ -1820,7 +1820,7 @@ public abstract class TodayScreens {
                     null, composer, 1772544, 0, 130962);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new PreviewWrapper(changed, 1);
         }
@@ -1865,7 +1865,7 @@ public abstract class TodayScreens {
             }
             // Each art style has its own loop length. Index 0 uses 4000 ms, 1 uses 3200, 2 uses
             // 8000 and anything else 5000.
-            P.Q0_2 loop = LoopingProgress.rememberLoop(art != 0 ? art != 1 ? art != 2 ? 5000 : 8000 : 3200 : 4000, composer);
+            androidx.compose.runtime.State loop = LoopingProgress.rememberLoop(art != 0 ? art != 1 ? art != 2 ? 5000 : 8000 : 3200 : 4000, composer);
             float entrance = Motion.entranceProgress(1.0F, composer, 6);
             b0.q_2 clipped = app.cards.C4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 150, 0.0F, 2), shape);
             S3.a_2 rectangle = graphics.M_2.a;
@@ -2020,7 +2020,7 @@ public abstract class TodayScreens {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SurfaceBlock(shortcut, color, modifier, changed);
         }
@@ -2066,7 +2066,7 @@ public abstract class TodayScreens {
             }
             kotlin.jvm.functions.Function1 describe = (kotlin.jvm.functions.Function1) semanticsValue;
             composer.p(false);
-            b0.q_2 described = H0.m_2.b(modifier, true, describe);
+            b0.q_2 described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, true, describe);
             b0.h_2 centerVertically = b0.b_2.o;
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.g(8), centerVertically, composer, 54);
             int rowKey = composer.P_3;
@@ -2132,7 +2132,7 @@ public abstract class TodayScreens {
                     dirty >> 6 & 0xe | 0xc30, 16);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ProgressBarRestarter(progress, label, caption, color, modifier, changed);
         }
@@ -2451,7 +2451,7 @@ public abstract class TodayScreens {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposableTargetLambda(workspace, monthlyGoal, changed);
         }

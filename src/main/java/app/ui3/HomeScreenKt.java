@@ -10,13 +10,13 @@ import M.I3_2;
 import M.b2_2;
 import M.s3_2;
 
-import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.Z_2;
 import P.d0_2;
 import P.j0_2;
-import P.n0_2;
-import P.o0_2;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -97,11 +97,11 @@ public abstract class HomeScreenKt {
             new Tab(2131165323, "followups", "Follow-ups")});
     /** TABS under the name the pages read. */
     public static final List dashboardTabs = TABS;
-    public static final R0_2 LocalPagePadding;
+    public static final ProvidableCompositionLocal LocalPagePadding;
 
     static {
         DefaultValues defaults = new DefaultValues(1);
-        LocalPagePadding = new R0_2(defaults);
+        LocalPagePadding = new ProvidableCompositionLocal(defaults);
         x4.i.a(Build.FINGERPRINT, "robolectric");
     }
 
@@ -204,7 +204,7 @@ public abstract class HomeScreenKt {
         }
         // Registers how to recompose this bar with the same arguments when only its own scope is
         // invalidated.
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ListSectionUpdate(tabs, selectedKey, dueCount, glass, onTabSelected, onOverflow, modifier,
                     changedFlags);
@@ -250,11 +250,11 @@ public abstract class HomeScreenKt {
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == empty) {
                 kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                P.x_2 scopeHolder = new P.x_2(newScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                 composer.h0(scopeHolder);
                 rememberedValue2 = scopeHolder;
             }
-            kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).e;
             Palette palette = AppTheme.colors(composer);
             composer.X(1300139697);
             Object rememberedValue3 = composer.M();
@@ -379,7 +379,7 @@ public abstract class HomeScreenKt {
             }
             Navigator nav = (Navigator) rememberedValue15;
             composer.t();
-            Z.t_2 navStack = vm.navStack;
+            androidx.compose.runtime.snapshots.SnapshotStateList navStack = vm.navStack;
             // The top of the stack is the shown route and the bottom is the root section. When the
             // root is not a section, the root key falls back to "dashboard".
             Route currentRoute = (Route) l4.m_2.C(navStack);
@@ -678,7 +678,7 @@ public abstract class HomeScreenKt {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // While the dial is open, the content layer blurs to 6 dp over 300 ms. The blur
             // modifier is applied only while the animated radius is above zero.
-            Q0_2 blurRadius = r.g_2.a(((Boolean) dialOpen.getValue()).booleanValue() ? 6 : zero,
+            State blurRadius = r.g_2.a(((Boolean) dialOpen.getValue()).booleanValue() ? 6 : zero,
                     r.d_2.q(300, 0, null, 6), "dialblur", composer, 432, 8);
             ComponentsKt.ContentLayer(GlassKt.glassSource(glass)
                     .i(Float.compare(((V0.e_2) blurRadius.getValue()).e, zero) > 0
@@ -687,7 +687,7 @@ public abstract class HomeScreenKt {
                             depth, vm, nav, appState), composer), composer, 48);
             // The header chrome and header state are supplied to the title through composition
             // locals, not as parameters.
-            P.d_2.b(new n0_2[]{ComponentsKt.LocalHeaderChrome().a(headerChrome),
+            P.d_2.b(new ProvidedValue[]{ComponentsKt.LocalHeaderChrome().a(headerChrome),
                     ComponentsKt.LocalHeaderState().a(headerState)},
                     ComposableLambdaKt.b(-1421746458, new TitleContent(title, 0), composer), composer, 56);
             composer.X(-60369938);
@@ -1095,7 +1095,7 @@ public abstract class HomeScreenKt {
             }
         }
         // This recompose hook replays the call with the original changedFlags.
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.f(new ComposeActionInvoker(changedFlags, 0, vm, onExit));
         }
@@ -1232,7 +1232,7 @@ public abstract class HomeScreenKt {
             }
             composer.p(false);
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RouteContentUpdate(route, state, vm, nav, changedFlags, 0);
         }
@@ -1371,7 +1371,7 @@ public abstract class HomeScreenKt {
             composer.p(true);
             composer.p(true);
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new StringActionInvoker(key, content, changedFlags, 0);
         }
@@ -1402,7 +1402,7 @@ public abstract class HomeScreenKt {
             Palette palette = AppTheme.colors(composer);
             boolean reduceMotion = (Boolean) composer.k(MotionPrefs.LocalReduceMotion);
             float scrimTarget = expanded ? 1.0F : 0.0F;
-            Q0_2 scrimAlpha = r.g_2.b(scrimTarget, r.d_2.q(reduceMotion ? 0 : 280, 0, null, 6), "scrim", composer, 3072, 20);
+            State scrimAlpha = r.g_2.b(scrimTarget, r.d_2.q(reduceMotion ? 0 : 280, 0, null, 6), "scrim", composer, 3072, 20);
             composer.X(1849531290);
             P.T_2 empty = P.l_2.a;
             if (expanded) {
@@ -1561,11 +1561,11 @@ public abstract class HomeScreenKt {
                 Object rememberedValue5 = composer.M();
                 if (rememberedValue5 == empty) {
                     kotlinx.coroutines.internal.ContextScope newScope = P.d_2.z(composer);
-                    P.x_2 scopeHolder = new P.x_2(newScope);
+                    androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller scopeHolder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(newScope);
                     composer.h0(scopeHolder);
                     rememberedValue5 = scopeHolder;
                 }
-                kotlinx.coroutines.internal.ContextScope scope = ((P.x_2) rememberedValue5).e;
+                kotlinx.coroutines.internal.ContextScope scope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue5).e;
                 composer.X(417828425);
                 boolean changed2 = composer.h(scope) | composer.g(reduceMotion) | (flags & 0x380) == 256 | composer.f(action);
                 Object rememberedValue6 = composer.M();
@@ -1667,11 +1667,11 @@ public abstract class HomeScreenKt {
             composer.p(false);
             // When expanded, the plus icon turns 135° to read as a close mark. With reduced motion
             // the turn is instant instead of a spring.
-            Q0_2 rotation = r.g_2.b(expanded ? 135.0F : 0.0F,
+            State rotation = r.g_2.b(expanded ? 135.0F : 0.0F,
                     reduceMotion ? r.d_2.q(0, 0, null, 6) : r.d_2.p(0.6F, 420.0F, null, 4), "turn", composer, 3072, 20);
-            Q0_2 fabBackground = q.N_2.a(expanded ? palette.textColor : palette.accent, r.d_2.q(220, 0, null, 6), "fabbg",
+            State fabBackground = q.N_2.a(expanded ? palette.textColor : palette.accent, r.d_2.q(220, 0, null, 6), "fabbg",
                     composer, 432, 8);
-            Q0_2 fabForeground = q.N_2.a(expanded ? palette.background : palette.onAccent, r.d_2.q(220, 0, null, 6),
+            State fabForeground = q.N_2.a(expanded ? palette.background : palette.onAccent, r.d_2.q(220, 0, null, 6),
                     "fabfg", composer, 432, 8);
             b0.q_2 fabSize = androidx.compose.foundation.layout.c_2.n(companion, 64);
             composer.X(883004104);
@@ -1701,7 +1701,7 @@ public abstract class HomeScreenKt {
             }
             w4.c_2 fabSemantics = (w4.c_2) rememberedValue2;
             composer.p(false);
-            b0.q_2 fabModifier = androidx.compose.ui.platform.a_2.a(H0.m_2.b(fabBody, false, fabSemantics), "fab");
+            b0.q_2 fabModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(fabBody, false, fabSemantics), "fab");
             y0.D_2 fabPolicy = x.o_2.e(center, false);
             int fabKeyHash = composer.P_3;
             j0_2 fabLocals = composer.m();
@@ -1740,7 +1740,7 @@ public abstract class HomeScreenKt {
         } else {
             composer.R();
         }
-        o0_2 scopeUpdate = composer.u();
+        RecomposeScopeImpl scopeUpdate = composer.u();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableUpdateLambda(expanded, actions, onExpandedChange, modifier, changedFlags);
         }

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import H0.SemanticsProperties;
-import H0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import app.backup.FollowUpItem;
 
@@ -38,33 +38,33 @@ public class SemanticsUpdateBlock implements Function1 {
 
             case 0:
 
-                SemanticsScope semanticsScope = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
 
                 // The description follows the flag: "Close" when it is true and "New record"
                 // otherwise.
-                SemanticsProperties.setContentDescription(semanticsScope, z ? "Close" : "New record");
+                SemanticsPropertiesKt.setContentDescription(semanticsScope, z ? "Close" : "New record");
 
                 return unit;
 
             case 1:
 
-                SemanticsScope semanticsScope2 = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope2 = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope2, "$this$semantics");
 
-                SemanticsProperties.setSelected(semanticsScope2, z);
+                SemanticsPropertiesKt.setSelected(semanticsScope2, z);
 
                 return unit;
 
             case 2:
 
-                SemanticsScope semanticsScope3 = (SemanticsScope) P1;
+                SemanticsPropertyReceiver semanticsScope3 = (SemanticsPropertyReceiver) P1;
 
                 Intrinsics.checkNotNullParameter(semanticsScope3, "$this$semantics");
 
-                SemanticsProperties.setSelected(semanticsScope3, z);
+                SemanticsPropertiesKt.setSelected(semanticsScope3, z);
 
                 return unit;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import A0.ComposeNodeKt;
+import app.codec.ComposeNodeKt;
 import D.DpHelpers;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -36,10 +36,9 @@ import androidx.compose.ui.platform.TestTagKt;
 import app.ui.HashUtils;
 
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 
 import app.ui.components.ComponentsKt;
@@ -192,7 +191,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             // Keyed on the selected index, so the pill effect restarts each time the selection
             // moves.
             ComposeUnsafeKt.launchedEffect(composer, selectedIndex, pillEffect);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier pillOffset = SizeKt.width(OffsetKt.offset(modifierCompanion, ((Dp) animateDpAsState.getValue()).value, 0), f);
             float tabHeight = 52;
             Modifier pillModifier = SizeKt.height(pillOffset, tabHeight);
@@ -219,7 +218,7 @@ public class TabBarContent implements Function3, w4.Function3 {
             RowMeasurePolicy tabRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, rowVerticalAlignment, composer, 54);
             int currentCompositeKeyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposeUiKt.materialize(composer, fillElement);
+            Modifier materialize = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.Companion.getClass();
             Function0 composeNodeFactory = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -279,7 +278,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new RowArrangement(2, false, new SizeSpec(2, 1)), verticalAlignment, composer, 54);
                 int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialize2 = ComposeUiKt.materialize(composer, testTag);
+                Modifier materialize2 = ComposedModifierKt.materialize(composer, testTag);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -328,7 +327,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                 int currentCompositeKeyHash3 = composer.currentCompositeKeyHash;
                 CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Modifier materialize3 = ComposeUiKt.materialize(composer, modifierCompanion);
+                Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(composeNodeFactory);
@@ -358,7 +357,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                     int currentCompositeKeyHash4 = composer.currentCompositeKeyHash;
                     CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    Modifier materialize4 = ComposeUiKt.materialize(composer, badgeBackground);
+                    Modifier materialize4 = ComposedModifierKt.materialize(composer, badgeBackground);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(composeNodeFactory);

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import H0.SemanticsProperties;
-import H0.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import k4.Unit;
 
@@ -28,15 +28,15 @@ public final class TabSemantics implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsProperties.setSelected(semanticsScope, this.selected);
+        SemanticsPropertiesKt.setSelected(semanticsScope, this.selected);
         Tab tabItem = this.tab;
         String str = tabItem.label;
         int i6 = this.followupCount;
         // For example, the label "Follow-ups" with 3 pending gets the formatCount(3, ", ", " due")
         // suffix. Any other tab, or a count of zero or less, gets the bare label.
-        SemanticsProperties.setContentDescription(semanticsScope, str + ((!Intrinsics.areEqual(tabItem.key, "followups") || i6 <= 0) ? "" : HashUtils.formatCount(i6, ", ", " due")));
+        SemanticsPropertiesKt.setContentDescription(semanticsScope, str + ((!Intrinsics.areEqual(tabItem.key, "followups") || i6 <= 0) ? "" : HashUtils.formatCount(i6, ", ", " due")));
         return Unit.INSTANCE;
     }
 }

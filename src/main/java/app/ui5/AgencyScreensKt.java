@@ -253,7 +253,7 @@ public abstract class AgencyScreensKt {
             // across recompositions.
             usedModifier = base;
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new AgencyHeroRestart(title, subtitle, photo, baseColor, accentColor, usedModifier,
                     photoClick, changed, defaults);
@@ -293,7 +293,7 @@ public abstract class AgencyScreensKt {
             // first parameter.
             O5.a(modifier, onDraw, composer, dirty >> 3 & 0xe);
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new ComposeActionInvoker(changed, 12, heroGradient, modifier);
         }
@@ -366,7 +366,7 @@ public abstract class AgencyScreensKt {
             composer.p(false);
             P.d_2.e(composer, unit, sequenceEffect);
             // The shimmer progress cycles over 3600. It is read only when motion is allowed.
-            P.Q0_2 shimmerProgress = ResourceCache.rememberProgress(3600, composer);
+            androidx.compose.runtime.State shimmerProgress = ResourceCache.rememberProgress(3600, composer);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
             composer.X(4364594);
             boolean viewChanged = composer.h(view);
@@ -655,7 +655,7 @@ public abstract class AgencyScreensKt {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scopeUpdateScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.u();
         if (scopeUpdateScope != null) {
             // The restart replays the original changed bits, not the dirty bits computed here.
             scopeUpdateScope.d = new ComposeActionInvoker(changed, 11, onLogin, onSignUp, false);

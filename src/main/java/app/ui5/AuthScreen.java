@@ -133,7 +133,7 @@ public abstract class AuthScreen {
             P.Z_2 pressed = m6.a(interactionSource, $composer);
             // Pressing scales to 0.97 and release springs back to 1.0 with the same spring values
             // as pressSpec.
-            P.Q0_2 scale = r.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
+            androidx.compose.runtime.State scale = r.g_2.b(((Boolean) pressed.getValue()).booleanValue() ? 0.97F : 1.0F,
                     r.d_2.p(0.82F, 380.0F, null, 4), "press", $composer, 3120, 20);
             long contentColor = graphics.M_2.d(primary ? 4293915372L : 4280034594L);
             b0.n_2 modifierCompanion = b0.n_2.a;
@@ -165,7 +165,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
-            b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(H0.m_2.b(clickableModifier, false, semanticsBlock), testTag);
+            b0.q_2 tagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickableModifier, false, semanticsBlock), testTag);
             x.S_2 rowPolicy = x.Q_2.a(x.j_2.d, b0.b_2.o, $composer, 54);
             int keyHash = $composer.P_3;
             P.j0_2 localMap = $composer.m();
@@ -212,7 +212,7 @@ public abstract class AuthScreen {
             }
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved icon, so a recomposition from this scope
             // reuses it.
@@ -245,7 +245,7 @@ public abstract class AuthScreen {
             $composer.p(false);
             O5.a(modifier, onDraw, $composer, dirty & 0xe | 0x30);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ModifierLambda($changed, 1, modifier);
         }
@@ -275,11 +275,11 @@ public abstract class AuthScreen {
             // recomposition but end with the composition.
             if (scopeValue == empty) {
                 kotlinx.coroutines.internal.ContextScope compositionScope = P.d_2.z($composer);
-                P.x_2 holder = new P.x_2(compositionScope);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(compositionScope);
                 $composer.h0(holder);
                 scopeValue = holder;
             }
-            kotlinx.coroutines.internal.ContextScope coroutineScope = ((P.x_2) scopeValue).e;
+            kotlinx.coroutines.internal.ContextScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).e;
             Object[] modeInputs = new Object[0];
             $composer.X(744686877);
             int modeChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
@@ -744,7 +744,7 @@ public abstract class AuthScreen {
             $composer.p(true);
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             scope.d = new ComposableTargetLambda(mode, onBack, $changed);
         }
@@ -890,7 +890,7 @@ public abstract class AuthScreen {
             }
             P.Z_2 focused = (P.Z_2) focusedValue;
             $composer.p(false);
-            P.Q0_2 lineColor = q.N_2.a(((Boolean) focused.getValue()).booleanValue() ? graphics.M_2.d(4290235838L)
+            androidx.compose.runtime.State lineColor = q.N_2.a(((Boolean) focused.getValue()).booleanValue() ? graphics.M_2.d(4290235838L)
                     : graphics.M_2.d(4284312421L), null, "line", $composer, 384, 10);
             b0.n_2 modifierCompanion = b0.n_2.a;
             b0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
@@ -981,7 +981,7 @@ public abstract class AuthScreen {
             }
             w4.c_2 semanticsBlock = (w4.c_2) semanticsValue;
             $composer.p(false);
-            b0.q_2 semanticField = H0.m_2.b(taggedField, false, semanticsBlock);
+            b0.q_2 semanticField = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedField, false, semanticsBlock);
             BasicTextFieldKt.BasicTextField(value, onValueChange, semanticField, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0,
                     visualTransformation, null, null, cursorBrush, null, $composer,
                     dirty2 >> 3 & 0xe | 0x6000000 | dirty2 >> 24 & 0x70, 24576, 46616);
@@ -998,7 +998,7 @@ public abstract class AuthScreen {
                     graphics.M_2.a), $composer, 0);
             $composer.p(true);
         }
-        P.o0_2 scope = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = $composer.u();
         if (scope != null) {
             // The restart lambda captures the resolved defaults, so recomposing from this scope
             // keeps them.

@@ -2,7 +2,7 @@ package app.ui5;
 
 import material.Text;
 
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -33,9 +33,8 @@ import shape.DpHelpers;
 
 import flow.AlignmentCompanion;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 import measure.MeasurePolicy;
 
@@ -122,19 +121,19 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             ColorScheme colors = this.colors;
             // Both colour animations use the same 220 ms tween, so background and text change
             // together when the selection moves.
-            AnimatedValue bgAnim = ColorAnimator.animate(selected ? colors.selectedDayBackground : colors.surface, AnimationSpecs.tween(220, 0, null, 6), "daybg", composer, 432, 8);
-            AnimatedValue txtAnim = ColorAnimator.animate(selected ? colors.selectedDayText : colors.primaryText, AnimationSpecs.tween(220, 0, null, 6), "dayfg", composer, 432, 8);
+            State bgAnim = ColorAnimator.animate(selected ? colors.selectedDayBackground : colors.surface, AnimationSpecs.tween(220, 0, null, 6), "daybg", composer, 432, 8);
+            State txtAnim = ColorAnimator.animate(selected ? colors.selectedDayText : colors.primaryText, AnimationSpecs.tween(220, 0, null, 6), "dayfg", composer, 432, 8);
             // A selected day is 84 tall and others 76; when animated is true the tween has zero
             // duration, so the height jumps, otherwise it springs.
-            AnimatedValue heightAnim = FloatAnimator.animate(selected ? 84 : (float) 76,
+            State heightAnim = FloatAnimator.animate(selected ? 84 : (float) 76,
                 this.animated ? AnimationSpecs.tween(0, 0, null, 6) : AnimationSpecs.spring(0.8f, 500.0f, null, 4), "dayh", composer, 384, 8);
             // The outer box height is fixed at the selected height of 84, so a growing cell never
             // changes the row's height.
-            Modifier visibility = androidx.compose.foundation.layout.c_2.g(ModifierCompanion.instance, 84);
+            Modifier visibility = androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 84);
             MeasurePolicy baseline = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int hash = composer.compositeKeyHash;
             CompositionLocalMap map = composer.currentCompositionLocalMap();
-            Modifier geometry = ComposeUiKt.materialize(composer, visibility);
+            Modifier geometry = ComposedModifierKt.materialize(composer, visibility);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.nodeFactory;
             composer.startReusableNode();
@@ -149,7 +148,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             Function2 injectGraph = ComposeNodeKt.setModifier;
             ComposeUnsafeKt.setNode(composer, geometry, injectGraph);
 
-            Modifier borderet = androidx.compose.foundation.layout.c_2.r(ModifierCompanion.instance, 54);
+            Modifier borderet = androidx.compose.foundation.layout.c_2.r(Modifier.Companion, 54);
             // Width 54, height read from the animated value each composition, so the cell follows
             // the running animation.
             Modifier dimensions = androidx.compose.foundation.layout.c_2.g(borderet, ((Dp) heightAnim.getValue()).value);
@@ -197,7 +196,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(bounds, aligner, composer, 54);
             int depth = composer.compositeKeyHash;
             CompositionLocalMap layer = composer.currentCompositionLocalMap();
-            Modifier container = ComposeUiKt.materialize(composer, bloomed);
+            Modifier container = ComposedModifierKt.materialize(composer, bloomed);
             composer.startReusableNode();
             if (composer.inserting) composer.createNode(factory);
             else composer.useNode();
@@ -218,7 +217,7 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             // width as they change.
             Painter feature = new Painter(0, 0, null, null, "tnum", 0, 0, 0, 16777151);
             Text.Text(numberTxt, null, ((Color)txtAnim.getValue()).value, ColorHelpers.sp(22), null, ColorHolder.medium, style, 0, null, null, 0, 0, false, 0, 0, null, feature, composer, 1772544, 1572864, 65426);
-            Modifier indicator = androidx.compose.foundation.layout.a_2.m(ModifierCompanion.instance, 0.0f, 2, 0.0f, 0.0f, 13);
+            Modifier indicator = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
             Modifier shaped = androidx.compose.foundation.layout.c_2.n(indicator, 5);
             Modifier round = BorderModifier.clip(shaped, DpHelpers.rectangle);
             // The dot is only visible on days that have events.

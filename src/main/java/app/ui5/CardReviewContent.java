@@ -23,10 +23,9 @@ import k4.Pair;
 import kotlin.Unit;
 import corners.RoundedCorners;
 import flow.AlignmentCompanion;
-import flow.ComposedModifiers;
+import androidx.compose.ui.ComposedModifierKt;
 import flow.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import fonts.FontFamilySpec;
 import fonts.Weight;
@@ -54,13 +53,13 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.LocalValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import scaling.ContentScales;
 import scaling.ScaleMode;
 import shapes.ShapeSpec;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.text.StringsKt;
 import textstyle.TextAlignValue;
 import typography.TypeStyle;
@@ -119,7 +118,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
      * Editable lines read from the card. Each row gets a callback that knows the list and its
      * position, so the list is written in place.
      */
-    public final StateList cardLines;
+    public final SnapshotStateList cardLines;
 
     public final Function2 onSave;
 
@@ -134,7 +133,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
         Record duplicateAgency,
         MutableState showingBack,
         Function1 onOpenExisting,
-        StateList cardLines,
+        SnapshotStateList cardLines,
         Function2 onSave) {
         this.formValues = formValues;
         this.colors = colors;
@@ -158,7 +157,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
         Intrinsics.checkNotNullParameter(layerScope, "$this$FullScreenLayer");
         // Skip only when nothing changed and the composer allows it
         if ((intValue & 0x11) != 16 || !composer.isSkipping()) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier screenModifier = TestTagKt.testTag(
                 SpacerComponents.imePadding(SpacerComponents.statusBarsPadding(androidx.compose.foundation.layout.c_2.c)),
                 "card-review");
@@ -167,7 +166,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy screenPolicy = ColumnLayout.columnPolicy(top, start, composer, 0);
             int screenHash = composer.currentCompositeKeyHash;
             CompositionLocalMap screenLocals = composer.currentCompositionLocalMap();
-            Modifier screenMaterialized = ComposedModifiers.materialize(composer, screenModifier);
+            Modifier screenMaterialized = ComposedModifierKt.materialize(composer, screenModifier);
             ComposeUiNode.Companion.getClass();
             Function0 createNode = ComposeNodeKt.CREATE_NODE;
             // Every layout node below follows the same sequence: start the node, create it when
@@ -202,7 +201,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             RowPolicy headerPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
             int headerHash = composer.currentCompositeKeyHash;
             CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -273,7 +272,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy bodyPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(sectionGap), start, composer, 6);
             int bodyHash = composer.currentCompositeKeyHash;
             CompositionLocalMap bodyLocals = composer.currentCompositionLocalMap();
-            Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
+            Modifier bodyMaterialized = ComposedModifierKt.materialize(composer, bodyModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -320,7 +319,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 RowPolicy sidePolicy = RowLayout.rowPolicy(Arrangement.spacedBy(gap), topAlignment, composer, 6);
                 int sideHash = composer.currentCompositeKeyHash;
                 CompositionLocalMap sideLocals = composer.currentCompositionLocalMap();
-                Modifier sideMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                Modifier sideMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -373,7 +372,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 RowPolicy warningPolicy = RowLayout.rowPolicy(startArrangement, centerVertically, composer, 48);
                 int warningHash = composer.currentCompositeKeyHash;
                 CompositionLocalMap warningLocals = composer.currentCompositionLocalMap();
-                Modifier warningMaterialized = ComposedModifiers.materialize(composer, warningModifier);
+                Modifier warningMaterialized = ComposedModifierKt.materialize(composer, warningModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(createNode);
@@ -429,7 +428,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy summaryPolicy = ColumnLayout.columnPolicy(Arrangement.spacedBy(smallGap), start, composer, 6);
             int summaryHash = composer.currentCompositeKeyHash;
             CompositionLocalMap summaryLocals = composer.currentCompositionLocalMap();
-            Modifier summaryMaterialized = ComposedModifiers.materialize(composer, summaryModifier);
+            Modifier summaryMaterialized = ComposedModifierKt.materialize(composer, summaryModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(createNode);
@@ -488,7 +487,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     RowPolicy fieldPolicy = RowLayout.rowPolicy(Arrangement.START, topAlignment, composer, 0);
                     int fieldHash = composer.currentCompositeKeyHash;
                     CompositionLocalMap fieldLocals = composer.currentCompositionLocalMap();
-                    Modifier fieldMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+                    Modifier fieldMaterialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.Companion.getClass();
                     Function0 fieldCreateNode = ComposeNodeKt.CREATE_NODE;
                     composer.startNode();
@@ -504,7 +503,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                         KeyHashUpdater.apply(fieldHash, composer, fieldHash, fieldSetKeyHash);
                     }
                     Updater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
-                    LocalValue typeScaleLocal = TypeScaleLocals.LOCAL;
+                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL;
                     TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallBody;
                     // The 72-wide label column lines the values up across rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72);
@@ -534,7 +533,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             ColumnPolicy linesPolicy = ColumnLayout.columnPolicy(Arrangement.TOP, start, composer, 0);
             int linesHash = composer.currentCompositeKeyHash;
             CompositionLocalMap linesLocals = composer.currentCompositionLocalMap();
-            Modifier linesMaterialized = ComposedModifiers.materialize(composer, linesModifier);
+            Modifier linesMaterialized = ComposedModifierKt.materialize(composer, linesModifier);
             ComposeUiNode.Companion.getClass();
             Function0 linesCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();
@@ -551,7 +550,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             }
             Updater.set(composer, linesMaterialized, ComposeNodeKt.SET_MODIFIER);
             composer.startReplaceableGroup(-1211872923);
-            StateList cardLines = this.cardLines;
+            SnapshotStateList cardLines = this.cardLines;
             ListIterator lineIterator = cardLines.listIterator();
             // index counts lines from 0 and must match the position in cardLines. It is handed to
             // the row and to its update callback.
@@ -614,7 +613,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             RowPolicy barPolicy = RowLayout.rowPolicy(Arrangement.spacedBy(radius), topAlignment, composer, 6);
             int barHash = composer.currentCompositeKeyHash;
             CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
-            Modifier barMaterialized = ComposedModifiers.materialize(composer, barModifier);
+            Modifier barMaterialized = ComposedModifierKt.materialize(composer, barModifier);
             ComposeUiNode.Companion.getClass();
             Function0 barCreateNode = ComposeNodeKt.CREATE_NODE;
             composer.startNode();

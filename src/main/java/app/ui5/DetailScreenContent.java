@@ -11,7 +11,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import runtime.EmptyValue;
 import androidx.compose.runtime.MutableState;
-import runtime.UiComposer;
+import androidx.compose.runtime.Composer;
 
 import activity.ResultLauncher;
 
@@ -85,8 +85,7 @@ import app.theme.ColorScheme;
 import theme.Fonts;
 import ui.Alignments;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import util.Strings;
 import vector.ImageVector;
@@ -174,13 +173,13 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
         Object arg1 = this.arg1;
         switch (this.kind) {
             case 0: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 // The low two bits of flags equal to 2 mean no parameter changed, so an already
                 // composed group may be skipped whole. This same guard opens every case.
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     ColorScheme colors = (ColorScheme) arg3;
                     Modifier background = BackgroundKt.background(fillMaxSize, colors.background, RectangleShapes.RECTANGLE);
@@ -189,7 +188,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(14), Alignments.COLUMN, c, 6);
                     int keyHash = c.compoundKeyHash;
                     CompositionLocalMap locals = c.currentLocals();
-                    Modifier rootModifier = ModifierMaterializer.materialize(c, root);
+                    Modifier rootModifier = ComposedModifierKt.materialize(c, root);
                     Function0 constructor = NodeSetters.CONSTRUCTOR;
                     // Each layout node follows the same order: start, then create or reuse, then
                     // set policy, locals, key hash, and finally modifier. Each node must close
@@ -217,7 +216,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, rowAlignment, c, 48);
                     int rowKeyHash = c.compoundKeyHash;
                     CompositionLocalMap rowLocals = c.currentLocals();
-                    Modifier rowModifier = ModifierMaterializer.materialize(c, modifier);
+                    Modifier rowModifier = ComposedModifierKt.materialize(c, modifier);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -253,7 +252,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         RowMeasurePolicy chipPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CHIPS, c, 6);
                         int chipKeyHash = c.compoundKeyHash;
                         CompositionLocalMap chipLocals = c.currentLocals();
-                        Modifier chipModifier = ModifierMaterializer.materialize(c, modifier);
+                        Modifier chipModifier = ComposedModifierKt.materialize(c, modifier);
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(constructor);
@@ -300,7 +299,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.BOX, false);
                     int boxKeyHash = c.compoundKeyHash;
                     CompositionLocalMap boxLocals = c.currentLocals();
-                    Modifier boxModifier = ModifierMaterializer.materialize(c, boxArea);
+                    Modifier boxModifier = ComposedModifierKt.materialize(c, boxArea);
                     c.startReusableNode();
                     if (c.inserting) {
                         c.createNode(constructor);
@@ -338,7 +337,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 1: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -366,7 +365,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 2: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((3 & ((Number) flags).intValue()) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -439,7 +438,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 3: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -454,7 +453,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             case 4: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -501,7 +500,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                 return unit;
             }
             default: {
-                UiComposer c = (UiComposer) composer;
+                Composer c = (Composer) composer;
                 if ((((Number) flags).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {

@@ -119,9 +119,8 @@ import graphics.SolidColor;
 
 import ui.Alignment;
 import flow.AlignmentCompanion;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 
 import brushes.GradientBrush;
 
@@ -296,7 +295,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -317,7 +316,7 @@ public abstract class DetailScreenKt {
             }
             Function2 setModifier = ComposeNodeKt.SetModifier;
             ComposeUnsafeKt.set(composer, materialized, setModifier);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             float tileSize = 56;
             Modifier sized = c_2.n(base, tileSize);
             float corner = 18;
@@ -354,7 +353,7 @@ public abstract class DetailScreenKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, favoriteButton);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, favoriteButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -453,7 +452,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy checkInPolicy = RowKt.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
             int checkInKeyHash = composer.compoundKeyHash;
             CompositionLocalMap checkInLocals = composer.currentCompositionLocalMap();
-            Modifier checkInMaterialized = ComposeUiKt.resolveModifier(composer, checkInButton);
+            Modifier checkInMaterialized = ComposedModifierKt.materialize(composer, checkInButton);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -804,7 +803,7 @@ public abstract class DetailScreenKt {
                 distance = null;
             }
             ArrangementSpec chipSpacing = Arrangements.spacedBy(8);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             Modifier chipsModifier = androidx.compose.ui.platform.a_2.a(c_2.f(base), "agency-chips");
             composer.startReplaceGroup(127403361);
             boolean chipsChanged = composer.changed(distance) | composer.changedInstance(context) | composer.changed(place);
@@ -829,7 +828,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
             int actionsKeyHash = ComposeUnsafeKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap actionsLocals = composer.compositionLocalMap();
-            Modifier actionsMaterialized = ComposeUiKt.resolveModifier(composer, actionsModifier);
+            Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
             ComposeUiNode.Companion.getClass();
             Function0 actionsFactory = ComposeNodeKt.getConstructor();
             composer.startReusableNode();
@@ -1213,12 +1212,12 @@ public abstract class DetailScreenKt {
             DimensHolder padding = (DimensHolder) composer.consume(HomeScreenKt.LocalPagePadding);
             WindowInsets scroll = SystemInsets.rememberInsets(composer);
             ComponentsKt.insetsEffect(scroll, composer, 0);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             FillElement fillMaxSize = c_2.c;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-            Modifier boxMaterialized = ComposeUiKt.resolveModifier(composer, fillMaxSize);
+            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, fillMaxSize);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -1254,7 +1253,7 @@ public abstract class DetailScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.spacedBy(horizontal), AlignmentCompanion.start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ComposeUiKt.resolveModifier(composer, padded);
+            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, padded);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1390,11 +1389,11 @@ public abstract class DetailScreenKt {
             ComposerEmptyKey empty = ComposerEmpty.EMPTY;
             // Archived follow-ups show no quick-action row.
             if (!archived) {
-                Modifier rowModifier = c_2.e(ModifierCompanion.instance, 1.0F);
+                Modifier rowModifier = c_2.e(Modifier.Companion, 1.0F);
                 RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
+                Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeNodeKt.Constructor;
                 composer.startReusableNode();
@@ -1659,7 +1658,7 @@ public abstract class DetailScreenKt {
                 action = null;
             }
             ColorScheme cs = AppTheme.currentScheme(composer);
-            ModifierCompanion base = ModifierCompanion.instance;
+            Modifier.Companion base = Modifier.Companion;
             float corner = 14;
             Modifier filled = androidx.compose.foundation.a_2.b(BorderModifier.clipToShape(base, DpHelpers.roundedShape(corner)), cs.surface, ColorUtils.solidBrush);
             RoundedShape borderShape = DpHelpers.roundedShape(corner);
@@ -1669,7 +1668,7 @@ public abstract class DetailScreenKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, chip);
+            Modifier materialized = ComposedModifierKt.materialize(composer, chip);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();
@@ -1840,11 +1839,11 @@ public abstract class DetailScreenKt {
                 headerMatch = allClients.next();
             } while (!((Record) headerMatch).get("name").equals(item.get("client")));
             showPlaceHeader(title, meta, (Record) headerMatch, ArraysKt.listOfOne(outcomeLabel), composer, 0);
-            Modifier rowModifier = c_2.e(ModifierCompanion.instance, 1.0F);
+            Modifier rowModifier = c_2.e(Modifier.Companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.tileSpacing, AlignmentCompanion.top, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.resolveModifier(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startReusableNode();

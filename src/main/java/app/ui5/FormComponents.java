@@ -161,7 +161,7 @@ public abstract class FormComponents {
                         ComposableLambdaKt.b(1032037707, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ButtonRowContent(label, value, required, isError, onChange, changed, defaults);
         }
@@ -226,7 +226,7 @@ public abstract class FormComponents {
                 composer.p(false);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenActionInvoker(field, value, isError, onChange, changed, 1);
         }
@@ -278,7 +278,7 @@ public abstract class FormComponents {
                             composer),
                     false, false, false, null, null, null, composer, 196614, 0, 4058);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 7, location, onLocation);
         }
@@ -327,7 +327,7 @@ public abstract class FormComponents {
                             composer),
                     composer, dirty >> 12 & 0xe | 0x6c00180 | dirty << 3 & 0x70, 120);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionSheetLambda(label, value, options, required, onDismiss, onSelect, changed);
         }
@@ -536,7 +536,7 @@ public abstract class FormComponents {
                     editing, fieldsByName, onSave, values, promptState, messageState), composer), composer,
                     flags >> 6 & 0xe | 0x30);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DialogUpdateInvoker(request, data, onDismiss, onSave, changed, 6);
         }
@@ -706,7 +706,7 @@ public abstract class FormComponents {
             }
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SelectFieldUpdate(label, value, options, required, isError, onChange, changed, defaults);
         }
@@ -765,7 +765,7 @@ public abstract class FormComponents {
             StringBuilder builder = new StringBuilder();
             String placeholder = field.label;
             String labelText = A.u_2.h(builder, placeholder, requiredMark);
-            P.R0_2 typography = q4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = q4_2.a;
             J0.I_2 labelStyle = ((p4_2) composer.k(typography)).n;
             composer.X(-1442504569);
             long labelColor = isError ? ((M.P_2) composer.k(M.S_2.a)).w : colors.labelColor;
@@ -863,7 +863,7 @@ public abstract class FormComponents {
             }
             w4.c_2 applySemantics = (w4.c_2) semantics;
             composer.p(false);
-            b0.q_2 fieldModifier = H0.m_2.b(taggedModifier, false, applySemantics);
+            b0.q_2 fieldModifier = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(taggedModifier, false, applySemantics);
             composer.X(-1291226030);
             // The change handler is rebuilt when the field or onChange changes.
             boolean inputsChanged = composer.h(field) | (dirty & 0x1c00) == 2048;
@@ -879,7 +879,7 @@ public abstract class FormComponents {
             composer.p(true);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ScreenActionInvoker(field, value, isError, onChange, changed, 0);
         }
@@ -970,7 +970,7 @@ public abstract class FormComponents {
                         composer, 390, 2);
             }
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new TimeFieldUpdate(label, value, onChange, changed, 9);
         }
@@ -1021,7 +1021,7 @@ public abstract class FormComponents {
                     textStyle, composer, flags & 0xe, 3072, 57338);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 6, text, onClick);
         }

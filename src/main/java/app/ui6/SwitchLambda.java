@@ -72,12 +72,12 @@ import geometry.SizeHelper;
 import graphics.ColorUtils;
 import graphics.LayerScope;
 
-import runtime.AnimatedValue;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-import semantics.SemanticsHelpers;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import text.StringUtils;
 
@@ -194,7 +194,7 @@ public final class SwitchLambda implements Function1, w4.Function1 {
             case 7: {
                 CanvasScope drawScope = (CanvasScope) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                float progress = ((Number) ((AnimatedValue) target).getValue()).floatValue();
+                float progress = ((Number) ((State) target).getValue()).floatValue();
                 ColorScheme colors = (ColorScheme) extra;
                 long cc = ColorUtils.color(4293510250L);
                 HashMap cache = ResourceCache.imageCache;
@@ -217,14 +217,14 @@ public final class SwitchLambda implements Function1, w4.Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                SemanticsScope semantics = (SemanticsScope) arg;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Locale country = Locale.ROOT;
                 // Locale.ROOT keeps the lowercasing the same whatever the device locale, for
                 // example Turkish dotted i.
                 String lower = ((String) extra).toLowerCase(country);
                 Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
-                SemanticsHelpers.setDescription(semantics, (String) target + " " + lower);
+                SemanticsPropertiesKt.setContentDescription(semantics, (String) target + " " + lower);
                 return Unit.INSTANCE;
             }
             case 9: {

@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (compose-foundation): BasicTextField.
- * It emits a field node whose semantics carry the value and onValueChange (typed text goes there
- * whole); the decoration box, if any, is composed inside it around an inner field that shows nothing more. Enabled
- * and readOnly default (bits 3 and 4 of defaults) to true and false.
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (compose-foundation): BasicTextField emits a
+ * field node whose semantics carry the value and onValueChange (typed text goes there whole); the decoration box,
+ * if any, is composed inside it around an inner field that shows nothing more. Enabled and readOnly default
+ * (bits 3 and 4 of defaults) to true and false.
  */
 public class BasicTextFieldKt {
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,

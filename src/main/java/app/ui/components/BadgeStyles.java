@@ -11,9 +11,8 @@ import P.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui2.DefaultValues;
-import flow.ComposeUiKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import k4.Unit;
 import r.AnimateAsStateKt;
 import r.Animatable;
@@ -39,7 +38,7 @@ public abstract class BadgeStyles {
 
     static {
         DefaultValues defaultValues = new DefaultValues(7);
-        defaultStyle = new P.R0_2(defaultValues);
+        defaultStyle = new androidx.compose.runtime.ProvidableCompositionLocal(defaultValues);
     }
 
     public static final void showBadge(int i, Modifier oVar, TextStyle style, long j5, FontWeight fontWeight, String str, String str2, Composer composer, int i2) {
@@ -75,7 +74,7 @@ public abstract class BadgeStyles {
                 suffix = str2;
             } else {
                 // Default arguments: empty modifier, no weight, empty prefix and suffix.
-                modifier = ModifierCompanion.INSTANCE;
+                modifier = Modifier.Companion;
                 fontWeight2 = null;
                 suffix = "";
                 prefix = "";
@@ -165,13 +164,13 @@ public abstract class BadgeStyles {
     public static Modifier withInset(Modifier oVar, int i) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter(oVar, "<this>");
-        return ComposeUiKt.then(oVar, new InsetFactory(i, unit));
+        return oVar.then(new InsetFactory(i, unit));
     }
 
     /** defaultStyle under the name the overlays read it by. */
     public static final CompositionLocal a = defaultStyle;
     /** defaultStyle under the name the locals' defaults read it by. */
-    public static final P.R0_2 localStyle = (P.R0_2) defaultStyle;
+    public static final androidx.compose.runtime.ProvidableCompositionLocal localStyle = (androidx.compose.runtime.ProvidableCompositionLocal) defaultStyle;
     /** defaultStyle under the name the count rows read: true when motion is reduced. */
     public static final CompositionLocal localReduceMotion = defaultStyle;
 

@@ -5,8 +5,7 @@ import M.I3_2;
 import M.Q1_2;
 import M.p4_2;
 import M.q4_2;
-import P.Q0_2;
-import P.R0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import java.util.ArrayList;
 import x3.d3_2;
 import app.cards.C4_2;
@@ -23,9 +22,7 @@ import cards.TextUnits;
 import collections.ArraysKt;
 import flow.AlignmentCompanion;
 import flow.BiasAlignment;
-import flow.ComposeUiKt;
 import androidx.compose.ui.Modifier;
-import flow.ModifierCompanion;
 import flow.VerticalAlignment;
 import font.FontFamily;
 import font.FontWeight;
@@ -145,26 +142,26 @@ import M.j3_2;
 import material.LocalContentColorHolder;
 
 public abstract class ComponentsKt {
-    public static final R0_2 localDefault2;
-    public static final R0_2 localDefault3;
+    public static final ProvidableCompositionLocal localDefault2;
+    public static final ProvidableCompositionLocal localDefault3;
     public static final float size44;
-    public static final R0_2 localScrollControls;
-    public static final R0_2 localFlatSurfaces;
+    public static final ProvidableCompositionLocal localScrollControls;
+    public static final ProvidableCompositionLocal localFlatSurfaces;
     public static final float size64;
     public static final float size70;
     /** LocalIconTint under the name DefaultValues reads. */
-    public static final R0_2 localIconTint;
+    public static final ProvidableCompositionLocal localIconTint;
 
     static {
         app.ui2.DefaultValues c_ = new app.ui2.DefaultValues(2);
-        localDefault2 = new R0_2(c_);
+        localDefault2 = new ProvidableCompositionLocal(c_);
         app.ui2.DefaultValues c_1 = new app.ui2.DefaultValues(3);
-        localDefault3 = new R0_2(c_1);
+        localDefault3 = new ProvidableCompositionLocal(c_1);
         size44 = 44;
         app.ui2.DefaultValues c_3 = new app.ui2.DefaultValues(4);
-        localScrollControls = new R0_2(c_3);
+        localScrollControls = new ProvidableCompositionLocal(c_3);
         app.ui2.DefaultValues c_4 = new app.ui2.DefaultValues(5);
-        localFlatSurfaces = new R0_2(c_4);
+        localFlatSurfaces = new ProvidableCompositionLocal(c_4);
         size64 = 64;
         size70 = 70;
         // The pieces' locals are the ones above under other names: the header chrome (HeaderChrome), the
@@ -213,7 +210,7 @@ public abstract class ComponentsKt {
                     ComposableLambdaKt.b(-1366101861, new app.ui3.ComposeContentLambda(actions, colors, onDismiss, 1), composer), composer, dirty & 0xe | 0x36000000 | dirty & 0x70, 48, 60);
         }
         // Re-run with the same arguments when the scope is invalidated.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ActionDialogUpdate(visible, onDismiss, actions, changedFlags);
         }
@@ -301,7 +298,7 @@ public abstract class ComponentsKt {
             modifier1 = emptyModifier;
             header1 = null;
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             // The restart lambda receives the original flag words, so the default bits are
             // resolved again on every restart.
@@ -335,7 +332,7 @@ public abstract class ComponentsKt {
                 rememberedValue = P.d_2.E(new ValueAction(px, 2, scroll));
                 composer.h0(rememberedValue);
             }
-            Q0_2 visibleState = (Q0_2) rememberedValue;
+            State visibleState = (State) rememberedValue;
             composer.p(false);
             Boolean value = (Boolean) visibleState.getValue();
             value.booleanValue();
@@ -358,11 +355,11 @@ public abstract class ComponentsKt {
                 // The coroutine scope is created once and held in a remembered holder, so it stays
                 // the same across recompositions and is tied to this composition.
                 kotlinx.coroutines.CoroutineScope created = P.d_2.z(composer);
-                P.x_2 holder = new P.x_2(created);
+                androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller holder = new androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller(created);
                 composer.h0(holder);
                 rememberedValue2 = holder;
             }
-            kotlinx.coroutines.CoroutineScope coroutineScope = ((P.x_2) rememberedValue2).e;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) rememberedValue2).e;
             composer.X(-6912265);
             // (dirty & 0xe) == 4 means the scroll argument changed; the click action is rebuilt
             // then, or when the controls or scope instance changes.
@@ -376,7 +373,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             P.d_2.h(onClick, composer);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new RestartLambda(changedFlags, 0, scroll);
         }
@@ -523,7 +520,7 @@ public abstract class ComponentsKt {
             }
             w4.Function1 semanticsBlock = (w4.Function1) rememberedValue2;
             composer.p(false);
-            androidx.compose.ui.Modifier withSemantics = H0.m_2.b(tagged, false, semanticsBlock);
+            androidx.compose.ui.Modifier withSemantics = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(tagged, false, semanticsBlock);
             int onChangeBits = dirty & 0x70;
             BasicTextFieldKt.BasicTextField(value, onChange, withSemantics, false, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, solid, null, composer,
                     dirty & 0xe | 0x6180000 | onChangeBits, 0, 48664);
@@ -600,7 +597,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelContent2(value, onChange, placeholder, modifier1, resolvedTag, changedFlags, extraFlags);
         }
@@ -683,7 +680,7 @@ public abstract class ComponentsKt {
         } else {
             // Defaults are applied only here, after the skip check. A skipped call therefore never
             // touches these locals.
-            Modifier empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 rowModifier = empty;
             }
@@ -706,7 +703,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             // This is the standard node emission sequence. createNode happens only on first
@@ -794,7 +791,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
             rowModifier = modifier;
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             ColorScheme colors = AppTheme.colors(composer);
             RoundedShape chipShape = Shapes.pill;
             composer.startReplaceGroup(752123258);
@@ -809,7 +806,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, scrolling);
+            Modifier materialized = ComposedModifierKt.materialize(composer, scrolling);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -909,7 +906,7 @@ public abstract class ComponentsKt {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                Modifier boxMaterialized = ComposeUiKt.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 boxConstructor = ComposeNodeKt.Constructor;
                 composer.startNode();
@@ -999,7 +996,7 @@ public abstract class ComponentsKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion empty = ModifierCompanion.INSTANCE;
+            Modifier.Companion empty = Modifier.Companion;
             if (modifierDefault != 0) {
                 buttonModifier = empty;
             }
@@ -1019,7 +1016,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -1102,14 +1099,14 @@ public abstract class ComponentsKt {
             Modifier pressed = pressable(ClipModifiers.clip(modifier, Shapes.rounded(14)), click, null, 0, null, 0.0F,
                     composer, dirtyAll >> 9 & 0x70, 30);
             int tagLength = tag.length();
-            Modifier empty = ModifierCompanion.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(pressed.then(tagLength > 0
                     ? androidx.compose.ui.platform.a_2.a(empty, tag) : empty), 2, 4);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, padded);
+            Modifier materialized = ComposedModifierKt.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -1200,7 +1197,7 @@ public abstract class ComponentsKt {
                 }
                 badgeModifier = modifier;
             } else {
-                ModifierCompanion empty = ModifierCompanion.INSTANCE;
+                Modifier.Companion empty = Modifier.Companion;
                 if ((defaults & 4) != 0) {
                     badgeColors = statusStyle(status, composer);
                     dirty &= ~0x380;
@@ -1215,7 +1212,7 @@ public abstract class ComponentsKt {
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, background);
+            Modifier materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.Constructor;
             composer.startNode();
@@ -1246,9 +1243,9 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final R0_2 LocalLabelStyle;
-    public static final R0_2 LocalContentAlpha;
-    public static final R0_2 LocalTextColors;
+    public static final ProvidableCompositionLocal LocalLabelStyle;
+    public static final ProvidableCompositionLocal LocalContentAlpha;
+    public static final ProvidableCompositionLocal LocalTextColors;
 
     public static final void QuantityStepper(final int value, final w4.c_2 onChange, final int step, final int min, final int max, final String label, P.p_2 composer, final int changed) {
         int i4;
@@ -1433,7 +1430,7 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Registers a restart with the same arguments so this group can recompose on its own.
             endRestartGroup.d = new QuantityStepperUpdate(value, onChange, step, min, max, label, changed);
@@ -1454,12 +1451,12 @@ public abstract class ComponentsKt {
         if ((dimension & 19) != 18 || !composer.C()) {
             AppColors colors = AppTheme.colors(composer);
             HeaderChrome headerChrome = (HeaderChrome) composer.k(LocalLabelStyle);
-            R0_2 scrollState$iv = LocalContentAlpha;
+            ProvidableCompositionLocal scrollState$iv = LocalContentAlpha;
             // The fade target is 1 when the state reports visible and 0 otherwise, animated over
             // 220 ms.
             boolean scrollState = (Boolean) ((TopFadeState) composer.k(scrollState$iv)).visible.getValue();
             app.ui3.DispatchAction scrollIndicatorValue = (app.ui3.DispatchAction) ((TopFadeState) composer.k(scrollState$iv)).content;
-            Q0_2 squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
+            State squeeze$iv = r.g_2.b(scrollState ? 1.0F : 0.0F, r.d_2.q(220, 0, null, 6), "topfade", composer, 3120, 20);
             b0.q_2 modifierD = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             y0.D_2 boxMeasurePolicy = x.o_2.e(b0.b_2.e, false);
             int keyHash = composer.P_3;
@@ -1502,7 +1499,7 @@ public abstract class ComponentsKt {
             // The overlay flag is true only when the fade is hidden and the top bar color differs
             // from the background, and it is provided to LocalTextColors.
             boolean overlayActive = !scrollState && !i0.v_2.d(colors.topBarColor, fadeColor);
-            P.n0_2[] providedValues = new P.n0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = LocalTextColors.a(Boolean.valueOf(overlayActive));
             providedValues[1] = M.a0_2.a.a(new i0.v_2(colors.onBackground));
             // Provides the overlay flag and onBackground as the content color to the header
@@ -1512,18 +1509,18 @@ public abstract class ComponentsKt {
         } else {
             composer.R();
         }
-        P.o0_2 endRestartGroup = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.u();
         if (endRestartGroup != null) {
             // Restart key 3 selects the TopFade branch of the shared restart lambda.
             endRestartGroup.d = new RestartLambda(changed, 3, title, modifier);
         }
     }
 
-    public static final R0_2 getStatusColors() {
+    public static final ProvidableCompositionLocal getStatusColors() {
         return LocalLabelStyle;
     }
 
-    public static final R0_2 getGlassState() {
+    public static final ProvidableCompositionLocal getGlassState() {
         return LocalContentAlpha;
     }
 
@@ -1672,7 +1669,7 @@ public abstract class ComponentsKt {
         P.Z_2 pressed = m6.a(interactionSource, composer);
         // Scale animates to the pressed scale while pressed and back to 1 otherwise, using a
         // spring with stiffness 900.
-        Q0_2 animatedScale = r.g_2.b(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale, r.d_2.p(0.0F, 900.0F, null, 5),
+        State animatedScale = r.g_2.b(!((Boolean) pressed.getValue()).booleanValue() ? 1.0F : scale, r.d_2.p(0.0F, 900.0F, null, 5),
                 "press", composer, 3120, 20);
         composer.X(-1768332597);
         boolean scaleChanged = composer.f(animatedScale) | composer.f(pressed);
@@ -1733,7 +1730,7 @@ public abstract class ComponentsKt {
      * can be re-run.
      */
     public static final float DefaultIconSize;
-    public static final R0_2 LocalIconTint;
+    public static final ProvidableCompositionLocal LocalIconTint;
 
     /**
      * Chip shows an icon in a 54-unit circle above a single-line label. Taps are handled only
@@ -1827,7 +1824,7 @@ public abstract class ComponentsKt {
             }
             kotlin.jvm.functions.Function2 setModifier = A0.i.c;
             P.d_2.V(composer, materialized, setModifier);
-            R0_2 textColorsLocal = LocalTextColors;
+            ProvidableCompositionLocal textColorsLocal = LocalTextColors;
             // LocalTextColors is read as a Boolean. When true, the icon and label use solid
             // content colours on a flat translucent background instead of the accent on glass.
             boolean booleanValue = (Boolean) composer.k(textColorsLocal);
@@ -1895,7 +1892,7 @@ public abstract class ComponentsKt {
         }
         // u() returns null when nothing in this call can be invalidated. In that case no restart
         // lambda is stored.
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // Re-runs this composable with the same arguments on recomposition
             restartScope.d = new ChipRestart(label, icon, onClick, modifier, enabled, testTag, changed, defaults);
@@ -1946,7 +1943,7 @@ public abstract class ComponentsKt {
                             actions, currentScheme), composer),
                     composer, dirtyAll >> 9 & 0xe | 0x1b0, 0);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             // The trailing 1 is passed through to ActionDialogRestart unchanged.
             restartScope.d = new ActionDialogRestart(title, message, actions, onDismiss, changed, 1);
@@ -2017,7 +2014,7 @@ public abstract class ComponentsKt {
                     textStyle, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x380, 3120, 54778);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new TagRestart(text, modifier, backgroundColor, textColor, testTag, onClick, changed);
         }
@@ -2085,7 +2082,7 @@ public abstract class ComponentsKt {
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new HueLabelRestart(text, hue, size, changed, 0);
         }
@@ -2195,7 +2192,7 @@ public abstract class ComponentsKt {
             }
             w4.c_2 semantics = (w4.c_2) semanticsBlock;
             composer.p(false);
-            b0.q_2 innerModifier = androidx.compose.ui.platform.a_2.a(H0.m_2.b(buttonModifier, false, semantics), testTag);
+            b0.q_2 innerModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(buttonModifier, false, semantics), testTag);
             b0.i center = b0.b_2.i;
             y0.D_2 innerPolicy = x.o_2.e(center, false);
             int innerKeyHash = composer.P_3;
@@ -2257,7 +2254,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 restartScope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.u();
         if (restartScope != null) {
             restartScope.d = new CountBadgeRestart(iconRes, contentDescription, testTag, badgeCount, selected, onClick,
                     changed, defaults);
@@ -2297,7 +2294,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             ColorScheme scheme = AppTheme.currentScheme(composer);
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE,
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(Modifier.Companion,
                     1.0F), 0.0F, 7, 1);
             modifier.VerticalAlignment verticalAlignment = Alignment.CenterVertically;
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
@@ -2371,7 +2368,7 @@ public abstract class ComponentsKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifierValue = ModifierCompanion.INSTANCE;
+                modifierValue = Modifier.Companion;
             }
             spacing = 16;
             ColorScheme scheme = AppTheme.currentScheme(composer);
@@ -2481,7 +2478,7 @@ public abstract class ComponentsKt {
                     letterSpacing = ui.TextUnits.sp(2);
                 }
                 if (modifierDefault != 0) {
-                    modifierValue = ModifierCompanion.INSTANCE;
+                    modifierValue = Modifier.Companion;
                 }
             }
             composer.endDefaults();
@@ -2567,7 +2564,7 @@ public abstract class ComponentsKt {
         if ((dirtyAll & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion base = ModifierCompanion.INSTANCE;
+            Modifier.Companion base = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = base;
             }
@@ -2898,7 +2895,7 @@ public abstract class ComponentsKt {
         }
         // A non-null scope means this call can be restarted alone; the stored lambda reruns it
         // with the same arguments and the original changed and defaults flags.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new NavItem(panelModifier, clickAction, longClickAction, panelPadding, cornerRadius, background,
                     content, changed, defaults);
@@ -3031,7 +3028,7 @@ public abstract class ComponentsKt {
             Q1_2.b(icon, null, iconSize, scheme.textSecondary, composer, iconChanged & 0xe | 0x1b0, 0);
             composer.p(true);
             x.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 14));
-            R0_2 localTypography = q4_2.a;
+            ProvidableCompositionLocal localTypography = q4_2.a;
             J0.I_2 titleStyle = ((p4_2) composer.k(localTypography)).h;
             // Both texts are centred with the same alignment value 3.
             U0.i titleAlign = new U0.i(3);
@@ -3052,7 +3049,7 @@ public abstract class ComponentsKt {
             composer.p(false);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new DataLoadInvoker(title, message, label, stateModifier, (o0.RowScope) icon, action, changed, defaults);
         }
@@ -3166,7 +3163,7 @@ public abstract class ComponentsKt {
             content.e(androidx.compose.foundation.layout.b_2.a, composer, contentChanged >> 6 & 0x70 | 6);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ComposeActionInvoker(changed, 1, onDismiss, content, false);
         }
@@ -3282,7 +3279,7 @@ public abstract class ComponentsKt {
             w4.c_2 semantics = (w4.c_2) semanticsBlock;
             composer.p(false);
             // The test tag is only applied when one was given.
-            b0.q_2 described = H0.m_2.b(pressed, false, semantics)
+            b0.q_2 described = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(pressed, false, semantics)
                     .i(tag.length() > 0 ? androidx.compose.ui.platform.a_2.a(base, tag) : base);
             y0.D_2 boxPolicy = x.o_2.e(b0.b_2.i, false);
             int compositeKey = composer.P_3;
@@ -3309,7 +3306,7 @@ public abstract class ComponentsKt {
                     composer, 390);
             composer.p(true);
         }
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new IdList(icon, contentDescription, onClick, buttonModifier, tint, size, buttonStyle, count,
                     selected, tag, changed, defaults);
@@ -3423,7 +3420,7 @@ public abstract class ComponentsKt {
             clickModifier = modifier;
             onLongClick2 = onLongClick;
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (subtitleDefault != 0) {
                 subtitle2 = null;
             } else {
@@ -3472,7 +3469,7 @@ public abstract class ComponentsKt {
             RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, rowModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3505,7 +3502,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeUiKt.materialize(composer, weight);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3638,7 +3635,7 @@ public abstract class ComponentsKt {
         if (($dirty2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -3670,7 +3667,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3719,7 +3716,7 @@ public abstract class ComponentsKt {
             ColumnMeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int currentCompositeKeyHash2 = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialized2 = ComposeUiKt.materialize(composer, cardModifier);
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -3814,7 +3811,7 @@ public abstract class ComponentsKt {
                     AlignmentCompanion.Start, composer, 6);
             int currentCompositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposeUiKt.materialize(composer, clickModifier);
+            Modifier materialized = ComposedModifierKt.materialize(composer, clickModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3875,14 +3872,14 @@ public abstract class ComponentsKt {
                 diameter = 40;
             }
             ColorScheme colors = AppTheme.currentScheme(composer);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifierB = androidx.compose.foundation.a_2.b(BorderModifier.clip(
                     androidx.compose.foundation.layout.c_2.n(companion, diameter), DpHelpers.roundedShape(0.35F * diameter)),
                     colors.surfaceVariant, graphics.Shapes.RECTANGLE);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int p1 = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier modifier = ComposeUiKt.materialize(composer, modifierB);
+            Modifier modifier = ComposedModifierKt.materialize(composer, modifierB);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeNodeKt.constructor;
             composer.startReusableNode();
@@ -3943,7 +3940,7 @@ public abstract class ComponentsKt {
             // The icon box is always drawn at a fixed size.
             size = 34;
             ColorScheme scheme = AppTheme.currentScheme(composer);
-            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier.Companion companion = Modifier.Companion;
             // With size 34, the corner radius is 0.34 * 34 = 11.56 and the icon is 0.55 * 34 =
             // 18.7.
             b0.q_2 background = androidx.compose.foundation.a_2.b(BorderModifier.a(androidx.compose.foundation.layout.c_2.n(companion, size),
@@ -3951,7 +3948,7 @@ public abstract class ComponentsKt {
             y0.D_2 measurePolicy = x.o_2.e(AlignmentCompanion.i, false);
             int keyHash = composer.P_3;
             P.j0_2 localMap = composer.m();
-            b0.q_2 materialized = ComposeUiKt.d(composer, background);
+            b0.q_2 materialized = ComposedModifierKt.materialize(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeNodeKt.b;
             composer.b0();
@@ -3976,7 +3973,7 @@ public abstract class ComponentsKt {
         }
         // The restart scope recomposes with the same arguments and the caller's original changed
         // flags.
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new ContentAction(rowScope, hue instanceof app.theme.ToneColors ? (app.theme.ToneColors) hue
                     : new app.theme.ToneColors(hue.base, hue.strong, hue.soft), size, changed, 1);
@@ -4108,7 +4105,7 @@ public abstract class ComponentsKt {
         String description = (defaults & 16) != 0 ? null : contentDescription;
         material.Icon.draw(x3.n_2.a(iconRes, composer, changed & 14), description,
                 androidx.compose.foundation.layout.c_2.n(base, size), tint, composer, 0, 0);
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SurfaceContent(iconRes, tint, size, modifier, contentDescription, changed, defaults);
         }
@@ -4149,7 +4146,7 @@ public abstract class ComponentsKt {
             }
             return kotlin.Unit.INSTANCE;
         });
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new LabelContent2(title, subtitle, modifier, leading, trailing, changed, defaults);
         }
@@ -4168,7 +4165,7 @@ public abstract class ComponentsKt {
     /** The height of a button (button's default minHeight). */
     public static final float buttonHeight = 48;
     /** localScrollControls under the name the scroll-state collector reads. */
-    public static final R0_2 LocalSyncState = localScrollControls;
+    public static final ProvidableCompositionLocal LocalSyncState = localScrollControls;
 
     public static final b0.q_2 clickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
             kotlin.jvm.functions.Function0 onLongClick, int role, String contentDescription, float pressedScale,
@@ -4327,7 +4324,7 @@ public abstract class ComponentsKt {
         androidx.compose.ui.node.LayoutNode.emit(composer, androidx.compose.ui.semantics.SemanticsModifierKt.properties(base,
                 androidx.compose.ui.semantics.SemanticsConfiguration.TOGGLE, checked,
                 androidx.compose.ui.semantics.SemanticsConfiguration.ON_CLICK, flip), null);
-        P.o0_2 scope = composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
             scope.d = new SwitchContent(checked, onCheckedChange instanceof w4.c_2 ? (w4.c_2) onCheckedChange : onCheckedChange::invoke, modifier, changed, defaults);
         }
@@ -4491,7 +4488,7 @@ public abstract class ComponentsKt {
     }
 
     /** The header's scroll state local (localScrollControls) as the home screen provides it. */
-    public static final R0_2 LocalHeaderState() {
+    public static final ProvidableCompositionLocal LocalHeaderState() {
         return localScrollControls;
     }
 
