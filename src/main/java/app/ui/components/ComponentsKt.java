@@ -93,7 +93,6 @@ import androidx.compose.material3.TypographyKt;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import node.NodeSetters;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import shape.RoundedCornerShape;
 import shape.RoundedCornerShapeKt;
