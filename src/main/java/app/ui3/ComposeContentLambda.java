@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import material.Divider;
+import androidx.compose.material3.DividerKt;
 import material.DropdownMenuItem;
 import material.Text;
 
@@ -243,7 +243,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         // Dividers go between items only, so the first item has none and n items
                         // get n-1 dividers.
                         if (index > 0) {
-                            Divider.horizontalDivider(null, (float) 0.5, colors.dividerColor, $composer2, 48, 1);
+                            DividerKt.HorizontalDivider(null, (float) 0.5, colors.dividerColor, $composer2, 48, 1);
                         }
                         $composer2.end(false);
                         Modifier itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.s(scaffoldPadding,

@@ -117,7 +117,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.RowScopeInstance;
 import layout.SpacerComponents;
 import layout.VerticalArrangement;
-import material.Divider;
+import androidx.compose.material3.DividerKt;
 import material.Icon;
 import material.MaterialColorScheme;
 import material.MaterialColorSchemeKt;
@@ -3746,7 +3746,7 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(1586122244);
                 // Rows after the first are separated by a divider indented by the row's inset.
                 if (index > 0) {
-                    Divider.draw(androidx.compose.foundation.layout.a_2.m(companion, inset, 0.0F, 0.0F, 0.0F, 14),
+                    DividerKt.HorizontalDivider(androidx.compose.foundation.layout.a_2.m(companion, inset, 0.0F, 0.0F, 0.0F, 14),
                             (float) 0.6, colors.divider, composer, 48, 0);
                 }
                 composer.end(false);
