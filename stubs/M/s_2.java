@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Stand-in for androidx.compose.material3.AndroidMenu_androidKt (material3) under its shrunk name: a is
  * DropdownMenu, composed into the tree as a menu pane while expanded (back dismisses it); b is DropdownMenuItem, a clickable row with
- * its text and icons. material.DropdownMenuItem is a name of it.
+ * its text and icons. androidx.compose.material3.AndroidMenu_androidKt calls b under its real name.
  */
 public class s_2 {
     public static void a(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, Object scrollState,

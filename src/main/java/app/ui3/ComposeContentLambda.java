@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.DividerKt;
-import material.DropdownMenuItem;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import material.Text;
 
 import androidx.compose.runtime.Updater;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         $composer2.end(false);
-                        DropdownMenuItem.dropdownMenuItem(text, onClick, itemModifier, null, ComposableLambdaKt.create(-1168247419, new LabelContent(op, colors, 1), $composer2), false, null,
+                        AndroidMenu_androidKt.DropdownMenuItem(text, onClick, itemModifier, null, ComposableLambdaKt.create(-1168247419, new LabelContent(op, colors, 1), $composer2), false, null,
                                 null, null, $composer2, 24582, 488);
                         index = nextIndex;
                     }
