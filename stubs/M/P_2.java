@@ -2,8 +2,8 @@ package M;
 
 /**
  * Stand-in for androidx.compose.material3.ColorScheme (material3) under its shrunk name: the 36 theme colors, in the
- * library's order, as packed color values (a = primary ... w = error ... J = surfaceDim). material.MaterialColorScheme
- * is a name of it; the theme hands its readers that most-derived type.
+ * library's order, as packed color values (a = primary ... w = error ... J = surfaceDim). Its subclass
+ * androidx.compose.material3.ColorScheme is the real name; the theme hands its readers that most-derived type.
  */
 public class P_2 {
     /** primary */
@@ -126,18 +126,18 @@ public class P_2 {
     }
 
     /** The same colors, as a value every name of the class accepts. */
-    public static material.MaterialColorScheme of(P_2 s) {
-        if (s instanceof material.MaterialColorScheme) {
-            return (material.MaterialColorScheme) s;
+    public static androidx.compose.material3.ColorScheme of(P_2 s) {
+        if (s instanceof androidx.compose.material3.ColorScheme) {
+            return (androidx.compose.material3.ColorScheme) s;
         }
-        return new material.MaterialColorScheme(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l,
+        return new androidx.compose.material3.ColorScheme(s.a, s.b, s.c, s.d, s.e, s.f, s.g, s.h, s.i, s.j, s.k, s.l,
                 s.m, s.n, s.o, s.p, s.q, s.r, s.s, s.t, s.u, s.v, s.w, s.x, s.y, s.z, s.A, s.B, s.C, s.D, s.E, s.F,
                 s.G, s.H, s.I, s.J);
     }
 
     /** The scheme read where no theme provides one. */
-    public static material.MaterialColorScheme light() {
-        return new material.MaterialColorScheme(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFFEADDFFL),
+    public static androidx.compose.material3.ColorScheme light() {
+        return new androidx.compose.material3.ColorScheme(color(0xFF6750A4L), color(0xFFFFFFFFL), color(0xFFEADDFFL),
                 color(0xFF21005DL),
                 color(0xFFD0BCFFL), color(0xFF625B71L), color(0xFFFFFFFFL), color(0xFFE8DEF8L),
                 color(0xFF1D192BL), color(0xFF7D5260L), color(0xFFFFFFFFL), color(0xFFFFD8E4L),

@@ -119,8 +119,7 @@ import layout.SpacerComponents;
 import layout.VerticalArrangement;
 import androidx.compose.material3.DividerKt;
 import material.Icon;
-import material.MaterialColorScheme;
-import material.MaterialColorSchemeKt;
+import androidx.compose.material3.ColorSchemeKt;
 import material.MaterialTheme;
 import material.MaterialThemeKt;
 import paint.BrushHolder;
@@ -3523,7 +3522,7 @@ public abstract class ComponentsKt {
             // Selection takes priority over the divider for colour: primary from the Material
             // scheme, then textAccent, then textPrimary.
             long titleColor = selected
-                    ? ((MaterialColorScheme) composer.consume(MaterialColorSchemeKt.localColorScheme)).primary
+                    ? ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary
                     : showDivider ? colors.textAccent : colors.textPrimary;
             composer.end(false);
             // The title wraps to at most two lines. $dirty & 14 forwards title's change bits,

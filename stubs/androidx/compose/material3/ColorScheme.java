@@ -1,10 +1,13 @@
-package material;
+package androidx.compose.material3;
 
-/** Stand-in for androidx.compose.material3.ColorScheme (material3) as written under material.MaterialColorScheme. */
-public class MaterialColorScheme extends M.P_2 {
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme (material3): primary, read by name; the other colors are those
+ * of M.P_2, its shrunk name. The theme hands its readers this most-derived type, so casts to either name hold.
+ */
+public class ColorScheme extends M.P_2 {
     public final long primary;
 
-    public MaterialColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
+    public ColorScheme(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
             long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
             long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J) {
         super(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F,
