@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Stand-in for androidx.compose.material3.IconKt (material3): Icon, shrunk name b, for an image vector or a painter.
  * It emits a node whose semantics carry the content description (an icon without one shows nothing to a reader);
- * the image and tint are taken and not drawn. M.Q1_2, material.Icon and material.IconComponent are names of it.
+ * the image and tint are taken and not drawn. M.Q1_2 is a name of it.
  */
 public class IconKt {
     public static void Icon(Object image, String contentDescription, Modifier modifier, long tint, Composer composer,

@@ -87,7 +87,7 @@ import layout.RowPolicy;
 import layout.RowScopes;
 import layout.Rows;
 import layout.SpacedArrangement;
-import material.IconComponent;
+import androidx.compose.material3.IconKt;
 import material.TextComponent;
 import material.Typographies;
 import material.Typography;
@@ -974,7 +974,7 @@ public abstract class SettingsScreens {
                             ComposeOutlines.setCompositeKeyHash($changed$iv5, $composer, $changed$iv5, setKeyHash);
                         }
                         ComposeUnsafeKt.setNodeProperty($composer, modifierD5, setModifier);
-                        IconComponent.icon(IconSource.check(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), t.checkForeground, $composer, 432, 0);
+                        IconKt.Icon(IconSource.check(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), t.checkForeground, $composer, 432, 0);
                         $composer.end(true);
                     }
                     $composer.end(false);

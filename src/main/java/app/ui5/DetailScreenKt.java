@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import material.Icon;
+import androidx.compose.material3.IconKt;
 import material.Text;
 
 import runtime.ComposeUnsafeKt;
@@ -426,7 +426,7 @@ public abstract class DetailScreenKt {
             // A favourited heart is drawn in the muted colour. An empty heart uses the primary
             // text colour.
             long tint = item.isFavorite() ? cs.muted : cs.textPrimary;
-            Icon.draw(heart, null, c_2.n(base, 24), tint, composer, 432, 0);
+            IconKt.Icon(heart, null, c_2.n(base, 24), tint, composer, 432, 0);
             composer.endGroup(true);
             // The check-in tile takes the remaining row width after the fixed 56-wide favourite
             // tile.
@@ -465,7 +465,7 @@ public abstract class DetailScreenKt {
                 NodeUpdates.updateCompositeKey(checkInKeyHash, composer, checkInKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, checkInMaterialized, setModifier);
-            Icon.draw(CheckInIcon.get(), null, c_2.n(base, 20), cs.onAccent, composer, 432, 0);
+            IconKt.Icon(CheckInIcon.get(), null, c_2.n(base, 20), cs.onAccent, composer, 432, 0);
             SpacerComponents.spacer(composer, c_2.r(base, 8));
             FontFamily font = AppTheme.iconSet;
             long textSize = ColorHelpers.sp(17);
@@ -1684,7 +1684,7 @@ public abstract class DetailScreenKt {
                 NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.SetModifier);
-            Icon.draw(icon, null, c_2.n(base, 16), cs.textSecondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
+            IconKt.Icon(icon, null, c_2.n(base, 16), cs.textSecondary, composer, dirty >> 3 & 0xe | 0x1b0, 0);
             SpacerComponents.spacer(composer, c_2.r(base, 6));
             FontFamily font = AppTheme.iconSet;
             long textSize = ColorHelpers.sp(13);

@@ -118,7 +118,6 @@ import layout.RowScopeInstance;
 import layout.SpacerComponents;
 import layout.VerticalArrangement;
 import androidx.compose.material3.DividerKt;
-import material.Icon;
 import androidx.compose.material3.ColorSchemeKt;
 import material.MaterialTheme;
 import material.MaterialThemeKt;
@@ -3562,7 +3561,7 @@ public abstract class ComponentsKt {
                 SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 4));
                 RowScope icon = IconHelper.chevronRight();
                 long tint = colors.textTertiary;
-                Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 22), tint, composer, 432, 0);
+                IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 22), tint, composer, 432, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -3898,7 +3897,7 @@ public abstract class ComponentsKt {
             long tint = statusColor(hue, composer);
             // The icon is half the diameter (20 at the default), centred by the box measure
             // policy.
-            Icon.draw(rowScope, null, androidx.compose.foundation.layout.c_2.n(companion, 0.5F * diameter), tint,
+            IconKt.Icon(rowScope, null, androidx.compose.foundation.layout.c_2.n(companion, 0.5F * diameter), tint,
                     composer, $dirty & 14 | 48, 0);
             composer.end(true);
         }
@@ -3966,7 +3965,7 @@ public abstract class ComponentsKt {
             }
             ComposeUnsafeKt.V(composer, materialized, ComposeNodeKt.c);
             long tint = hueColor(hue, composer);
-            Icon.b(rowScope, null, androidx.compose.foundation.layout.c_2.n(companion, 0.55F * size), tint, composer, dirtyAll & 0xe | 0x30, 0);
+            IconKt.Icon(rowScope, null, androidx.compose.foundation.layout.c_2.n(companion, 0.55F * size), tint, composer, dirtyAll & 0xe | 0x30, 0);
             composer.p(true);
         }
         // The restart scope recomposes with the same arguments and the caller's original changed
@@ -4101,7 +4100,7 @@ public abstract class ComponentsKt {
         composer.Z(-1523880150);
         androidx.compose.ui.Modifier base = (defaults & 8) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         String description = (defaults & 16) != 0 ? null : contentDescription;
-        material.Icon.draw(x3.n_2.a(iconRes, composer, changed & 14), description,
+        IconKt.Icon(x3.n_2.a(iconRes, composer, changed & 14), description,
                 androidx.compose.foundation.layout.c_2.n(base, size), tint, composer, 0, 0);
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.u();
         if (scope != null) {
@@ -4419,7 +4418,7 @@ public abstract class ComponentsKt {
 
     /** An icon in the tint given, size square. */
     public static final void IconBadge(Object icon, long tint, float size, Composer composer, int changed, int defaults) {
-        material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size), tint, composer, 0, 0);
+        IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size), tint, composer, 0, 0);
     }
 
     public static final void actionSheet(String title, String message, List actions, kotlin.jvm.functions.Function0 onDismiss,

@@ -18,7 +18,7 @@ public final class IconButtonContent implements kotlin.jvm.functions.Function3, 
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        material.Icon.draw(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size),
+        androidx.compose.material3.IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(b0.n_2.a, size),
                 selected ? scheme.onAccent : tint, (androidx.compose.runtime.Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
