@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsModifierKt;
 /**
  * Stand-in for androidx.compose.material3.TextKt (material3): Text, shrunk name b. It emits a text node whose
  * semantics carry the string; the styling arguments (color, size, font, alignment, lines ...) are taken and not
- * drawn, since the stand-in draws nothing. M.I3_2, M.Text, material.Text and material.TextComponent are names of it.
+ * drawn, since the stand-in draws nothing. M.I3_2 is a name of it.
  */
 public class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

@@ -71,7 +71,7 @@ import layout.RowPolicy;
 import layout.RowWeights;
 import layout.SpacedArrangement;
 import layout.SpacerComponents;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
@@ -139,7 +139,7 @@ public abstract class DayTimeline {
             // The shifted dirty bits pass the icon and colour change state on to the icon.
             ComponentsKt.IconImage(icon, iconColor, 12, null, null, (P.p_2) composer, shifted & 14 | 384 | shifted & 112, 24);
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
-            Text.render(label, null, iconColor, ColorHelpers.sp(11), null, ColorHolder.semiBold, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x1b0c00 | $dirty4 & 14 | $dirty4 & 896, 3072, 122770);
+            TextKt.Text(label, null, iconColor, ColorHelpers.sp(11), null, ColorHolder.semiBold, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0x1b0c00 | $dirty4 & 14 | $dirty4 & 896, 3072, 122770);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -475,14 +475,14 @@ public abstract class DayTimeline {
             ComposeUnsafeKt.set(composer, modifierD, ComposeNodeKt.setModifier);
             String str2 = formatHour(hour);
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
-            Text.render(str2, SizeKt.width(modifier, 62), colorScheme.muted, ColorHelpers.sp(11), null, null, textStyleHolder, 0L, null, new KeyboardOptionsHolder(6), 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130480);
+            TextKt.Text(str2, SizeKt.width(modifier, 62), colorScheme.muted, ColorHelpers.sp(11), null, null, textStyleHolder, 0L, null, new KeyboardOptionsHolder(6), 0L, 0, false, 0, 0, null, null, composer, 1575984, 0, 130480);
             SpacerComponents.spacer(composer, SizeKt.width(modifier, 14));
             Modifier modifierG = SizeKt.height(RowWeights.weight(1.0f), 1);
             BrushHolder brushHolder = ColorUtils.rectangle;
             BoxKt.box(BackgroundKt.background(modifierG, colorScheme.outline, brushHolder), composer, 0);
             composer.startReplaceGroup(-949429759);
             if (enabled) {
-                Text.render("+ Add", PaddingKt.paddingEdgesDefault(modifier, f, 0.0f, 4, 0.0f, 10), colorScheme.accent, ColorHelpers.sp(12), null, ColorHolder.semiBold, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130960);
+                TextKt.Text("+ Add", PaddingKt.paddingEdgesDefault(modifier, f, 0.0f, 4, 0.0f, 10), colorScheme.accent, ColorHelpers.sp(12), null, ColorHolder.semiBold, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1772598, 0, 130960);
             }
             composer.end(false);
             composer.end(true);
@@ -654,7 +654,7 @@ public abstract class DayTimeline {
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             // Tabular figures keep the clock digits at a fixed width.
             Painter style$iv = new Painter(0L, 0L, null, null, "tnum", 0L, 0, 0L, 16777151);
-            Text.render(str3, null, colorScheme.onAccent, ColorHelpers.sp(10), null, ColorHolder.bold, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, composer, 1772544, 1572864, 65426);
+            TextKt.Text(str3, null, colorScheme.onAccent, ColorHelpers.sp(10), null, ColorHolder.bold, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, composer, 1772544, 1572864, 65426);
             composer.end(true);
             BoxKt.box(BackgroundKt.background(BorderModifier.clip(SizeKt.size(modifier, f2), DpHelpers.circle), colorScheme.accent, brushHolder), composer, 0);
             Modifier modifierG = SizeKt.height(RowWeights.weight(1.0f), 2);

@@ -49,7 +49,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacerComponents;
 import map.MapView;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import osmconfig.OsmConfiguration;
 import osmconfig.OsmSettings;
@@ -166,14 +166,14 @@ public abstract class PinScreens {
             SpacerComponents.Spacer(composer, SizeKt.width(companion, 6));
             TextStyleHolder textStyleHolder = AppTheme.iconSet;
             long labelSize = TextUnits.sp(12);
-            // dirty >> 3 & 0xe moves label's bits (16/32) down to the first slot of Text.draw, so
+            // dirty >> 3 & 0xe moves label's bits (16/32) down to the first slot of TextKt.Text, so
             // the text can skip when only other arguments changed.
-            Text.draw(label, null, Color.withAlpha(0.75F, white), labelSize, null, null, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(label, null, Color.withAlpha(0.75F, white), labelSize, null, null, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, dirty >> 3 & 0xe | 0x180d80, 0, 130994);
             // This closes the row, so the value text below is laid out in the column under the
             // icon row.
             composer.end(true);
-            Text.draw(value, null, white, TextUnits.sp(19), null, ColorHolder.Default, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text(value, null, white, TextUnits.sp(19), null, ColorHolder.Default, textStyleHolder, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 6 & 0xe | 0x1b0d80, 0, 130962);
             composer.end(true);
         }
@@ -289,7 +289,7 @@ public abstract class PinScreens {
             long titleSize = TextUnits.sp(16);
             ColorHolder fontWeight = ColorHolder.Default;
             // maxLines is 1 here, so long names are cut to one line.
-            Text.draw(name, null, scheme.onSurface, titleSize, null, fontWeight, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544,
+            TextKt.Text(name, null, scheme.onSurface, titleSize, null, fontWeight, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1772544,
                     3072, 122770);
             String status = placeStop.status;
             Pair statusLabel;
@@ -310,11 +310,11 @@ public abstract class PinScreens {
             long statusColor = ((Color) statusLabel.second).value;
             String address = placeStop.address;
             // The status line shows only the part of the address before the first ", ".
-            Text.draw(HashUtils.concat(statusText, !StringUtils.isBlank(address) ? " \u00b7 ".concat(StringUtils.substringBefore(address, ", ", address)) : ""), null, statusColor, TextUnits.sp(12),
+            TextKt.Text(HashUtils.concat(statusText, !StringUtils.isBlank(address) ? " \u00b7 ".concat(StringUtils.substringBefore(address, ", ", address)) : ""), null, statusColor, TextUnits.sp(12),
                     null, null, textStyleHolder, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1575936, 3072, 122802);
             composer.end(true);
             long closeSize = TextUnits.sp(16);
-            Text.draw("\u2715",
+            TextKt.Text("\u2715",
                     PaddingKt.padding(ComponentsKt.pressable(Clipping.clip(companion, DpHelpers.roundedCorner(10)), onClose, null, 0, "Close",
                     0.0F, composer, dirtyAll & 0x70 | 0x6000, 22), spacing), scheme.border, closeSize, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 3078, 0, 131056);
@@ -389,7 +389,7 @@ public abstract class PinScreens {
                 TextStyleHolder labelStyle = AppTheme.iconSet;
                 long labelSize = TextUnits.sp(13);
                 ColorHolder labelWeight = ColorHolder.Default;
-                Text.draw(label, null, ((Color) style.third).value, labelSize, null, labelWeight, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(label, null, ((Color) style.third).value, labelSize, null, labelWeight, labelStyle, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 1772544, 0, 130962);
                 composer.end(true);
             }
@@ -691,7 +691,7 @@ public abstract class PinScreens {
             long creditColor = ColorUtils.colorOf(4281545523L);
             // The attribution sits at the bottom start on a rounded, 70% white chip, so it stays
             // readable over map tiles.
-            Text.draw("\u00a9 OpenStreetMap",
+            TextKt.Text("\u00a9 OpenStreetMap",
                     PaddingKt.padding(BackgroundKt.background(Clipping.clip(PaddingKt.padding(boxScope.align(companion,
                     AlignmentCompanion.BottomStart), 10), DpHelpers.roundedCorner(6)), Color.withAlpha(0.7F, Color.White), rectangleShape), 5, 2), creditColor, creditSize, null, null, textStyleHolder, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 1576326, 0, 130992);

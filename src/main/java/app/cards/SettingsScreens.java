@@ -88,7 +88,7 @@ import layout.RowScopes;
 import layout.Rows;
 import layout.SpacedArrangement;
 import androidx.compose.material3.IconKt;
-import material.TextComponent;
+import androidx.compose.material3.TextKt;
 import material.Typographies;
 import material.Typography;
 import measure.MeasurePolicy;
@@ -483,7 +483,7 @@ public abstract class SettingsScreens {
             // its weight of 1.
             Modifier titleModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 0.3F);
             int titleBits = $dirty2 & 0xe;
-            TextComponent.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, titleBits | 0x30, 0,
+            TextKt.Text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, titleBits | 0x30, 0,
                     65528);
             Modifier weighted = RowScopes.weight(1.0F);
             MeasurePolicy measurePolicyE = Boxes.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
@@ -507,7 +507,7 @@ public abstract class SettingsScreens {
             // hides it.
             if (value.length() == 0) {
                 TypeStyle hintStyle = ((Typography) $composer.consume(typography)).bodyText;
-                TextComponent.text(glyph, null, t.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer,
+                TextKt.Text(glyph, null, t.textHint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer,
                         $dirty2 >> 6 & 0xe, 0, 65530);
             }
             $composer.end(false);
@@ -985,7 +985,7 @@ public abstract class SettingsScreens {
                     Weight weight = z ? Weight.strong : Weight.regular;
                     // Labels are centred, limited to two lines, and drawn stronger for the
                     // selected theme.
-                    TextComponent.text(strA, null, z ? t.textPrimary : t.textSecondary, 0L, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2,
+                    TextKt.Text(strA, null, z ? t.textPrimary : t.textSecondary, 0L, null, weight, null, 0L, null, new TextAlignment(3), 0L, 0, false, 2,
                             0, null, labelStyle, $composer, 0, 3072, 56794);
                     $composer.end(true);
                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
@@ -322,7 +322,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                 long fontSize = TextUnits.sp(17);
                 TextWeight weight = TextWeight.semiBold;
                 // The title is capped at one line.
-                Text.text((String) third, null, scheme.pillTextColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                TextKt.Text((String) third, null, scheme.pillTextColor, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                         $composer3, 1772544, 3120, 120722);
                 $composer3.end(true);
                 return unit;
@@ -412,7 +412,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                         FontFamily subtitleFamily = AppTheme.fontFamily;
                         long subtitleSize = TextUnits.sp(14);
                         TextWeight subtitleWeight = TextWeight.medium;
-                        Text.text(subtitle, null, colors2.subtitleColor, subtitleSize, null, subtitleWeight, subtitleFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer4,
+                        TextKt.Text(subtitle, null, colors2.subtitleColor, subtitleSize, null, subtitleWeight, subtitleFamily, 0L, null, null, 0L, 2, false, 2, 0, null, null, $composer4,
                                 1772544, 3120, 120722);
                     }
                     $composer4.end(false);
@@ -421,7 +421,7 @@ public final class ComposeContentLambda implements Function3, w4.Function3 {
                     long lineHeight = TextUnits.sp(33);
                     TextWeight titleWeight = TextWeight.bold;
                     Modifier testTag = androidx.compose.ui.platform.a_2.a(scaffoldPadding, "detail-title");
-                    Text.text((String) third, testTag, colors2.titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, null, lineHeight, 2, false, 2, 0, null,
+                    TextKt.Text((String) third, testTag, colors2.titleColor, titleSize, null, titleWeight, titleFamily, 0L, null, null, lineHeight, 2, false, 2, 0, null,
                             null, $composer4, 1772592, 3126, 119696);
                     // The two end calls close the column first, then the row, matching the order
                     // in which they were opened.

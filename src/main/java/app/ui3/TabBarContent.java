@@ -6,7 +6,7 @@ import D.DpHelpers;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import M.Text;
+import androidx.compose.material3.TextKt;
 
 import O0.ColorHolder;
 import O0.TextStyleHolder;
@@ -374,7 +374,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                     String badgeText = badgeCount > 9 ? "9+" : String.valueOf(badgeCount);
                     long badgeSize = ColorHelpers.sp(9);
                     ColorHolder badgeWeight = ColorHolder.PRIMARY;
-                    Text.text(badgeText, null, Color.White, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    TextKt.Text(badgeText, null, Color.White, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the badge node. The following end(false) closes the replaceable
                     // group, whether or not the badge was drawn.
                     composer.end(true);
@@ -387,7 +387,7 @@ public class TabBarContent implements Function3, w4.Function3 {
                 long sp = ColorHelpers.sp(11);
                 // The label is limited to one line. Selected tabs use the PRIMARY holder,
                 // unselected tabs SECONDARY.
-                Text.text(label, null, ((Color) animateColor.getValue()).value, sp, null, equals ? ColorHolder.PRIMARY : ColorHolder.SECONDARY, iconSet, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
+                TextKt.Text(label, null, ((Color) animateColor.getValue()).value, sp, null, equals ? ColorHolder.PRIMARY : ColorHolder.SECONDARY, iconSet, 0L, null, null, 0L, 1, false, 1, 0, null, null, composer, 1575936, 3120, 120722);
                 composer.end(true);
             }
             composer.end(false);

@@ -1,6 +1,6 @@
 package app.ui5;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Composer;
@@ -211,12 +211,12 @@ public final class CalendarDayCell extends Lambda implements Function4 {
             // The weekday label on a selected day is the selected text colour at 85% alpha, a
             // little dimmer than the number under it.
             long containerTxt = selected ? Color.copyWithAlpha(0.85f, colors.selectedDayText) : colors.secondaryText;
-            Text.Text(dayName, null, containerTxt, ColorHelpers.sp(12), null, ColorHolder.normal, style, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
+            TextKt.Text(dayName, null, containerTxt, ColorHelpers.sp(12), null, ColorHolder.normal, style, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 1772544, 0, 130962);
             String numberTxt = String.valueOf(date.getDayOfMonth());
             // Sets the "tnum" font feature so day numbers use tabular digits and keep the same
             // width as they change.
             Painter feature = new Painter(0, 0, null, null, "tnum", 0, 0, 0, 16777151);
-            Text.Text(numberTxt, null, ((Color)txtAnim.getValue()).value, ColorHelpers.sp(22), null, ColorHolder.medium, style, 0, null, null, 0, 0, false, 0, 0, null, feature, composer, 1772544, 1572864, 65426);
+            TextKt.Text(numberTxt, null, ((Color)txtAnim.getValue()).value, ColorHelpers.sp(22), null, ColorHolder.medium, style, 0, null, null, 0, 0, false, 0, 0, null, feature, composer, 1772544, 1572864, 65426);
             Modifier indicator = androidx.compose.foundation.layout.a_2.m(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13);
             Modifier shaped = androidx.compose.foundation.layout.c_2.n(indicator, 5);
             Modifier round = BorderModifier.clip(shaped, DpHelpers.rectangle);

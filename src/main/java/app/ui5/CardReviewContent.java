@@ -46,7 +46,7 @@ import layout.RowPolicy;
 import layout.SpacerComponents;
 import layout.VerticalArrangement;
 import layout.WeightHelpers;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import androidx.compose.runtime.Composer;
@@ -224,7 +224,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 Clipping.clip(modifierCompanion, RoundedCorners.rounded(radius)), onCancel, null, 0, null, 0.0F,
                 composer, 0, 30), "card-cancel");
             float textPadding = 12;
-            Text.text("Cancel", androidx.compose.foundation.layout.a_2.i(cancelModifier, textPadding), linkColor,
+            TextKt.Text("Cancel", androidx.compose.foundation.layout.a_2.i(cancelModifier, textPadding), linkColor,
                 cancelSize, null, medium, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 1772550, 0, 130960);
             long titleSize = Units.sp(17);
@@ -233,7 +233,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             // Centres the title in the space left between Cancel and Form, since weight(1) takes
             // the remaining width.
             TextAlignValue titleAlign = new TextAlignValue(3);
-            Text.text("Check the card", titleModifier, colors.accent, titleSize, null, semiBold, headingFont, 0L, null,
+            TextKt.Text("Check the card", titleModifier, colors.accent, titleSize, null, semiBold, headingFont, 0L, null,
                 titleAlign, 0L, 0, false, 0, 0, null, null, composer, 1772550, 0, 130448);
             long formSize = Units.sp(16);
             Modifier formShape = Clipping.clip(modifierCompanion, RoundedCorners.rounded(radius));
@@ -253,7 +253,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             }
             Function0 openFormAction = (Function0) openForm;
             composer.endGroup(false);
-            Text.text("Form",
+            TextKt.Text("Form",
                 androidx.compose.foundation.layout.a_2.i(TestTagKt.testTag(ComponentsKt.clickable(formShape,
                     openFormAction, null, 0, null, 0.0F, composer, 0, 30), "card-edit"), textPadding),
                 colors.onSurface, formSize, null, medium, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -295,7 +295,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 String batchText = savedCount + " " + (savedCount == 1 ? "card" : "cards")
                     + " saved in a row. Keep going, or tap Save when you're done.";
                 TypeStyle batchStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).smallBody;
-                Text.text(batchText, TestTagKt.testTag(modifierCompanion, "card-batch"), colors.muted, 0L, null,
+                TextKt.Text(batchText, TestTagKt.testTag(modifierCompanion, "card-batch"), colors.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batchStyle, composer, 48, 0, 65528);
             }
             composer.endGroup(false);
@@ -394,7 +394,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     + " is already saved.";
                 TypeStyle warningStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
                 long warningColor = warning.content;
-                Text.text(warningText, WeightHelpers.weight(1.0F), warningColor, 0L, null, null, null, 0L, null, null,
+                TextKt.Text(warningText, WeightHelpers.weight(1.0F), warningColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 65528);
                 long openSize = Units.sp(14);
                 long openColor = warning.content;
@@ -411,7 +411,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 }
                 Function0 openExistingAction = (Function0) openExisting;
                 composer.endGroup(false);
-                Text.text("Open",
+                TextKt.Text("Open",
                     androidx.compose.foundation.layout.a_2.i(TestTagKt.testTag(ComponentsKt.clickable(openShape,
                         openExistingAction, null, 0, null, 0.0F, composer, 0, 30), "card-open-existing"), gap),
                     openColor, openSize, null, semiBold, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -459,7 +459,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             } else {
                 titleColor = colors.outline;
             }
-            Text.text(title, null, titleColor, nameSize, null, semiBold, headingFont, 0L, null, null, 0L, 0, false, 0,
+            TextKt.Text(title, null, titleColor, nameSize, null, semiBold, headingFont, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 1772544, 0, 130962);
             composer.startReplaceableGroup(-1211899426);
             // Fixed display order of the summary rows, each a key with its label. A key that is
@@ -508,12 +508,12 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     // The 72-wide label column lines the values up across rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72);
                     long labelColor = colors.muted;
-                    Text.text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 48, 0, 65528);
                     TypeStyle valueStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
                     // Values are limited to one line with the ellipsis overflow code 2, so long
                     // emails or addresses do not grow the card.
-                    Text.text(value, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    TextKt.Text(value, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, valueStyle, composer, 0, 3120, 55290);
                     composer.endGroup(true);
                 }
@@ -525,7 +525,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             long hintSize = Units.sp(12);
             Weight hintWeight = Weight.SEMI_BOLD;
             long hintSpacing = Units.sp(1);
-            Text.text("TEXT ON THE CARD \u00b7 TAP A LABEL TO CHANGE IT", null, colors.muted, hintSize, null, hintWeight,
+            TextKt.Text("TEXT ON THE CARD \u00b7 TAP A LABEL TO CHANGE IT", null, colors.muted, hintSize, null, hintWeight,
                 hintFont, hintSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer, 14355462, 0, 130834);
             Modifier linesModifier = androidx.compose.foundation.a_2.b(Clipping.clip(
                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), RoundedCorners.rounded(cardRadius)),
@@ -597,7 +597,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             composer.endGroup(false);
             composer.endGroup(true);
             TypeStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).smallBody;
-            Text.text("Arabic text isn't read. Card photos stay on this phone with the agency.", null, colors.muted, 0L,
+            TextKt.Text("Arabic text isn't read. Card photos stay on this phone with the agency.", null, colors.muted, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             // Closes the scrolling body. The save bar below sits outside the scroll area.
             composer.endGroup(true);

@@ -2,7 +2,7 @@ package app.ui5;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import material.Text;
+import androidx.compose.material3.TextKt;
 import material.LocalContentColorHolder;
 import material.TypeScale;
 
@@ -232,11 +232,11 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     FontFamily headingFont = Fonts.heading;
                     long titleSize = TextSizes.sp(20);
                     FontWeight weight = FontWeight.EMPHASIS;
-                    Text.show("Business card", RowWeights.weight(1.0F), colors.text, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text("Business card", RowWeights.weight(1.0F), colors.text, titleSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, c, 1772550, 0, 130960);
                     long doneSize = TextSizes.sp(16);
                     float corner = 10;
-                    Text.show("Done",
+                    TextKt.Text("Done",
                             PaddingKt.padding(TestTagKt.testTag(ComponentsKt.pressable((b0.q_2) BorderModifier.withShape(modifier,
                             RoundedCornerShapes.rounded(corner)), ((Function0) arg0)::invoke, null, 0, null, 0.0F, (P.p_2) c, 0, 30), "card-viewer-done"), corner),
                             colors.accent, doneSize, null, weight, headingFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 1772550, 0,
@@ -325,7 +325,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         c.startReplaceGroup(313817084);
                         TextStyle bodyStyle = ((TypeScale) c.consume(LocalContentColorHolder.LOCAL)).body;
                         TextAlign align = new TextAlign(3);
-                        Text.show("The card photo is on the phone that scanned it.", null, colors.muted, 0L, null, null, null,
+                        TextKt.Text("The card photo is on the phone that scanned it.", null, colors.muted, 0L, null, null, null,
                                 0L, null, align, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65018);
                         c.end(false);
                     }

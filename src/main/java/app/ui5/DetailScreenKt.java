@@ -3,7 +3,7 @@ package app.ui5;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.IconKt;
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.Composer;
@@ -470,7 +470,7 @@ public abstract class DetailScreenKt {
             FontFamily font = AppTheme.iconSet;
             long textSize = ColorHelpers.sp(17);
             FontWeight weight = FontWeight.EMPHASIS;
-            Text.text("Check in", null, cs.onAccent, textSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            TextKt.Text("Check in", null, cs.onAccent, textSize, null, weight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     1772550, 0, 130962);
             // The first endGroup closes the check-in row node and the second closes the outer bar
             // row.
@@ -1689,7 +1689,7 @@ public abstract class DetailScreenKt {
             FontFamily font = AppTheme.iconSet;
             long textSize = ColorHelpers.sp(13);
             FontWeight weight = FontWeight.EMPHASIS;
-            Text.text(title, null, cs.textPrimary, textSize, null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
+            TextKt.Text(title, null, cs.textPrimary, textSize, null, weight, font, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x1b0c00, 3072, 122770);
             composer.endGroup(true);
         }

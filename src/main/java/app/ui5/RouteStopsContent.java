@@ -36,7 +36,7 @@ import layout.Weights;
 
 import material.LocalContentColorHolder;
 import material.MaterialTheme;
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import outline.HashUtils;
 
@@ -160,7 +160,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             String text = arrayList.isEmpty() ? "No stops yet" : arrayList.size() + " " + (arrayList.size() == 1 ? "stop" : "stops");
             CompositionLocal typographyLocal = LocalContentColorHolder.local;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
-            Text.label(text, null, colors.primaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            TextKt.Text(text, null, colors.primaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String text2;
             if (arrayList.isEmpty()) {
                 text2 = "Choose the agencies you'll visit below";
@@ -178,7 +178,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 }
             }
             TextStyle bodyStyle = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
-            Text.label(text2, null, colors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            TextKt.Text(text2, null, colors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // These two ends close the inner column and then the outer row, in reverse order of
             // opening.
             composer.end(true);
@@ -214,7 +214,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 // The singular form is kept separate so that one missing agency reads naturally.
                 String text3 = missing == 1 ? "1 agency has no saved location. It goes last and Maps finds it by name and area." : missing + " agencies have no saved location. They go last and Maps finds them by name and area.";
                 TextStyle noteStyle = ((MaterialTheme) composer.consume(LocalContentColorHolder.local)).noteStyle;
-                Text.label(text3, null, colors.warning.content, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
+                TextKt.Text(text3, null, colors.warning.content, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
             // The action buttons appear only when there are stops. The URLs are built from

@@ -28,7 +28,7 @@ import layout.Columns;
 import layout.RowMeasurePolicy;
 import layout.Rows;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import outline.HashUtils;
 
@@ -227,14 +227,14 @@ public final class SwitchOrPanelContent implements Function2, w4.Function2 {
                     long largeSize = ColorHelpers.textSize(14);
                     TextWeight weight = checked ? TextWeight.strong : TextWeight.regular;
                     ColorScheme colors = (ColorScheme) this.extra;
-                    Text.label(str3, null, checked ? colors.primaryText : colors.secondaryText, largeSize, null, weight, numberFont, 0, null, null, 0, 0, false, 0, 0, null, tabularStyle, composer4, 1575936, 1572864, 65426);
+                    TextKt.Text(str3, null, checked ? colors.primaryText : colors.secondaryText, largeSize, null, weight, numberFont, 0, null, null, 0, 0, false, 0, 0, null, tabularStyle, composer4, 1575936, 1572864, 65426);
                     // Any casing of "time" is shown in lowercase under the value. Other captions
                     // keep their original casing.
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
                     if (lowerCase.equals("time")) {
                         str2 = "time";
                     }
-                    Text.label(str2, null, colors.secondaryText, ColorHelpers.textSize(11), null, null, numberFont, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
+                    TextKt.Text(str2, null, colors.secondaryText, ColorHelpers.textSize(11), null, null, numberFont, 0, null, null, 0, 0, false, 0, 0, null, null, composer4, 1575936, 0, 130994);
                     composer4.end(true);
                 }
                 return Unit.INSTANCE;

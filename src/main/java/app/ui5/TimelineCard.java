@@ -2,7 +2,7 @@ package app.ui5;
 
 import strings.StringUtils;
 
-import material.Text;
+import androidx.compose.material3.TextKt;
 
 import app.cards.BackgroundModifier;
 import app.cards.BorderModifier;
@@ -195,8 +195,8 @@ public final class TimelineCard implements Function2, w4.Function2 {
             // A blank title shows a dash so the row never renders empty.
             String poor = StringUtils.isBlank(this.item.title) ? "—" : this.item.title;
             // The title and subtitle are each limited to 2 lines.
-            Text.Text(poor, null, this.completed ? this.colors.secondaryText : caro, ColorHelpers.sp(15), null, ColorHolder.medium, AppTheme.iconSet, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120722);
-            Text.Text(this.item.subtitle, null, this.colors.secondaryText, ColorHelpers.sp(12), null, null, AppTheme.iconSet, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120754);
+            TextKt.Text(poor, null, this.completed ? this.colors.secondaryText : caro, ColorHelpers.sp(15), null, ColorHolder.medium, AppTheme.iconSet, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 1772544, 3120, 120722);
+            TextKt.Text(this.item.subtitle, null, this.colors.secondaryText, ColorHelpers.sp(12), null, null, AppTheme.iconSet, 0, null, null, 0, 2, false, 1, 0, null, null, composer, 1575936, 3120, 120754);
             
             // Two closes end the title row and the column that holds the icon and title, returning
             // to the outer row.
@@ -212,7 +212,7 @@ public final class TimelineCard implements Function2, w4.Function2 {
                 Modifier proud = BorderModifier.clip(pot, DpHelpers.rectangle);
                 Modifier getFed = androidx.compose.foundation.a_2.b(proud, this.colors.nearbyBackground, ColorUtils.solidBrush);
                 Modifier styled1 = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.j(getFed, 9, 3), "nearby-now");
-                Text.Text(placed, styled1, this.colors.nearbyText, ColorHelpers.sp(10), null, ColorHolder.medium, AppTheme.iconSet, ColorHelpers.em(0.6), null, null, 0, 0, false, 0, 0, null, null, composer, 14355456, 0, 130832);
+                TextKt.Text(placed, styled1, this.colors.nearbyText, ColorHelpers.sp(10), null, ColorHolder.medium, AppTheme.iconSet, ColorHelpers.em(0.6), null, null, 0, 0, false, 0, 0, null, null, composer, 14355456, 0, 130832);
             }
             composer.endGroup(false);
             

@@ -23,10 +23,10 @@ public final class AlertDialogContent implements kotlin.jvm.functions.Function2,
     @Override
     public Object invoke(Object c, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) c;
-        material.Text.Text(title, null, scheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+        androidx.compose.material3.TextKt.Text(title, null, scheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                 null, null, composer, 0, 0, 131064);
         if (text != null) {
-            material.Text.Text(text, null, scheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text(text, null, scheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131064);
         }
         ComponentsKt.textButton(dismissText, androidx.compose.ui.Modifier.Companion, false, null, onDismiss, composer, 0, 8);

@@ -38,7 +38,6 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import material.Text;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
@@ -741,7 +740,7 @@ public abstract class ComponentsKt {
                 }
                 // dirty >> 6 & 0xe moves the actionText slot (bits 7 to 9) into slot 0 for Text's
                 // first parameter.
-                Text.Text(action, androidx.compose.foundation.layout.a_2.j(clickable.then(empty), 6, 10), colors.textColor,
+                TextKt.Text(action, androidx.compose.foundation.layout.a_2.j(clickable.then(empty), 6, 10), colors.textColor,
                         fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                         dirty >> 6 & 0xe | 0x1b0c00, 0, 130960);
             }
@@ -924,7 +923,7 @@ public abstract class ComponentsKt {
                 FontWeight weight = isSelected ? FontWeight.bold : FontWeight.regular;
                 // Labels are limited to one line. The selected chip uses bold text in the
                 // on-accent colour.
-                Text.Text(label, null, isSelected ? colors.onAccentColor : colors.textColor, fontSize, null, weight,
+                TextKt.Text(label, null, isSelected ? colors.onAccentColor : colors.textColor, fontSize, null, weight,
                         fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 1575936, 3072, 122770);
                 composer.end(true);
                 index = nextIndex;
@@ -1033,7 +1032,7 @@ public abstract class ComponentsKt {
             // colour are overridden.
             TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).actionStyle;
             FontWeight weight = isPrimary ? FontWeight.bold : FontWeight.regular;
-            Text.Text(text, null, AppTheme.colors(composer).linkColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(text, null, AppTheme.colors(composer).linkColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0xe, 0, 65498);
             composer.end(true);
         }
@@ -1132,13 +1131,13 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(-1569028709);
                 TextStyle valueStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).valueStyle;
                 // The value is limited to one line and the label to two.
-                Text.Text(value, null, valueBrush != null ? valueBrush.foreground : colors.textColor, 0L, null, null, null,
+                TextKt.Text(value, null, valueBrush != null ? valueBrush.foreground : colors.textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll & 0xe, 3072, 57338);
                 composer.end(false);
             }
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
             // dirtyAll >> 3 & 0xe moves the label slot (bits 4 to 6) into slot 0 for Text.
-            Text.Text(label, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+            TextKt.Text(label, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, labelStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             composer.end(true);
         }
@@ -1230,7 +1229,7 @@ public abstract class ComponentsKt {
             FontWeight weight = FontWeight.medium;
             // The status text is a single line at 11 sp with medium weight, in the badge's
             // foreground colour.
-            Text.Text(status, null, badgeColors.foreground, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false,
+            TextKt.Text(status, null, badgeColors.foreground, fontSize, null, weight, fontFamily, 0L, null, null, 0L, 0, false,
                     1, 0, null, null, composer, dirty & 0xe | 0x1b0c00, 3072, 122770);
             composer.end(true);
         }
@@ -3526,14 +3525,14 @@ public abstract class ComponentsKt {
             composer.end(false);
             // The title wraps to at most two lines. $dirty & 14 forwards title's change bits,
             // which sit in slot 0.
-            Text.draw(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+            TextKt.Text(title, null, titleColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, $dirty & 14, 3120, 55258);
             composer.startReplaceGroup(1749672564);
             // A blank subtitle is treated like a missing one, so no empty second line takes
             // vertical space.
             if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
                 Painter style = ((MaterialTheme) composer.consume(localMaterialTheme)).bodySmall;
-                Text.draw(subtitle2, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                TextKt.Text(subtitle2, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, style, composer, $dirty >> 6 & 14, 3120, 55290);
             }
             composer.end(false);
@@ -3545,7 +3544,7 @@ public abstract class ComponentsKt {
                 long trailingColor = colors.textSecondary;
                 // The trailing text is capped at a width of 200 and limited to one line, so a long
                 // value cannot squeeze the weighted title column to nothing.
-                Text.draw(trailing2, androidx.compose.foundation.layout.c_2.s(companion, 0.0F, 200, 1), trailingColor,
+                TextKt.Text(trailing2, androidx.compose.foundation.layout.c_2.s(companion, 0.0F, 200, 1), trailingColor,
                         0L, null, null, null, 0L, null, new KeyboardOptionsHolder(6), 0L, 2, false, 1, 0, null, style2,
                         composer, $dirty >> 12 & 14 | 48, 3120, 54776);
             }
@@ -3761,7 +3760,7 @@ public abstract class ComponentsKt {
                 float f = 8;
                 // The footer is padded 8 on each side with 7 on top, keeping it aligned under the
                 // card's rounded edge.
-                Text.draw(footer2, androidx.compose.foundation.layout.a_2.m(companion, f, 7, f, 0.0F, 8),
+                TextKt.Text(footer2, androidx.compose.foundation.layout.a_2.m(companion, f, 7, f, 0.0F, 8),
                         colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, $dirty2 >> 6 & 14, 0, 65528);
             }
@@ -4020,7 +4019,7 @@ public abstract class ComponentsKt {
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             if (title != null) {
-                material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                         composer, 0, 0, 131070);
             }
             if (content instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) content).takesScope()) {
@@ -4132,10 +4131,10 @@ public abstract class ComponentsKt {
             if ((defaults & 8) == 0 && leading != null) {
                 ((kotlin.jvm.functions.Function3) leading).invoke(x.T_2.a, inner, 0);
             }
-            material.Text.Text(title, null, colors.textPrimary, TextUnits.sp(28), null, FontWeight.Bold, null, 0L, null,
+            TextKt.Text(title, null, colors.textPrimary, TextUnits.sp(28), null, FontWeight.Bold, null, 0L, null,
                     null, 0L, 0, false, 2, 0, null, null, inner, 0, 0, 131048);
             if ((defaults & 2) == 0 && subtitle != null) {
-                material.Text.Text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextKt.Text(subtitle, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, inner, 0, 0, 131064);
             }
             if ((defaults & 16) == 0 && trailing != null) {

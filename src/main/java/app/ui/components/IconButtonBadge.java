@@ -13,7 +13,7 @@ public final class IconButtonBadge implements kotlin.jvm.functions.Function3, w4
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (count > 0) {
-            material.Text.Text(count > 99 ? "99+" : String.valueOf(count), null, scheme.badge.strong, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(count > 99 ? "99+" : String.valueOf(count), null, scheme.badge.strong, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (androidx.compose.runtime.Composer) composer,
                     0, 0, 131064);
         }
