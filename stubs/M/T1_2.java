@@ -16,8 +16,7 @@ public class T1_2 {
             int changed) {
         P_2 colors = P_2.of(colorScheme != null ? colorScheme : (P_2) composer.consume(S_2.a));
         Typography type = Typography.of(typography != null ? typography : (Typography) composer.consume(TypographyKt.a));
-        ProvidedValue[] values = {S_2.a.provides(colors), TypographyKt.a.provides(type),
-                material.TypeScaleLocals.LOCAL.provides(type)};
+        ProvidedValue[] values = {S_2.a.provides(colors), TypographyKt.a.provides(type)};
         P.d_2.b(values, content, composer, 0);
     }
 }

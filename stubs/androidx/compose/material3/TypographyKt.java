@@ -2,9 +2,7 @@ package androidx.compose.material3;
 
 /**
  * Stand-in for androidx.compose.material3.TypographyKt (material3): LocalTypography (shrunk a), the theme's
- * typography. Where no theme provides one, it holds no styles. M.q4_2, material.TypographyLocals,
- * material.Typographies, material.MaterialThemeKt and material.LocalContentColorHolder are names of it;
- * material.TypeScaleLocals.LOCAL is a second local of another type that the theme provides alongside.
+ * typography. Where no theme provides one, it holds no styles. M.q4_2 is a name of it.
  */
 public class TypographyKt {
     public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new material.TypeScale(new Object[15]));

@@ -89,7 +89,7 @@ import layout.Rows;
 import layout.SpacedArrangement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.Typographies;
+import androidx.compose.material3.TypographyKt;
 import material.Typography;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
@@ -476,7 +476,7 @@ public abstract class SettingsScreens {
             }
             Function2 update$iv4 = NodeUpdaters.setModifier;
             ComposeUnsafeKt.setNodeProperty($composer, modifierD, update$iv4);
-            CompositionLocal typography = Typographies.local;
+            CompositionLocal typography = TypographyKt.LocalTypography;
             TypeStyle titleStyle = ((Typography) $composer.consume(typography)).bodyText;
             long titleColor = t.textPrimary;
             // The title takes 30% of the row width. The field box gets the remaining space through
@@ -981,7 +981,7 @@ public abstract class SettingsScreens {
                     $composer.end(true);
                     LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 6));
                     String strA = ThemeNames.displayName(themeName);
-                    TypeStyle labelStyle = ((Typography) $composer.consume(Typographies.local)).labelText;
+                    TypeStyle labelStyle = ((Typography) $composer.consume(TypographyKt.LocalTypography)).labelText;
                     Weight weight = z ? Weight.strong : Weight.regular;
                     // Labels are centred, limited to two lines, and drawn stronger for the
                     // selected theme.

@@ -48,7 +48,7 @@ import layout.VerticalArrangement;
 import layout.WeightHelpers;
 import androidx.compose.material3.TextKt;
 import material.TypeScale;
-import material.TypeScaleLocals;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerEmptyKey;
@@ -294,7 +294,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 // otherwise, for example "3 cards".
                 String batchText = savedCount + " " + (savedCount == 1 ? "card" : "cards")
                     + " saved in a row. Keep going, or tap Save when you're done.";
-                TypeStyle batchStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).smallBody;
+                TypeStyle batchStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).smallBody;
                 TextKt.Text(batchText, TestTagKt.testTag(modifierCompanion, "card-batch"), colors.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batchStyle, composer, 48, 0, 65528);
             }
@@ -392,7 +392,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 // is already saved."
                 String warningText = String.valueOf(StringsKt.isBlank(name) ? "This agency" : name)
                     + " is already saved.";
-                TypeStyle warningStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).body;
+                TypeStyle warningStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).body;
                 long warningColor = warning.content;
                 TextKt.Text(warningText, WeightHelpers.weight(1.0F), warningColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 65528);
@@ -503,7 +503,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                         KeyHashUpdater.apply(fieldHash, composer, fieldHash, fieldSetKeyHash);
                     }
                     Updater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
-                    ProvidableCompositionLocal typeScaleLocal = TypeScaleLocals.LOCAL;
+                    ProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
                     TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallBody;
                     // The 72-wide label column lines the values up across rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72);
@@ -596,7 +596,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            TypeStyle noteStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).smallBody;
+            TypeStyle noteStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).smallBody;
             TextKt.Text("Arabic text isn't read. Card photos stay on this phone with the agency.", null, colors.muted, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             // Closes the scrolling body. The save bar below sits outside the scroll area.

@@ -34,7 +34,7 @@ import layout.Rows;
 import layout.Spacers;
 import layout.Weights;
 
-import material.LocalContentColorHolder;
+import androidx.compose.material3.TypographyKt;
 import material.MaterialTheme;
 import androidx.compose.material3.TextKt;
 
@@ -158,7 +158,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             // Builds the count text with plural handling. For example, one stop gives "1 stop",
             // three give "3 stops", and an empty list gives "No stops yet".
             String text = arrayList.isEmpty() ? "No stops yet" : arrayList.size() + " " + (arrayList.size() == 1 ? "stop" : "stops");
-            CompositionLocal typographyLocal = LocalContentColorHolder.local;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
             TextKt.Text(text, null, colors.primaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String text2;
@@ -213,7 +213,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 10));
                 // The singular form is kept separate so that one missing agency reads naturally.
                 String text3 = missing == 1 ? "1 agency has no saved location. It goes last and Maps finds it by name and area." : missing + " agencies have no saved location. They go last and Maps finds them by name and area.";
-                TextStyle noteStyle = ((MaterialTheme) composer.consume(LocalContentColorHolder.local)).noteStyle;
+                TextStyle noteStyle = ((MaterialTheme) composer.consume(TypographyKt.LocalTypography)).noteStyle;
                 TextKt.Text(text3, null, colors.warning.content, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.end(false);

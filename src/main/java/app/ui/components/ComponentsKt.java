@@ -39,7 +39,6 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import material.Typography;
-import material.TypographyLocals;
 import measure.MeasurePolicy;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +118,6 @@ import layout.VerticalArrangement;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ColorSchemeKt;
 import material.MaterialTheme;
-import material.MaterialThemeKt;
 import paint.BrushHolder;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -135,7 +133,6 @@ import vector.RowScope;
 import M.E2_2;
 import M.E3_2;
 import M.j3_2;
-import material.LocalContentColorHolder;
 
 public abstract class ComponentsKt {
     public static final ProvidableCompositionLocal localDefault2;
@@ -1030,7 +1027,7 @@ public abstract class ComponentsKt {
             Updater.set(composer, materialized, ComposeNodeKt.SetModifier);
             // The text style comes from the current Typography; only the weight and the link
             // colour are overridden.
-            TextStyle style = ((Typography) composer.consume(TypographyLocals.LocalTypography)).actionStyle;
+            TextStyle style = ((Typography) composer.consume(TypographyKt.LocalTypography)).actionStyle;
             FontWeight weight = isPrimary ? FontWeight.bold : FontWeight.regular;
             TextKt.Text(text, null, AppTheme.colors(composer).linkColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, style, composer, dirty & 0xe, 0, 65498);
@@ -1124,18 +1121,18 @@ public abstract class ComponentsKt {
                 composer.startReplaceGroup(365024702);
                 // valueBrush is null when defaulted, so the theme text colour is the fallback in
                 // both branches.
-                BadgeStyles.showBadge(number, null, (J0.TextStyle) ((Typography) composer.consume(TypographyLocals.LocalTypography)).valueStyle,
+                BadgeStyles.showBadge(number, null, (J0.TextStyle) ((Typography) composer.consume(TypographyKt.LocalTypography)).valueStyle,
                         valueBrush != null ? valueBrush.foreground : colors.textColor, null, null, null, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1569028709);
-                TextStyle valueStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).valueStyle;
+                TextStyle valueStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).valueStyle;
                 // The value is limited to one line and the label to two.
                 TextKt.Text(value, null, valueBrush != null ? valueBrush.foreground : colors.textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 1, 0, null, valueStyle, composer, dirtyAll & 0xe, 3072, 57338);
                 composer.end(false);
             }
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LocalTypography)).captionStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).captionStyle;
             // dirtyAll >> 3 & 0xe moves the label slot (bits 4 to 6) into slot 0 for Text.
             TextKt.Text(label, null, colors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     null, labelStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
@@ -3511,7 +3508,7 @@ public abstract class ComponentsKt {
                 support.NodeUpdates.reconcile(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, block);
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
-            CompositionLocal localMaterialTheme = MaterialThemeKt.localMaterialTheme;
+            CompositionLocal localMaterialTheme = TypographyKt.LocalTypography;
             Painter titleStyle = ((MaterialTheme) composer.consume(localMaterialTheme)).bodyLarge;
             // The title gets medium weight when the row is selected or shows a divider, and normal
             // weight otherwise.
@@ -3756,7 +3753,7 @@ public abstract class ComponentsKt {
             composer.end(true);
             composer.startReplaceGroup(-1234604641);
             if (footer2 != null) {
-                Painter style = ((MaterialTheme) composer.consume(MaterialThemeKt.localMaterialTheme)).bodySmall;
+                Painter style = ((MaterialTheme) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 float f = 8;
                 // The footer is padded 8 on each side with 7 on top, keeping it aligned under the
                 // card's rounded edge.
