@@ -90,7 +90,7 @@ import layout.SpacedArrangement;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import node.NodeUpdaters;

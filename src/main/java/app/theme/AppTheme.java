@@ -2,7 +2,7 @@ package app.theme;
 
 import text.TextStyle;
 
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import font.Font;
 import font.FontListFontFamily;

@@ -47,7 +47,7 @@ import layout.SpacerComponents;
 import layout.VerticalArrangement;
 import layout.WeightHelpers;
 import androidx.compose.material3.TextKt;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
@@ -294,7 +294,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 // otherwise, for example "3 cards".
                 String batchText = savedCount + " " + (savedCount == 1 ? "card" : "cards")
                     + " saved in a row. Keep going, or tap Save when you're done.";
-                TypeStyle batchStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).smallBody;
+                TypeStyle batchStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).smallBody;
                 TextKt.Text(batchText, TestTagKt.testTag(modifierCompanion, "card-batch"), colors.muted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, batchStyle, composer, 48, 0, 65528);
             }
@@ -392,7 +392,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                 // is already saved."
                 String warningText = String.valueOf(StringsKt.isBlank(name) ? "This agency" : name)
                     + " is already saved.";
-                TypeStyle warningStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).body;
+                TypeStyle warningStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).body;
                 long warningColor = warning.content;
                 TextKt.Text(warningText, WeightHelpers.weight(1.0F), warningColor, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 65528);
@@ -504,13 +504,13 @@ public final class CardReviewContent implements Function3, w4.Function3 {
                     }
                     Updater.set(composer, fieldMaterialized, ComposeNodeKt.SET_MODIFIER);
                     ProvidableCompositionLocal typeScaleLocal = TypographyKt.LocalTypography;
-                    TypeStyle labelStyle = ((TypeScale) composer.consume(typeScaleLocal)).smallBody;
+                    TypeStyle labelStyle = ((Typography) composer.consume(typeScaleLocal)).smallBody;
                     // The 72-wide label column lines the values up across rows.
                     Modifier labelModifier = androidx.compose.foundation.layout.c_2.r(modifierCompanion, 72);
                     long labelColor = colors.muted;
                     TextKt.Text(label, labelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, labelStyle, composer, 48, 0, 65528);
-                    TypeStyle valueStyle = ((TypeScale) composer.consume(typeScaleLocal)).body;
+                    TypeStyle valueStyle = ((Typography) composer.consume(typeScaleLocal)).body;
                     // Values are limited to one line with the ellipsis overflow code 2, so long
                     // emails or addresses do not grow the card.
                     TextKt.Text(value, null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -596,7 +596,7 @@ public final class CardReviewContent implements Function3, w4.Function3 {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            TypeStyle noteStyle = ((TypeScale) composer.consume(TypographyKt.LocalTypography)).smallBody;
+            TypeStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).smallBody;
             TextKt.Text("Arabic text isn't read. Card photos stay on this phone with the agency.", null, colors.muted, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             // Closes the scrolling body. The save bar below sits outside the scroll area.

@@ -4,7 +4,7 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TypographyKt;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.Updater;
@@ -323,7 +323,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         c.end(false);
                     } else {
                         c.startReplaceGroup(313817084);
-                        TextStyle bodyStyle = ((TypeScale) c.consume(TypographyKt.LocalTypography)).body;
+                        TextStyle bodyStyle = ((Typography) c.consume(TypographyKt.LocalTypography)).body;
                         TextAlign align = new TextAlign(3);
                         TextKt.Text("The card photo is on the phone that scanned it.", null, colors.muted, 0L, null, null, null,
                                 0L, null, align, 0L, 0, false, 0, 0, null, bodyStyle, c, 6, 0, 65018);

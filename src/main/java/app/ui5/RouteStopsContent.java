@@ -35,7 +35,7 @@ import layout.Spacers;
 import layout.Weights;
 
 import androidx.compose.material3.TypographyKt;
-import material.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 
 import outline.HashUtils;
@@ -159,7 +159,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             // three give "3 stops", and an empty list gives "No stops yet".
             String text = arrayList.isEmpty() ? "No stops yet" : arrayList.size() + " " + (arrayList.size() == 1 ? "stop" : "stops");
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle titleStyle = ((MaterialTheme) composer.consume(typographyLocal)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             TextKt.Text(text, null, colors.primaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             String text2;
             if (arrayList.isEmpty()) {
@@ -177,7 +177,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                     text2 = "Tap Sort to put them in driving order";
                 }
             }
-            TextStyle bodyStyle = ((MaterialTheme) composer.consume(typographyLocal)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             TextKt.Text(text2, null, colors.secondaryText, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             // These two ends close the inner column and then the outer row, in reverse order of
             // opening.
@@ -213,7 +213,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion2, 10));
                 // The singular form is kept separate so that one missing agency reads naturally.
                 String text3 = missing == 1 ? "1 agency has no saved location. It goes last and Maps finds it by name and area." : missing + " agencies have no saved location. They go last and Maps finds them by name and area.";
-                TextStyle noteStyle = ((MaterialTheme) composer.consume(TypographyKt.LocalTypography)).noteStyle;
+                TextStyle noteStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).noteStyle;
                 TextKt.Text(text3, null, colors.warning.content, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             }
             composer.end(false);

@@ -43,7 +43,7 @@ import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacerComponents;
 import androidx.compose.material3.TypographyKt;
-import material.MaterialTheme;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TextKt;
 import measure.MeasurePolicy;
 import runtime.ComposeUnsafeKt;
@@ -148,7 +148,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     // the filter state picks the text: "due", "visits", or any other value for
                     // completed follow-ups.
                     String string = ((ArrayList) source).isEmpty() ? "Tap + to add your first agency, or scan a business card." : ((List) entries).isEmpty() && ((LocalDate) extra).compareTo((LocalDate) owner) < 0 ? "Nothing logged on this day." : ((List) entries).isEmpty() ? "Nothing planned. Plan a route or log a visit." : Intrinsics.areEqual((String) ((MutableState) selector).getValue(), "due") ? "No follow-ups left for this day." : Intrinsics.areEqual((String) ((MutableState) selector).getValue(), "visits") ? "No visits logged for this day yet." : "No follow-ups completed on this day.";
-                    TextKt.Text(string, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialTheme) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 0, 0, 65530);
+                    TextKt.Text(string, null, colors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyStyle, composer, 0, 0, 65530);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -243,7 +243,7 @@ public final class WidgetSheetLambda implements Function3, w4.Function3 {
                     }
                     ComponentsKt.ColorHueLabel(ComponentsKt.initials(name), colors.accentColors, 84, (P.p_2) composer2, 384);
                     SpacerComponents.Spacer(composer2, c_2.g(modifierCompanion, 8));
-                    TextKt.Text("Shown on the monthly report you send your manager", null, colors.secondaryText, 0L, null, null, null, 0L, null, new KeyboardOptionsHolder(3), 0L, 0, false, 0, 0, null, ((MaterialTheme) composer2.consume(TypographyKt.LocalTypography)).captionStyle, composer2, 6, 0, 65018);
+                    TextKt.Text("Shown on the monthly report you send your manager", null, colors.secondaryText, 0L, null, null, null, 0L, null, new KeyboardOptionsHolder(3), 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(TypographyKt.LocalTypography)).captionStyle, composer2, 6, 0, 65018);
                     // Closes the row and then the box, so two endGroup(true) calls balance the two
                     // nodes opened after the column.
                     composer2.endGroup(true);

@@ -38,7 +38,7 @@ import layout.ColumnMeasurePolicy;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.RowWeights;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import measure.MeasurePolicy;
 import app.codec.ComposeNodeKt;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +86,6 @@ import layout.RowScopeWeights;
 import material.ContentColorKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import material.TypeScale;
 import androidx.compose.material3.TypographyKt;
 import modifier.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -117,7 +116,6 @@ import layout.SpacerComponents;
 import layout.VerticalArrangement;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ColorSchemeKt;
-import material.MaterialTheme;
 import paint.BrushHolder;
 import runtime.ComposeUnsafeKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -2314,7 +2312,7 @@ public abstract class ComponentsKt {
             }
             Updater.set(composer, materialized, NodeSetters.SetModifier);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            TextStyle labelStyle = ((TypeScale) composer.consume(typographyLocal)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             long textColor = scheme.textPrimary;
             // The label takes 46% of the row, the bar 44% and the number 10%. Together they fill
             // the full width.
@@ -2325,7 +2323,7 @@ public abstract class ComponentsKt {
             // 4 gives 0.75.
             progressBar((float) value / (total < 1 ? 1 : total), color, RowScopeWeights.weight(0.44F), 8, composer, dirtyAll >> 6 & 0x70 | 0xc00);
             String valueText = String.valueOf(value);
-            TextStyle valueStyle = ((TypeScale) composer.consume(typographyLocal)).titleSmall;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
             Modifier valueModifier = RowScopeWeights.weight(0.1F);
             TextAlign textAlign = new TextAlign(6);
             TextKt.Text(valueText, valueModifier, scheme.textPrimary, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65016);
@@ -3509,7 +3507,7 @@ public abstract class ComponentsKt {
             }
             ComposeUnsafeKt.set(composer, materialized2, setModifier);
             CompositionLocal localMaterialTheme = TypographyKt.LocalTypography;
-            Painter titleStyle = ((MaterialTheme) composer.consume(localMaterialTheme)).bodyLarge;
+            Painter titleStyle = ((Typography) composer.consume(localMaterialTheme)).bodyLarge;
             // The title gets medium weight when the row is selected or shows a divider, and normal
             // weight otherwise.
             ColorHolder titleWeight = !showDivider && !selected ? ColorHolder.NORMAL : ColorHolder.MEDIUM;
@@ -3528,7 +3526,7 @@ public abstract class ComponentsKt {
             // A blank subtitle is treated like a missing one, so no empty second line takes
             // vertical space.
             if (subtitle2 != null && !StringUtils.isBlank(subtitle2)) {
-                Painter style = ((MaterialTheme) composer.consume(localMaterialTheme)).bodySmall;
+                Painter style = ((Typography) composer.consume(localMaterialTheme)).bodySmall;
                 TextKt.Text(subtitle2, null, colors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, style, composer, $dirty >> 6 & 14, 3120, 55290);
             }
@@ -3537,7 +3535,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-393890163);
             if (trailing2 != null) {
                 SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 8));
-                Painter style2 = ((MaterialTheme) composer.consume(localMaterialTheme)).bodyLarge;
+                Painter style2 = ((Typography) composer.consume(localMaterialTheme)).bodyLarge;
                 long trailingColor = colors.textSecondary;
                 // The trailing text is capped at a width of 200 and limited to one line, so a long
                 // value cannot squeeze the weighted title column to nothing.
@@ -3753,7 +3751,7 @@ public abstract class ComponentsKt {
             composer.end(true);
             composer.startReplaceGroup(-1234604641);
             if (footer2 != null) {
-                Painter style = ((MaterialTheme) composer.consume(TypographyKt.LocalTypography)).bodySmall;
+                Painter style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                 float f = 8;
                 // The footer is padded 8 on each side with 7 on top, keeping it aligned under the
                 // card's rounded edge.
