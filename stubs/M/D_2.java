@@ -9,6 +9,6 @@ public class D_2 implements w4.c_2 {
     @Override
     public Object k(Object saved) {
         List values = (List) saved;
-        return new pickers.TimeSelectionState((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
+        return new androidx.compose.material3.TimePickerStateImpl((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
     }
 }

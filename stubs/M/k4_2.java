@@ -14,6 +14,6 @@ public class k4_2 implements w4.a_2 {
 
     @Override
     public Object a() {
-        return new pickers.TimeSelectionState(hour, minute, is24Hour);
+        return new androidx.compose.material3.TimePickerStateImpl(hour, minute, is24Hour);
     }
 }

@@ -2,7 +2,7 @@ package M;
 
 import androidx.compose.runtime.MutableIntState;
 
-/** Stand-in for androidx.compose.material3's TimePickerStateImpl (material3) under its shrunk name: the hour (0-23) and minute picked, kept in states. pickers.TimeSelectionState is a name of it. */
+/** Stand-in for androidx.compose.material3's TimePickerStateImpl (material3) under its shrunk name: the hour (0-23) and minute picked, kept in states. Its subclass androidx.compose.material3.TimePickerStateImpl is the real name, which the factories make. */
 public class o4_2 {
     public final MutableIntState hour;
     public final MutableIntState minute;

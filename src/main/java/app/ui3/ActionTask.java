@@ -38,7 +38,7 @@ import contract.CancelledResult;
 import helpers.HashUtils;
 
 
-import pickers.TimeSelectionState;
+import androidx.compose.material3.TimePickerStateImpl;
 
 import request.LaunchRequest;
 
@@ -180,7 +180,7 @@ public class ActionTask implements Function0, w4.a_2 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 9:
-                ((Function1) obj2).invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{((TimeSelectionState) obj3).getHour(), Integer.valueOf(((TimeSelectionState) obj3).minute.getIntValue())}, 2)));
+                ((Function1) obj2).invoke(String.format("%02d:%02d", Arrays.copyOf(new Object[]{((TimePickerStateImpl) obj3).getHour(), Integer.valueOf(((TimePickerStateImpl) obj3).minute.getIntValue())}, 2)));
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return unit;
             case 10:
