@@ -30,7 +30,8 @@ import app.backup.FollowUpItem;
 import app.backup.PipelineStages;
 import app.backup.Record;
 import app.backup.Workspace;
-import app.icons.DirectionsIcon;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import app.icons.FollowUpIcon;
 import app.icons.VisitIcon;
 import app.report.LocationRequests;
@@ -309,7 +310,7 @@ public abstract class TodayScreens {
                     e2.y_2.q(directionsKey, composer, directionsKey, setKeyHash);
                 }
                 P.d_2.V(composer, directionsMaterialized, setModifier);
-                M.Q1_2.b(DirectionsIcon.get(), "Directions", androidx.compose.foundation.layout.c_2.n(base, inner),
+                M.Q1_2.b(DirectionsKt.getDirections(Icons.Filled.INSTANCE), "Directions", androidx.compose.foundation.layout.c_2.n(base, inner),
                         colors.text, composer, 432, 0);
                 composer.p(true);
             }

@@ -88,7 +88,8 @@ import app.cards.TimeFormats;
 import icons.CameraIcon;
 import icons.CheckInIcon;
 import icons.CompleteIcon;
-import icons.DirectionsIcon;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import icons.EditIcon;
 import icons.EmailIcon;
 import icons.FavoriteBorderIcon;
@@ -914,7 +915,7 @@ public abstract class DetailScreenKt {
             Function0 email = (Function0) emailValue;
             composer.endReplaceGroup();
             ComponentsKt.actionTile("Email", emailIcon, email, RowWeight.weight(1.0F), !StringUtils.isBlank(item.get("email")), "detail-email", composer, 196614, 0);
-            ImageVector directionsIcon = DirectionsIcon.get();
+            ImageVector directionsIcon = DirectionsKt.getDirections(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1239173591);
             boolean directionsInvalid = composer.changedInstance(context) | composer.changed(place) | (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav));
             Object directionsValue = composer.rememberedValue();

@@ -22,8 +22,8 @@ import graphics.SolidFill;
 
 import helpers.ComposeHelpers;
 
-import icons.DirectionsIcon;
-import icons.RouteIcon;
+import androidx.compose.material.icons.filled.DirectionsKt;
+import androidx.compose.material.icons.Icons;
 import icons.SortIcon;
 
 import layout.Arrangements;
@@ -132,7 +132,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
             }
             Function2 composeNodeUpdate4 = ComposeNodeKt.setModifier;
             Updater.set(composer, ModifierV3, composeNodeUpdate4);
-            VectorIcon headerIcon = RouteIcon.get();
+            VectorIcon headerIcon = DirectionsKt.getDirections(Icons.Filled.INSTANCE);
             ColorScheme colors = labels;
             ComponentsKt.iconBadge(headerIcon, colors.accentColors, 46, composer, 384, 0);
             float gap = (float) 14;
@@ -307,7 +307,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 }
                 Function0 function0_3 = (Function0) startValue;
                 composer.end(false);
-                ComponentsKt.button(str2, function0_3, Weights.weight(1.3f), DirectionsIcon.get(), true, false, false, "route-start", 0.0f, composer, 12607488, 352);
+                ComponentsKt.button(str2, function0_3, Weights.weight(1.3f), DirectionsKt.getDirections(Icons.Filled.INSTANCE), true, false, false, "route-start", 0.0f, composer, 12607488, 352);
                 composer.end(true);
                 int step = 1;
                 // One more Maps link per further batch of ten stops
@@ -341,7 +341,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                         composer.end(false);
                         // The test tag carries the link's number, such as "route-start-1", so each
                         // button stays distinct.
-                        ComponentsKt.button(rangeLabel, function0_4, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), DirectionsIcon.get(), false, false, false, ComposeHelpers.numbered("route-start-", number), 44, composer, 100663680, 112);
+                        ComponentsKt.button(rangeLabel, function0_4, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifierCompanion2, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), DirectionsKt.getDirections(Icons.Filled.INSTANCE), false, false, false, ComposeHelpers.numbered("route-start-", number), 44, composer, 100663680, 112);
                         index = number;
                         step = 1;
                     }
