@@ -41,7 +41,8 @@ import app.backup.Record;
 import app.backup.TravelCrmConfig;
 import app.backup.Workspace;
 import app.compose.ComposerGroups;
-import app.icons.CheckIcon;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.icons.SearchIcon;
 import app.ui6.SwitchLambda;
 import app.nodes.NodeUpdater;
@@ -154,7 +155,7 @@ public abstract class RouteScreens {
             // just that child without disturbing the group structure around it.
             composer.startReplaceGroup(2081874890);
             if (selected) {
-                ImageVector check = CheckIcon.get();
+                ImageVector check = CheckKt.getCheck(Icons.Filled.INSTANCE);
                 long tint = c.onAccent;
                 IconKt.b(check, null, SizeKt.n(modifier, 17), tint, composer, 432, 0);
             }

@@ -22,7 +22,8 @@ import app.backup.Profile;
 import app.backup.SessionManager;
 import app.backup.Workspace;
 import app.support.DisplayNames;
-import app.support.IconSource;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.Icons;
 import app.theme.AppTheme;
 import app.theme.ColorScheme;
 import app.theme.ThemeNames;
@@ -974,7 +975,7 @@ public abstract class SettingsScreens {
                             ComposeOutlines.setCompositeKeyHash($changed$iv5, $composer, $changed$iv5, setKeyHash);
                         }
                         ComposeUnsafeKt.setNodeProperty($composer, modifierD5, setModifier);
-                        IconKt.Icon(IconSource.check(), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), t.checkForeground, $composer, 432, 0);
+                        IconKt.Icon(CheckKt.getCheck(Icons.Filled.INSTANCE), null, androidx.compose.foundation.layout.c_2.n(modifierCompanion, 14), t.checkForeground, $composer, 432, 0);
                         $composer.end(true);
                     }
                     $composer.end(false);
