@@ -32,7 +32,7 @@ import app.backup.Record;
 import app.backup.Workspace;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
-import app.icons.FollowUpIcon;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import app.icons.VisitIcon;
 import app.report.LocationRequests;
 import app.report.NetworkState;
@@ -2739,7 +2739,7 @@ public abstract class TodayScreens {
             }
             String joined = l4.m_2.B(filled, " \u00b7 ", null, null, null, 62);
             String subtitle = F4.l_2.t(joined) ? "Follow-up" : joined;
-            o0.f_2 icon = FollowUpIcon.get();
+            o0.f_2 icon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             Record client = findClient(workspace, followUp.get("client"));
             followUpEntries.add(new TimelineEntry("followups", followUp, time, status, title, subtitle, icon, client));
         }

@@ -94,7 +94,7 @@ import icons.EditIcon;
 import icons.EmailIcon;
 import icons.FavoriteBorderIcon;
 import icons.FavoriteIcon;
-import icons.FollowUpIcon;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import icons.MapIcon;
 import icons.PhoneIcon;
 import icons.RemovePhotoIcon;
@@ -1890,7 +1890,7 @@ public abstract class DetailScreenKt {
                 clientPhone = client.get("phone");
             }
             ComponentsKt.actionTile("Call", phoneIcon, call, callWeight, !(clientPhone == null || StringUtils.isBlank(clientPhone)), "detail-call", composer, 196614, 0);
-            ImageVector followUpIcon = FollowUpIcon.get();
+            ImageVector followUpIcon = NotificationsKt.getNotifications(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1476440521);
             int followUpNavChanged;
             if (navBits != 256 && (($dirty & 0x200) == 0 || !composer.changedInstance(nav))) {
