@@ -33,7 +33,7 @@ import app.backup.Workspace;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.NotificationsKt;
-import app.icons.VisitIcon;
+import androidx.compose.material.icons.filled.PlaceKt;
 import app.report.LocationRequests;
 import app.report.NetworkState;
 import app.report.PlaceStop;
@@ -2696,7 +2696,7 @@ public abstract class TodayScreens {
             if (F4.l_2.t(subtitle)) {
                 subtitle = "Agency visit";
             }
-            o0.f_2 icon = VisitIcon.get();
+            o0.f_2 icon = PlaceKt.getPlace(Icons.Filled.INSTANCE);
             Record client = findClient(workspace, visit.get("client"));
             visitEntries.add(new TimelineEntry("visits", visit, time, "Visited", title, subtitle, icon, client));
         }

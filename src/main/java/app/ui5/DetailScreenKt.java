@@ -86,7 +86,7 @@ import app.cards.SystemInsets;
 import app.cards.TimeFormats;
 
 import icons.CameraIcon;
-import icons.CheckInIcon;
+import androidx.compose.material.icons.filled.PlaceKt;
 import icons.CompleteIcon;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
@@ -466,7 +466,7 @@ public abstract class DetailScreenKt {
                 NodeUpdates.updateCompositeKey(checkInKeyHash, composer, checkInKeyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, checkInMaterialized, setModifier);
-            IconKt.Icon(CheckInIcon.get(), null, c_2.n(base, 20), cs.onAccent, composer, 432, 0);
+            IconKt.Icon(PlaceKt.getPlace(Icons.Filled.INSTANCE), null, c_2.n(base, 20), cs.onAccent, composer, 432, 0);
             SpacerComponents.spacer(composer, c_2.r(base, 8));
             FontFamily font = AppTheme.iconSet;
             long textSize = ColorHelpers.sp(17);
