@@ -43,7 +43,7 @@ import app.backup.Workspace;
 import app.compose.ComposerGroups;
 import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.Icons;
-import app.icons.SearchIcon;
+import androidx.compose.material.icons.filled.SearchKt;
 import app.ui6.SwitchLambda;
 import app.nodes.NodeUpdater;
 import app.report.PlaceStop;
@@ -732,7 +732,7 @@ public abstract class RouteScreens {
                         : "Try another search or filter.";
                 // The Show all button is hidden when the All filter is already in use.
                 String cta = !Intrinsics.areEqual(filters.get(filter$delegate.getIntValue()), "All") ? "Show all" : null;
-                ImageVector icon = SearchIcon.get();
+                ImageVector icon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(-66090168);
                 boolean invalid11 = composer.changed(filter$delegate) | composer.changed(query$delegate);
                 Object it16 = composer.rememberedValue();
