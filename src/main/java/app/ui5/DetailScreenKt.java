@@ -85,7 +85,7 @@ import app.cards.RouteUtils;
 import app.cards.SystemInsets;
 import app.cards.TimeFormats;
 
-import icons.CameraIcon;
+import androidx.compose.material.icons.filled.CameraAltKt;
 import androidx.compose.material.icons.filled.PlaceKt;
 import icons.CompleteIcon;
 import androidx.compose.material.icons.filled.DirectionsKt;
@@ -692,7 +692,7 @@ public abstract class DetailScreenKt {
             // The office-photo sheet is shown only while its flag is true. Its rememberable
             // lambdas exist only inside this group.
             if ((Boolean) showPhotoSheet.getValue()) {
-                ImageVector cameraIcon = CameraIcon.get();
+                ImageVector cameraIcon = CameraAltKt.getCameraAlt(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(127285407);
                 boolean retakeInvalid = composer.changed(showPhotoSheet) | composer.changedInstance(launcher) | composer.changedInstance(shotUri)
                         | (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav));
