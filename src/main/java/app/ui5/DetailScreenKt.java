@@ -97,7 +97,7 @@ import icons.FavoriteIcon;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import icons.MapIcon;
 import icons.PhoneIcon;
-import icons.RemovePhotoIcon;
+import androidx.compose.material.icons.filled.DeleteKt;
 import icons.ReopenIcon;
 import icons.RescheduleIcon;
 import icons.WhatsAppIcon;
@@ -704,7 +704,7 @@ public abstract class DetailScreenKt {
                 Function0 retake = (Function0) retakeValue;
                 composer.endReplaceGroup();
                 ActionItem retakeItem = new ActionItem("Take a new photo", cameraIcon, false, "office-retake", retake, 4);
-                ImageVector removeIcon = RemovePhotoIcon.get();
+                ImageVector removeIcon = DeleteKt.getDelete(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(127291027);
                 boolean removeInvalid = composer.changed(showPhotoSheet) | composer.changedInstance(officePhotoFile) | composer.changed(photoTick);
                 Object removeValue = composer.rememberedValue();
