@@ -96,7 +96,7 @@ import icons.FavoriteBorderIcon;
 import icons.FavoriteIcon;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import icons.MapIcon;
-import icons.PhoneIcon;
+import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import icons.ReopenIcon;
 import icons.RescheduleIcon;
@@ -845,7 +845,7 @@ public abstract class DetailScreenKt {
                 NodeUpdates.updateCompositeKey(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
             ComposeUnsafeKt.set(composer, actionsMaterialized, ComposeNodeKt.getSetModifier());
-            ImageVector phoneIcon = PhoneIcon.get();
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1239152037);
             boolean callChanged = composer.changedInstance(context) | itemBits == 4;
             boolean callNavChanged;
@@ -1454,7 +1454,7 @@ public abstract class DetailScreenKt {
                 Function0 reschedule = (Function0) rescheduleValue;
                 composer.endGroup(false);
                 ComponentsKt.actionTile("Reschedule", rescheduleIcon, reschedule, RowWeight.weight(1.0F), false, "detail-reschedule", composer, 196614, 16);
-                ImageVector phoneIcon = PhoneIcon.get();
+                ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(819002215);
                 boolean callInvalid = composer.changedInstance(context) | composer.changed(phone) | (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav));
                 Object callValue = composer.rememberedValue();
@@ -1875,7 +1875,7 @@ public abstract class DetailScreenKt {
             Function0 openMap = (Function0) mapValue;
             composer.endGroup(false);
             ComponentsKt.actionTile("Map", mapIcon, openMap, RowWeight.weight(1.0F), !StringUtils.isBlank(item.get("location")), "detail-map", composer, 196614, 0);
-            ImageVector phoneIcon = PhoneIcon.get();
+            ImageVector phoneIcon = PhoneKt.getPhone(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1476434151);
             boolean callInvalid = composer.changedInstance(context) | composer.changed(client);
             Object callValue = composer.rememberedValue();
