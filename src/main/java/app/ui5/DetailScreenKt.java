@@ -100,7 +100,7 @@ import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import icons.ReopenIcon;
 import icons.RescheduleIcon;
-import icons.WhatsAppIcon;
+import androidx.compose.material.icons.filled.ChatKt;
 
 import collections.ArraysKt;
 import collections.CapacityKt;
@@ -865,7 +865,7 @@ public abstract class DetailScreenKt {
             // Call and WhatsApp are disabled when the client's phone is blank. Email is disabled
             // when the email is blank.
             ComponentsKt.actionTile("Call", phoneIcon, call, RowWeight.weight(1.0F), !StringUtils.isBlank(item.get("phone")), "detail-call", composer, 196614, 0);
-            ImageVector whatsAppIcon = WhatsAppIcon.get();
+            ImageVector whatsAppIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1239158991);
             boolean whatsAppInvalid = composer.changedInstance(context) | itemBits == 4 | (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav));
             Object whatsAppValue = composer.rememberedValue();
@@ -1465,7 +1465,7 @@ public abstract class DetailScreenKt {
                 Function0 call = (Function0) callValue;
                 composer.endGroup(false);
                 ComponentsKt.actionTile("Call", phoneIcon, call, RowWeight.weight(1.0F), !StringUtils.isBlank(phone), "detail-call", composer, 196614, 0);
-                ImageVector whatsAppIcon = WhatsAppIcon.get();
+                ImageVector whatsAppIcon = ChatKt.getChat(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(819008977);
                 boolean whatsAppChanged = composer.changedInstance(context) | composer.changed(phone);
                 boolean whatsAppInvalid = (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav)) | whatsAppChanged;
