@@ -98,7 +98,7 @@ import androidx.compose.material.icons.filled.NotificationsKt;
 import icons.MapIcon;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.DeleteKt;
-import icons.ReopenIcon;
+import androidx.compose.material.icons.filled.RefreshKt;
 import icons.RescheduleIcon;
 import androidx.compose.material.icons.filled.ChatKt;
 
@@ -1413,7 +1413,7 @@ public abstract class DetailScreenKt {
                 // A completed follow-up offers Reopen in place of Complete.
                 if (completed) {
                     composer.startReplaceGroup(818988462);
-                    ImageVector reopenIcon = ReopenIcon.get();
+                    ImageVector reopenIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(818989812);
                     int reopenInvalid = (($dirty & 0x380) != 256 && (($dirty & 0x200) == 0 || !composer.changedInstance(nav)) ? 0 : 1)
                             | (($dirty & 0xe) == 4 ? 1 : 0);
