@@ -87,7 +87,7 @@ import app.cards.TimeFormats;
 
 import androidx.compose.material.icons.filled.CameraAltKt;
 import androidx.compose.material.icons.filled.PlaceKt;
-import icons.CompleteIcon;
+import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
 import icons.EditIcon;
@@ -1428,7 +1428,7 @@ public abstract class DetailScreenKt {
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(818992472);
-                    ImageVector completeIcon = CompleteIcon.get();
+                    ImageVector completeIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                     composer.startReplaceGroup(818994006);
                     int completeInvalid = (($dirty & 0x380) != 256 && (($dirty & 0x200) == 0 || !composer.changedInstance(nav)) ? 0 : 1)
                             | (($dirty & 0xe) == 4 ? 1 : 0);
