@@ -99,7 +99,7 @@ import icons.MapIcon;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.RefreshKt;
-import icons.RescheduleIcon;
+import androidx.compose.material.icons.filled.EventKt;
 import androidx.compose.material.icons.filled.ChatKt;
 
 import collections.ArraysKt;
@@ -1442,7 +1442,7 @@ public abstract class DetailScreenKt {
                     ComponentsKt.actionTile("Complete", completeIcon, complete, RowWeight.weight(1.0F), false, "detail-complete", composer, 196614, 16);
                     composer.endGroup(false);
                 }
-                ImageVector rescheduleIcon = RescheduleIcon.get();
+                ImageVector rescheduleIcon = EventKt.getEvent(Icons.Filled.INSTANCE);
                 composer.startReplaceGroup(818998232);
                 int navBits = $dirty & 0x380;
                 int rescheduleInvalid = (navBits != 256 && (($dirty & 0x200) == 0 || !composer.changedInstance(nav)) ? 0 : 1) | (($dirty & 0xe) == 4 ? 1 : 0);
