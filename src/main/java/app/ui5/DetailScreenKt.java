@@ -95,7 +95,7 @@ import icons.EmailIcon;
 import icons.FavoriteBorderIcon;
 import icons.FavoriteIcon;
 import androidx.compose.material.icons.filled.NotificationsKt;
-import icons.MapIcon;
+import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.PhoneKt;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material.icons.filled.RefreshKt;
@@ -1860,7 +1860,7 @@ public abstract class DetailScreenKt {
                 NodeUpdates.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUnsafeKt.set(composer, materialized, ComposeNodeKt.SetModifier);
-            ImageVector mapIcon = MapIcon.get();
+            ImageVector mapIcon = MapKt.getMap(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1476425734);
             boolean contextChanged = composer.changedInstance(context);
             int itemBits = $dirty & 0xe;
