@@ -90,7 +90,7 @@ import androidx.compose.material.icons.filled.PlaceKt;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
-import icons.EditIcon;
+import androidx.compose.material.icons.filled.EditKt;
 import icons.EmailIcon;
 import icons.FavoriteBorderIcon;
 import icons.FavoriteIcon;
@@ -1907,7 +1907,7 @@ public abstract class DetailScreenKt {
             Function0 newFollowUp = (Function0) followUpValue;
             composer.endGroup(false);
             ComponentsKt.actionTile("Follow-up", followUpIcon, newFollowUp, RowWeight.weight(1.0F), false, "detail-new-followup", composer, 196614, 16);
-            ImageVector editIcon = EditIcon.get();
+            ImageVector editIcon = EditKt.getEdit(Icons.Filled.INSTANCE);
             composer.startReplaceGroup(1476446381);
             int editNavChanged;
             if (navBits != 256 && (($dirty & 0x200) == 0 || !composer.changedInstance(nav))) {
