@@ -21,6 +21,19 @@ public final class Icons {
         }
     }
 
+    /** The AutoMirrored themes; AutoMirrored.Filled is the receiver of the auto-mirrored filled icons' getters. */
+    public static final class AutoMirrored {
+        private AutoMirrored() {
+        }
+
+        public static final class Filled {
+            public static final Filled INSTANCE = new Filled();
+
+            private Filled() {
+            }
+        }
+    }
+
     public static o0.RowScope named(String name) {
         return BUILT.computeIfAbsent(name, o0.RowScope::new);
     }

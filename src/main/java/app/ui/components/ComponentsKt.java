@@ -109,7 +109,8 @@ import app.cards.BorderKt;
 import app.cards.BorderModifier;
 import flow.HorizontalAlignment;
 import fonts.ColorHolder;
-import icons.IconHelper;
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt;
+import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.RowScopeInstance;
 import layout.SpacerComponents;
@@ -3553,7 +3554,7 @@ public abstract class ComponentsKt {
             composer.startReplaceGroup(-393877519);
             if (chevron) {
                 SpacerComponents.Spacer(composer, androidx.compose.foundation.layout.c_2.r(companion, 4));
-                RowScope icon = IconHelper.chevronRight();
+                RowScope icon = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.AutoMirrored.Filled.INSTANCE);
                 long tint = colors.textTertiary;
                 IconKt.Icon(icon, null, androidx.compose.foundation.layout.c_2.n(companion, 22), tint, composer, 432, 0);
             }
