@@ -24,7 +24,7 @@ import helpers.ComposeHelpers;
 
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
-import icons.SortIcon;
+import androidx.compose.material.icons.automirrored.filled.SortKt;
 
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -255,7 +255,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                 Function0 function0_2 = (Function0) sortValue;
                 composer.end(false);
                 Modifier modifierWeight2 = Weights.weight(1.0f);
-                VectorIcon sortIcon = SortIcon.cached;
+                VectorIcon sortIcon = SortKt._sort;
                 // The Sort icon is built once and kept in a static cache, so every later
                 // composition reuses it.
                 if (sortIcon == null) {
@@ -284,7 +284,7 @@ public final class RouteStopsContent implements Function3, w4.Function3 {
                     pathBuilder.close();
                     VectorIconBuilder.addPath(iconBuilder, (ArrayList) pathBuilder.nodes, fill);
                     sortIcon = iconBuilder.build();
-                    SortIcon.cached = sortIcon;
+                    SortKt._sort = sortIcon;
                 }
                 // Sorting is offered only when there are at least two stops and no lookup is
                 // running.
