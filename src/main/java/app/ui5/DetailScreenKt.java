@@ -91,7 +91,7 @@ import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
-import icons.EmailIcon;
+import androidx.compose.material.icons.filled.EmailKt;
 import icons.FavoriteBorderIcon;
 import icons.FavoriteIcon;
 import androidx.compose.material.icons.filled.NotificationsKt;
@@ -876,7 +876,7 @@ public abstract class DetailScreenKt {
             Function0 whatsApp = (Function0) whatsAppValue;
             composer.endReplaceGroup();
             ComponentsKt.actionTile("WhatsApp", whatsAppIcon, whatsApp, RowWeight.weight(1.0F), !StringUtils.isBlank(item.get("phone")), "detail-whatsapp", composer, 196614, 0);
-            ImageVector emailIcon = EmailIcon.cached;
+            ImageVector emailIcon = EmailKt._email;
             if (emailIcon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Email", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
@@ -903,7 +903,7 @@ public abstract class DetailScreenKt {
                 path.close();
                 ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                 emailIcon = builder.build();
-                EmailIcon.cached = emailIcon;
+                EmailKt._email = emailIcon;
             }
             composer.startReplaceGroup(1239165894);
             boolean emailInvalid = composer.changedInstance(context) | itemBits == 4 | (navBits == 256 || ($dirty & 0x200) != 0 && composer.changedInstance(nav));
