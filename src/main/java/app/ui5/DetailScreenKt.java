@@ -93,7 +93,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.EmailKt;
 import icons.FavoriteBorderIcon;
-import icons.FavoriteIcon;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.MapKt;
 import androidx.compose.material.icons.filled.PhoneKt;
@@ -371,7 +371,7 @@ public abstract class DetailScreenKt {
             // Each heart vector is built once and cached in a static field. Later compositions
             // reuse it, so the path is never rebuilt while the cache is set.
             if (item.isFavorite()) {
-                heart = FavoriteIcon.cached;
+                heart = FavoriteKt._favorite;
                 if (heart == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Favorite", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -389,7 +389,7 @@ public abstract class DetailScreenKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     heart = builder.build();
-                    FavoriteIcon.cached = heart;
+                    FavoriteKt._favorite = heart;
                 }
             } else {
                 heart = FavoriteBorderIcon.cached;
