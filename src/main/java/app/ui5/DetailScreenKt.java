@@ -92,7 +92,7 @@ import androidx.compose.material.icons.filled.DirectionsKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.EditKt;
 import androidx.compose.material.icons.filled.EmailKt;
-import icons.FavoriteBorderIcon;
+import androidx.compose.material.icons.filled.FavoriteBorderKt;
 import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.MapKt;
@@ -392,7 +392,7 @@ public abstract class DetailScreenKt {
                     FavoriteKt._favorite = heart;
                 }
             } else {
-                heart = FavoriteBorderIcon.cached;
+                heart = FavoriteBorderKt._favoriteBorder;
                 if (heart == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FavoriteBorder", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = VectorDefaults.defaultFillType;
@@ -421,7 +421,7 @@ public abstract class DetailScreenKt {
                     path.close();
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     heart = builder.build();
-                    FavoriteBorderIcon.cached = heart;
+                    FavoriteBorderKt._favoriteBorder = heart;
                 }
             }
             // A favourited heart is drawn in the muted colour. An empty heart uses the primary
