@@ -58,7 +58,7 @@ import graphics.Colors;
 import graphics.RectangleShapes;
 import graphics.SolidColor;
 import helpers.NodeHelpers;
-import icons.MyLocationIcon;
+import androidx.compose.material.icons.filled.MyLocationKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.BoxPolicies;
@@ -372,7 +372,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                     // A blank current value means nothing was recorded yet, so the label reads
                     // "Check in". Any other value gives "Update".
                     String str2 = StringsKt.isBlank((String) arg1) ? "Check in" : "Update";
-                    ImageVector icon = MyLocationIcon.cached;
+                    ImageVector icon = MyLocationKt._myLocation;
                     // The location icon is built once and cached in a static field. Later
                     // compositions reuse it.
                     if (icon == null) {
@@ -411,7 +411,7 @@ public final class DetailScreenContent implements Function2, w4.Function2 {
                         path.reflectiveCurveToRelative(-3.13F, 7.0F, -7.0F, 7.0F);
                         path.close();
                         ImageVectorBuilder.addPath(vector, (ArrayList) path.nodes, fill);
-                        icon = MyLocationIcon.cached = vector.build();
+                        icon = MyLocationKt._myLocation = vector.build();
                     }
                     MutableState state = (MutableState) arg2;
                     // The button is disabled while the state is true.
