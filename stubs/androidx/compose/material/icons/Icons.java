@@ -4,8 +4,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Stand-in for androidx.compose.material.icons.Icons (material-icons): the library's icons, each built once on first
- * use as a vector that keeps its name (e.g. "Filled.Add"); no path is kept, since nothing is drawn. The filled.*Kt getters,
- * the x3.*, icons.* and app.icons.* accessors hand these out, as the most-derived name of the vector class.
+ * use as a vector that keeps its name (e.g. "Filled.Add"); no path is kept, since nothing is drawn. The filled.*Kt
+ * getters and the x3.* accessors hand these out, as the most-derived name of the vector class.
  */
 public final class Icons {
     private static final ConcurrentHashMap<String, o0.RowScope> BUILT = new ConcurrentHashMap<>();
