@@ -254,7 +254,7 @@ public final class SettingsContent implements w4.e_2, w4.Function2 {
                         ComponentsKt.Section(null, "Monthly goals", "Used by the ring on Today and in the monthly report.", goalsSection, composer,
                                 432, 1);
                         composer.X(-2091631694);
-                        boolean changedBase = composer.f(colors) | composer.f(settings) | composer.h(viewModel) | composer.f(Boolean.valueOf(flag));
+                        boolean changedBase = composer.f(colors) | composer.f(settings) | composer.h(viewModel) | composer.g(flag);
                         FollowUpActions actions = (FollowUpActions) left;
                         boolean changedNotifications = changedBase | composer.h(actions) | composer.h((Context) right);
                         Object notificationsContent = composer.M();
