@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.credentials.CredentialManagerCallback under its obfuscated name (credentials):
- * a is onError and b is onResult; onSuccess is the name its callers use to hand on an error.
+ * a is onError and b is onResult.
  */
 package r1;
 
@@ -19,9 +19,5 @@ public interface c_2 extends CredentialManagerCallback<Object, Throwable> {
     @Override
     default void onError(Throwable e) {
         a(e);
-    }
-
-    default void onSuccess(Object error) {
-        a(error);
     }
 }

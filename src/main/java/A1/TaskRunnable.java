@@ -79,7 +79,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(exception, "$exception");
                 r1.c_2 callback = controller.f();
                 Object apiException = exception.e;
-                ((ResultCallback) callback).onSuccess(apiException);
+                ((ResultCallback) callback).a(apiException);
                 return;
             }
             case 2: {
@@ -88,14 +88,14 @@ public final class TaskRunnable implements Runnable {
                 s1.d_2 response = (s1.d_2) this.g;
                 Intrinsics.checkNotNullParameter(response, "$e");
                 r1.c_2 callback = controller.f();
-                ((ResultCallback) callback).onSuccess(response);
+                ((ResultCallback) callback).a(response);
                 return;
             }
             case 3: {
                 f_2 controller = (f_2) this.f;
                 s1.e_2 response = (s1.e_2) this.g;
                 r1.c_2 callback = controller.f();
-                ((ResultCallback) callback).onSuccess(response);
+                ((ResultCallback) callback).a(response);
                 return;
             }
             case 4: {
@@ -253,7 +253,7 @@ public final class TaskRunnable implements Runnable {
                 // A null exception message gives a failure with a null text, not a string reading
                 // "null".
                 E3.e_2 failure = new E3.e_2(msg != null ? msg.toString() : null);
-                ((ResultCallback) callback).onSuccess(failure);
+                ((ResultCallback) callback).a(failure);
                 return;
             }
             case 16: {
@@ -261,7 +261,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(callback, "$callback");
                 Object throwable = this.g;
                 Intrinsics.checkNotNullParameter(throwable, "$exception");
-                ((ResultCallback) callback).onSuccess(throwable);
+                ((ResultCallback) callback).a(throwable);
                 return;
             }
             case 17: {
@@ -280,7 +280,7 @@ public final class TaskRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(exception, "$exception");
                 r1.c_2 callback = controller.e();
                 Object apiException = exception.e;
-                ((ResultCallback) callback).onSuccess(apiException);
+                ((ResultCallback) callback).a(apiException);
                 return;
             }
             // Kind 19 and every unlisted kind land here, treating g as an s1.d_2 response for the
@@ -291,7 +291,7 @@ public final class TaskRunnable implements Runnable {
                 s1.d_2 response = (s1.d_2) this.g;
                 Intrinsics.checkNotNullParameter(response, "$e");
                 r1.c_2 callback = controller.e();
-                ((ResultCallback) callback).onSuccess(response);
+                ((ResultCallback) callback).a(response);
                 return;
             }
         }

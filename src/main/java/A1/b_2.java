@@ -19,7 +19,7 @@ public final class b_2 implements Runnable {
 
     /**
      * Both branches do the same thing: check the controller and the error, then deliver the error
-     * through the controller's callback's onSuccess.
+     * through the controller's callback's error handler a.
      */
     @Override
     public final void run() {
@@ -33,7 +33,7 @@ public final class b_2 implements Runnable {
                 // The callback is read from the controller when the task runs, not when it is
                 // posted.
                 r1.c_2 callback = controller.f();
-                ((ResultCallback) callback).onSuccess(error);
+                ((ResultCallback) callback).a(error);
                 return;
             }
             // Every kind other than 0 takes this branch, so any value of e is accepted.
@@ -43,7 +43,7 @@ public final class b_2 implements Runnable {
                 s1.c_2 error = g;
                 Intrinsics.checkNotNullParameter(error, "$e");
                 r1.c_2 callback = controller.f();
-                ((ResultCallback) callback).onSuccess(error);
+                ((ResultCallback) callback).a(error);
                 return;
             }
         }

@@ -49,9 +49,9 @@ public final class GraphicsLayerAnimationBlock implements Function1 {
                 // an overshoot above 1 can move or scale the layer further.
                 graphicsLayerScope.setAlpha(ClampUtils.clamp(((Number) progressSource.getValue()).floatValue(), 0.0f, 1.0f));
 
-                // The offset is height times 30 times the remaining progress; at progress 0.5 with
-                // height 10 that is 150.
-                graphicsLayerScope.setTranslationY(graphicsLayerScope.getHeight() * 30 * (1.0f - ((Number) progressSource.getValue()).floatValue()));
+                // The offset is 30 dp (30 times the density) times the remaining progress; at
+                // progress 0.5 with density 2 that is 30 pixels.
+                graphicsLayerScope.setTranslationY(graphicsLayerScope.getDensity() * 30 * (1.0f - ((Number) progressSource.getValue()).floatValue()));
 
                 float floatValue = ((Number) progressSource.getValue()).floatValue();
 

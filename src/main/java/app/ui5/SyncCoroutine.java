@@ -37,8 +37,8 @@ public final class SyncCoroutine extends q4.i implements w4.e_2, w4.Function2 {
         // Rethrows if the resumed result carries a failure before syncing.
         h5.b(result);
         kotlinx.coroutines.flow.MutableStateFlow status = SessionManager.INSTANCE.getStatus();
-        // The false argument is passed to SyncManager.sync as given.
-        SessionManager.INSTANCE.flush();
+        // Wakes the sync loop for one round: it pushes the outbox, then pulls.
+        SessionManager.syncTrigger.j(k4.o_2.a);
         return k4.o_2.a;
     }
 }
