@@ -32,7 +32,7 @@ public class DailyBackupTest {
             app.answer(Activity.RESULT_OK, request -> new Intent().setData(FolderProvider.tree(folder)));
             assertTrue(app.dump(), app.dump().contains("#switch-autobackup [on]"));
             app.tap("backup-now");
-            app.idle(1000);
+            app.until("Backup saved");
             assertTrue(app.dump(), app.dump().contains("Backup saved") && today.delete());
             f2.r_2.d(app.activity).run("auto-backup");
             assertEquals(6, BackupCodec.parseBackup(new JSONObject(Files.readString(today.toPath())).getJSONObject("data")).recordCount());
